@@ -1,0 +1,10 @@
+package app.dispatch;
+
+/**
+ * Names the cursor and the two ends of a selection.
+ */
+public enum SelectionHandle {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

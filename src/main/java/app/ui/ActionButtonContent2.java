@@ -1,0 +1,68 @@
+package app.ui;
+
+import buttons.ActionButtons;
+import callbacks.ComposableAction;
+import callbacks.ComposableLambda2;
+import core.EmptyResult;
+import runtime.ChangedFlags;
+import runtime.UiComposer;
+import widgets.ViewModifier;
+
+/**
+ * One class serves two call sites. The variant, fixed by the constructor used, picks which
+ * composable is re-invoked.
+ */
+public final class ActionButtonContent2 implements ComposableLambda2 {
+    public final int variant;
+    public final ViewModifier modifier;
+    public final ComposableAction onClick;
+    public final boolean enabled;
+    public final int changed;
+
+    /**
+     * Variant 1 re-invokes actionButton, merging the captured changed flags with bit 0.
+     */
+    public ActionButtonContent2(ViewModifier modifier, ComposableAction onClick, boolean enabled, int changed) {
+        this.variant = 1;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.variant) {
+            case 0: {
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).intValue();
+                // In variant 0, changed goes through unmodified as LeaveVersionButton's separate
+                // last argument, and only update(1) is passed as its change flags.
+                int c = ChangedFlags.update(1);
+                VersionEditorScreenKt.LeaveVersionButton(this.enabled, this.onClick, this.modifier, composer, c,
+                        this.changed);
+                break;
+            }
+            default: {
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).intValue();
+                int c = ChangedFlags.update(this.changed | 1);
+                ActionButtons.actionButton(this.modifier, this.onClick, this.enabled, composer, c);
+                break;
+            }
+        }
+        return EmptyResult.INSTANCE;
+    }
+
+    /**
+     * Variant 0 constructor. The flags parameter is not stored.
+     */
+    public ActionButtonContent2(boolean enabled, ComposableAction onClick, ViewModifier modifier, int flags,
+            int changed) {
+        this.variant = 0;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import internal.Checks;
+import platform.ComposeHostView;
+
+/**
+ * Reports the end of a removal animation to the layout. It passes the generation token it was
+ * built with, so the layout can ignore the call once the generation has moved on.
+ */
+public final class AnimationEndListener extends AnimatorListenerAdapter {
+
+    public final AnimatedSwapLayout container;
+    public final long token;
+    public final ComposeHostView view;
+
+    public AnimationEndListener(AnimatedSwapLayout container, long token, ComposeHostView view) {
+        super();
+        this.container = container;
+        this.token = token;
+        this.view = view;
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animation) {
+        Checks.checkParameter(animation, "animation");
+        long token = this.token;
+        ComposeHostView view = this.view;
+        container.onRemovalFinished(token, view);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import callbacks.ComposableLambda2;
+import core.EmptyResult;
+import runtime.ChangedFlags;
+import runtime.UiComposer;
+import widgets.ViewModifier;
+
+/**
+ * Re-invokes draftSelection with the captured selection state and modifier.
+ */
+public final class IconToggleContent implements ComposableLambda2 {
+    public final boolean isSelected;
+    public final boolean isEnabled;
+    public final ViewModifier modifier;
+    public final int flags;
+
+    public IconToggleContent(boolean isSelected, boolean isEnabled, ViewModifier modifier, int flags) {
+        this.isSelected = isSelected;
+        this.isEnabled = isEnabled;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int c;
+        UiComposer composer = (UiComposer) p1;
+        ((Integer) p2).intValue();
+        // The captured flags are kept and bit 0 is set on top.
+        c = ChangedFlags.update(flags | 1);
+        DraftComposables.draftSelection(this.isSelected, this.isEnabled, this.modifier, composer, c);
+        return EmptyResult.INSTANCE;
+    }
+}

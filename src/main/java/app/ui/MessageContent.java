@@ -1,0 +1,48 @@
+package app.ui;
+
+import callbacks.ComposableLambda2;
+import core.EmptyResult;
+import runtime.ChangedFlags;
+import runtime.UiComposer;
+import widgets.ViewModifier;
+
+/**
+ * Re-invokes one of two draft composables with the captured label, checked state and modifier.
+ */
+public final class MessageContent implements ComposableLambda2 {
+    public final int variant;
+    public final String label;
+    public final boolean checked;
+    public final ViewModifier modifier;
+
+    /**
+     * The changed argument is not stored.
+     */
+    public MessageContent(String label, boolean checked, ViewModifier modifier, int changed, int variant) {
+        this.variant = variant;
+        this.label = label;
+        this.checked = checked;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int c;
+        int variant = this.variant;
+        UiComposer composer = (UiComposer) p1;
+        ((Integer) p2).intValue();
+        // Variant 0 calls draftItemRow with update(1); any other value calls draftStatus with the
+        // fixed flag value update(385).
+        switch (variant) {
+            case 0:
+                c = ChangedFlags.update(1);
+                DraftComposables.draftItemRow(this.label, this.checked, this.modifier, composer, c);
+                break;
+            default:
+                c = ChangedFlags.update(385);
+                DraftComposables.draftStatus(this.label, this.checked, this.modifier, composer, c);
+                break;
+        }
+        return EmptyResult.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds every argument of one versionRow call so the call can be repeated with the same values and
+ * the fixed flags below.
+ */
+public final class PoemCardSurface implements Function2 {
+   public final String versionId;
+   public final String title;
+   public final String body;
+   public final String timeLabel;
+   public final String badgeText;
+   public final boolean selected;
+   public final boolean expanded;
+   public final boolean current;
+   public final float fraction;
+   public final boolean enabled;
+   public final Function1 onSelect;
+   public final Function0 onOpen;
+   public final Function0 onRestore;
+   public final Function0 onDelete;
+   public final j1.o_2 modifier;
+
+   public PoemCardSurface(String versionId, String title, String body, String timeLabel, String badgeText, boolean selected, boolean expanded, boolean current, float fraction, boolean enabled, Function1 onSelect, Function0 onOpen, Function0 onRestore, Function0 onDelete, j1.o_2 modifier, int flags) {
+      this.versionId = versionId;
+      this.title = title;
+      this.body = body;
+      this.timeLabel = timeLabel;
+      this.badgeText = badgeText;
+      this.selected = selected;
+      this.expanded = expanded;
+      this.current = current;
+      this.fraction = fraction;
+      this.enabled = enabled;
+      this.onSelect = onSelect;
+      this.onOpen = onOpen;
+      this.onRestore = onRestore;
+      this.onDelete = onDelete;
+      this.modifier = modifier;
+   }
+
+   @Override
+   public final Object invoke(Object o1, Object o2) {
+      t0.e0_2 composer = (t0.e0_2)o1;
+      ((Integer)o2).intValue();
+      // Fixed change flags for the restarted call.
+      int changedFlags = t0.p_2.A(100663297);
+      // The arguments follow versionRow's positional order. Swapping two of the booleans, or two
+      // of the Function0 callbacks, would still compile but would misroute them.
+      PoemVersionsView.versionRow(this.versionId, this.title, this.body, this.timeLabel, this.badgeText, this.selected, this.expanded, this.current, this.fraction, this.enabled, this.onSelect, this.onOpen, this.onRestore, this.onDelete, this.modifier, composer, changedFlags);
+      return Unit.INSTANCE;
+   }
+}

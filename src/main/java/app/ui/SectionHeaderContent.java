@@ -1,0 +1,50 @@
+package app.ui;
+
+import callbacks.ComposableAction;
+import callbacks.ComposableLambda2;
+import core.EmptyResult;
+import runtime.ChangedFlags;
+import runtime.UiComposer;
+import widgets.ViewModifier;
+
+/**
+ * Re-invokes one of two button composables with the captured title, click action and modifier.
+ */
+public final class SectionHeaderContent implements ComposableLambda2 {
+    public final int variant;
+    public final String title;
+    public final ComposableAction onClick;
+    public final ViewModifier modifier;
+
+    /**
+     * The changed argument is not stored.
+     */
+    public SectionHeaderContent(String title, ComposableAction onClick, ViewModifier modifier, int changed,
+            int variant) {
+        this.variant = variant;
+        this.title = title;
+        this.onClick = onClick;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int c;
+        int variant = this.variant;
+        UiComposer composer = (UiComposer) p1;
+        ((Integer) p2).intValue();
+        // Variant 0 calls showOpenPoemButton and any other value calls TextButton; both pass only
+        // bit 0 as change flags.
+        switch (variant) {
+            case 0:
+                c = ChangedFlags.update(1);
+                ButtonComponentsKt.showOpenPoemButton(this.title, this.onClick, this.modifier, composer, c);
+                break;
+            default:
+                c = ChangedFlags.update(1);
+                PoetryScreensKt2.TextButton(this.title, this.onClick, this.modifier, composer, c);
+                break;
+        }
+        return EmptyResult.INSTANCE;
+    }
+}

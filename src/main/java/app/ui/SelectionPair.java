@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Mutable pair with public fields; each stays null until a caller assigns it.
+ */
+public final class SelectionPair {
+    public SelectionPair() {
+    }
+
+    public DismissTransitionState first;
+    public CompletionAction second;
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+import functions.ComposableAction;
+import functions.ComposableLambda2;
+import lang.UnitValue;
+import runtime.ComposerHelpers;
+import runtime.UiComposer;
+import ui.UiModifier;
+
+/**
+ * Recomposes draftPreviewCard with the captured arguments. The incoming changed value is read but
+ * not used.
+ */
+public final class SettingsRowContent2 implements ComposableLambda2 {
+
+    public final String title;
+    public final String subtitle;
+    public final String description;
+    public final String hint;
+    public final boolean enabled;
+    public final boolean checked;
+    public final ComposableAction onClick;
+    public final ComposableAction onLongClick;
+    public final UiModifier modifier;
+    public final ComposableAction trailing;
+    public final float elevation;
+    public final int flags;
+    public final int maxLines;
+    public final int minLines;
+
+    public SettingsRowContent2(String title, String subtitle, String description, String hint, boolean enabled, boolean checked, ComposableAction onClick, ComposableAction onLongClick, UiModifier modifier, ComposableAction trailing, float elevation, int flags, int maxLines, int minLines) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.description = description;
+        this.hint = hint;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.modifier = modifier;
+        this.trailing = trailing;
+        this.elevation = elevation;
+        this.flags = flags;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changedArg).intValue();
+        // `| 1` sets the force bit so the card recomposes rather than skipping.
+        int changedFlags = ComposerHelpers.updateChangedFlags(this.flags | 1);
+        int defaultFlags = ComposerHelpers.updateChangedFlags(this.maxLines);
+        // The fields go by position: maxLines supplies the second flags word, minLines the last
+        // int argument, and flags the first.
+        DraftComposables.draftPreviewCard(this.title, this.subtitle, this.description, this.hint, this.enabled, this.checked, this.onClick, this.onLongClick, this.modifier, this.trailing, this.elevation, composer, changedFlags, defaultFlags, this.minLines);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import callbacks.ComposableAction;
+import callbacks.ComposableLambda2;
+import core.EmptyResult;
+import runtime.ChangedFlags;
+import runtime.UiComposer;
+import widgets.ViewModifier;
+
+/**
+ * Re-invokes showPoemCard with the seven captured arguments.
+ */
+public final class StatusTextContent implements ComposableLambda2 {
+    public final String title;
+    public final String subtitle;
+    public final String hint;
+    public final boolean enabled;
+    public final ComposableAction action;
+    public final ViewModifier modifier;
+    public final ComposableAction trailingAction;
+
+    /**
+     * The changed argument is not stored.
+     */
+    public StatusTextContent(String title, String subtitle, String hint, boolean enabled, ComposableAction action,
+            ViewModifier modifier, ComposableAction trailingAction, int changed) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.hint = hint;
+        this.enabled = enabled;
+        this.action = action;
+        this.modifier = modifier;
+        this.trailingAction = trailingAction;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int c;
+        UiComposer composer = (UiComposer) p1;
+        ((Integer) p2).intValue();
+        // Only bit 0 is passed as change flags, so the caller's original flags do not reach
+        // showPoemCard.
+        c = ChangedFlags.update(1);
+        ButtonComponentsKt.showPoemCard(this.title, this.subtitle, this.hint, this.enabled, this.action,
+                this.modifier, this.trailingAction, composer, c);
+        return EmptyResult.INSTANCE;
+    }
+}
