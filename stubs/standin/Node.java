@@ -29,6 +29,8 @@ public class Node {
     public boolean enabled = true;
     /** an Android view this node embeds (AndroidView, a ComposeView inside the chrome) */
     public Object view;
+    /** a real LayoutNode made by real library code inside a stand-in composition */
+    public Object real;
 
     public Node() {
     }

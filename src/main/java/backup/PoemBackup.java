@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
@@ -35,7 +36,7 @@ public abstract class PoemBackup {
      * Writes format version 1 and the product tag that parseBackup requires, so exported files
      * import again.
      */
-    public static String exportBackup(ArrayList poems, ArrayList versions, String exportedAt) {
+    public static String exportBackup(List poems, List versions, String exportedAt) {
         JSONObject root = new JSONObject();
         try {
             root.put("formatVersion", 1);

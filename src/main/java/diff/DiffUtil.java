@@ -28,7 +28,7 @@ public abstract class DiffUtil {
      * unconverted position, so repeated calls with growing limits walk the list once. This relies
      * on entries being sorted by index.
      */
-    public static int appendConverted(ArrayList entries, ArrayList rows, int entryIndex, int limit) {
+    public static int appendConverted(List entries, List rows, int entryIndex, int limit) {
         int index = entryIndex;
         while (index < entries.size() && ((DiffEntry) entries.get(index)).index < limit) {
             rows.add(toDisplayLine((DiffEntry) entries.get(index)));
@@ -193,7 +193,7 @@ public abstract class DiffUtil {
             int removedSegmentCount = 0;
             // Counts removed segments after merging, so a run of removed units counts once.
             for (int segmentIndex = 0; segmentIndex < items.size(); segmentIndex++) {
-                if (((InlineSegment) items.get(segmentIndex)).kind == 3) {
+                if (((InlineSegment) items.get(segmentIndex)).kind == SegmentKind.DELETED) {
                     removedSegmentCount++;
                     removedSegmentIndex = segmentIndex;
                 }
@@ -202,7 +202,7 @@ public abstract class DiffUtil {
             int addedSegmentCount = 0;
             for (Object rightObject : rightItems) {
                 InlineSegment rightSegment = (InlineSegment) rightObject;
-                if (rightSegment.kind == 2) {
+                if (rightSegment.kind == SegmentKind.ADDED) {
                     addedText = rightSegment.text;
                     addedSegmentCount++;
                 }
@@ -307,7 +307,7 @@ public abstract class DiffUtil {
         int rightEnd,
         int depth,
         SearchBudget budget,
-        ArrayList anchors
+        List anchors
     ) {
         // Recursion also stops at depth 128 or once the shared budget is spent; the remaining
         // ranges then get no further anchors.
@@ -582,7 +582,7 @@ public abstract class DiffUtil {
             InlineSegment segment = (InlineSegment) segmentObject;
             if (!result.isEmpty()) {
                 InlineSegment previous = (InlineSegment) result.get(result.size() - 1);
-                if (previous.kind == segment.kind && previous.replacement.isEmpty() && segment.replacement.isEmpty()) {
+                if (previous.kind == segment.kind && previous.replaceWith.isEmpty() && segment.replaceWith.isEmpty()) {
                     result.set(result.size() - 1, new InlineSegment(previous.text + segment.text, previous.kind));
                     continue;
                 }
@@ -633,7 +633,7 @@ public abstract class DiffUtil {
      * lines of the two sides are paired only while k is below the smaller blank count. Any further
      * blank lines are left out, because only non-blank lines enter myersDiff.
      */
-    public static void diffLines(String[] originalLines, String[] translatedLines, SelectionBounds bounds, int leftEndLine, int rightEndLine, ArrayList results) {
+    public static void diffLinesInto(String[] originalLines, String[] translatedLines, SelectionBounds bounds, int leftEndLine, int rightEndLine, List results) {
         int leftStart = bounds.start;
         int rightStart = bounds.end;
         ArrayList leftBlankLines = collectBlankLines(originalLines, leftStart, leftEndLine);
@@ -945,7 +945,7 @@ public abstract class DiffUtil {
      * Maps entry kinds 3, 4, 2 and 5 to row types 2, 3, 4 and 5, and any other kind to 1. Only
      * kind 2 keeps its count, and only kinds 2 and 5 keep their items.
      */
-    public static ArrayList convertToRows(ArrayList entries) {
+    public static ArrayList convertToRows(List entries) {
         ArrayList rows = new ArrayList();
         for (Object entryObject : entries) {
             DiffEntry entry = (DiffEntry) entryObject;

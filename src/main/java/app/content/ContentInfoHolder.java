@@ -29,6 +29,7 @@ import fonts.FontResult;
 import functions.ComposableAction;
 
 import graphics.StyleTarget;
+import graphics.Transform;
 
 import holders.ValueHolder;
 
@@ -68,6 +69,8 @@ public final class ContentInfoHolder implements ValueHolder, InputContentInfoPro
     public Object primary;
     public Object secondary;
     public Object tertiary;
+    /** A poem's current draft, as the String constructor also stores it. */
+    public String body, note, sourceVersionId;
 
     public ContentInfoHolder(FontResult result, ContentInfoHolder holder) {
         this.primary = result;
@@ -90,15 +93,15 @@ public final class ContentInfoHolder implements ValueHolder, InputContentInfoPro
         if (str == null) {
             str = "";
         }
-        this.primary = str;
+        this.primary = this.body = str;
         if (str2 == null) {
             str2 = "";
         }
-        this.secondary = str2;
+        this.secondary = this.note = str2;
         if (str3 == null || str3.trim().isEmpty()) {
             str3 = null;
         }
-        this.tertiary = str3;
+        this.tertiary = this.sourceVersionId = str3;
     }
 
     /**
@@ -233,7 +236,7 @@ public final class ContentInfoHolder implements ValueHolder, InputContentInfoPro
         return !bl1 && bl2;
     }
 
-    public long getSpacing() {
+    public long size() {
         return ((DrawScopeImpl) this.tertiary).params.spacing;
     }
 
@@ -431,6 +434,10 @@ public final class ContentInfoHolder implements ValueHolder, InputContentInfoPro
         }
     }
 
+    public Transform transform() {
+        return ((DrawScopeImpl) tertiary).params.canvas;
+    }
+
     public StyleTarget getTextStyle() {
         return ((DrawScopeImpl) tertiary).params.textStyle;
     }
@@ -471,7 +478,7 @@ public final class ContentInfoHolder implements ValueHolder, InputContentInfoPro
         }
     }
 
-    public void setSpacing(long spacing) {
+    public void setSize(long spacing) {
         ((DrawScopeImpl) this.tertiary).params.spacing = spacing;
     }
 

@@ -11,8 +11,6 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.text.TextPaint;
 
-import androidx.core.content.FileProvider;
-
 import app.input.CommonUtils;
 import app.theme.PaletteColors;
 import app.theme.Typefaces;
@@ -74,7 +72,7 @@ public abstract class PoetryCardRenderer {
             renderCard(context, title, content, output);
         }
         String authority = context.getPackageName() + ".fileprovider";
-        FileProviderConfig config = FileProvider.c(context, authority, 0);
+        FileProviderConfig config = FileProviderConfig.c(context, authority, 0);
         // 在 FileProvider 配置的根目录中找出最匹配的一项，据此生成 content:// 地址。
         String filePath;
         try { filePath = imageFile.getCanonicalPath(); }
@@ -84,8 +82,8 @@ public abstract class PoetryCardRenderer {
         for (Map.Entry<String, File> root : config.roots.entrySet()) {
             String rootPath = root.getValue().getPath();
             // The trailing '/' stops a root such as /a/b from matching a file under /a/bc.
-            boolean hasRootPrefix = FileProvider.a(filePath).startsWith(
-                    FileProvider.a(rootPath) + '/');
+            boolean hasRootPrefix = FileProviderConfig.a(filePath).startsWith(
+                    FileProviderConfig.a(rootPath) + '/');
             // When several roots match, the one with the longest path wins.
             if (hasRootPrefix && (bestRoot == null
                     || rootPath.length() > bestRoot.getValue().getPath().length()))

@@ -201,7 +201,7 @@ public final class PoetryDatabaseHelper extends SQLiteOpenHelper {
             }
             // Each step is applied in order; any step other than v1 to v2 aborts.
             for (int version = oldVersion; version < newVersion; version++) {
-                if (version != 1) throw new SQLiteException(CommonUtils.newBuilderWithInt(version, "缺少数据库迁移：v", " → v").append(version + 1).toString());
+                if (version != 1) throw new SQLiteException(CommonUtils.concatWithNumber(version, "缺少数据库迁移：v", " → v").append(version + 1).toString());
                 // v1 databases may lack the ledger table, so it is created only if missing.
                 db.execSQL("CREATE TABLE IF NOT EXISTS schema_migrations (to_version INTEGER PRIMARY KEY,from_version INTEGER NOT NULL,migrated_at TEXT NOT NULL)");
                 Migrations.recordMigration(db, 1);

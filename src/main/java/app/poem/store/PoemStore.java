@@ -165,7 +165,7 @@ public class PoemStore {
 
     public static ContentValues versionValues(Draft draft) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put("", draft.id);
+        contentValues.put("id", draft.id);
         contentValues.put("poem_id", draft.poemId);
         contentValues.put("name", draft.name);
         contentValues.put("body", draft.body);
@@ -193,7 +193,7 @@ public class PoemStore {
     }
 
     public static Poem findPoem(SQLiteDatabase database, String poemId) {
-        Cursor cursor = database.query("poems", null, "", new String[]{poemId}, null, null, null);
+        Cursor cursor = database.query("poems", null, "id = ?", new String[]{poemId}, null, null, null);
         try {
             Poem poem = cursor.moveToFirst() ? readPoem(cursor) : null;
             cursor.close();
@@ -269,7 +269,7 @@ public class PoemStore {
                 note = "";
             }
             ContentValues values = new ContentValues();
-            values.put("", versionId);
+            values.put("id", versionId);
             values.put("poem_id", poem.id);
             values.put("name", name);
             values.put("body", body);
@@ -321,7 +321,7 @@ public class PoemStore {
     }
 
     public static String nowUtc() {
-        DateFormat dateFormat = new SimpleDateFormat("", Locale.US);
+        DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
         dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         return dateFormat.format(new Date());
     }
@@ -537,7 +537,7 @@ public class PoemStore {
 
     public static ContentValues poemValues(Poem poem) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put("", poem.id);
+        contentValues.put("id", poem.id);
         contentValues.put("title", poem.title);
         ContentInfoHolder contentInfoHolder = poem.currentDraft;
         contentValues.put("current_draft_body", (String) contentInfoHolder.primary);
@@ -571,11 +571,11 @@ public class PoemStore {
     }
 
     public static Poem readPoem(Cursor cursor) {
-        return new Poem(cursor.getString(cursor.getColumnIndexOrThrow("")), cursor.getString(cursor.getColumnIndexOrThrow("title")), new ContentInfoHolder(cursor.getString(cursor.getColumnIndexOrThrow("current_draft_body")), cursor.getString(cursor.getColumnIndexOrThrow("current_draft_note")), cursor.getString(cursor.getColumnIndexOrThrow("current_draft_source_version_id"))), cursor.getString(cursor.getColumnIndexOrThrow("current_version_id")), cursor.getString(cursor.getColumnIndexOrThrow("created_at")), cursor.getString(cursor.getColumnIndexOrThrow("updated_at")), cursor.getInt(cursor.getColumnIndexOrThrow("is_seed")) == 1);
+        return new Poem(cursor.getString(cursor.getColumnIndexOrThrow("id")), cursor.getString(cursor.getColumnIndexOrThrow("title")), new ContentInfoHolder(cursor.getString(cursor.getColumnIndexOrThrow("current_draft_body")), cursor.getString(cursor.getColumnIndexOrThrow("current_draft_note")), cursor.getString(cursor.getColumnIndexOrThrow("current_draft_source_version_id"))), cursor.getString(cursor.getColumnIndexOrThrow("current_version_id")), cursor.getString(cursor.getColumnIndexOrThrow("created_at")), cursor.getString(cursor.getColumnIndexOrThrow("updated_at")), cursor.getInt(cursor.getColumnIndexOrThrow("is_seed")) == 1);
     }
 
     public static Draft readVersion(Cursor cursor) {
-        return new Draft(cursor.getString(cursor.getColumnIndexOrThrow("")), cursor.getString(cursor.getColumnIndexOrThrow("poem_id")), cursor.getString(cursor.getColumnIndexOrThrow("name")), cursor.getString(cursor.getColumnIndexOrThrow("body")), cursor.getString(cursor.getColumnIndexOrThrow("note")), cursor.getString(cursor.getColumnIndexOrThrow("created_at")));
+        return new Draft(cursor.getString(cursor.getColumnIndexOrThrow("id")), cursor.getString(cursor.getColumnIndexOrThrow("poem_id")), cursor.getString(cursor.getColumnIndexOrThrow("name")), cursor.getString(cursor.getColumnIndexOrThrow("body")), cursor.getString(cursor.getColumnIndexOrThrow("note")), cursor.getString(cursor.getColumnIndexOrThrow("created_at")));
     }
 
     public void updateTitle(String poemId, String title) {
@@ -584,7 +584,7 @@ public class PoemStore {
         SQLiteDatabase writableDatabase = ((PoetryDatabaseHelper) this.host).getWritableDatabase();
         writableDatabase.beginTransaction();
         try {
-            if (writableDatabase.update("poems", contentValues, "", new String[]{poemId}) == 0) {
+            if (writableDatabase.update("poems", contentValues, "id = ?", new String[]{poemId}) == 0) {
                 throw new IllegalArgumentException("");
             }
             writableDatabase.setTransactionSuccessful();
@@ -750,7 +750,7 @@ public class PoemStore {
     public void updatePoem(String poemId, DialogConfig dialogConfig) {
         ContentValues contentValues = new ContentValues();
         String title = (String) dialogConfig.title;
-        String sourceVersionId = (String) dialogConfig.sourceVersionId;
+        String sourceVersionId = (String) dialogConfig.source;
         if (title != null) {
             contentValues.put("title", title);
         }
@@ -775,7 +775,7 @@ public class PoemStore {
             if (sourceVersionId != null) {
                 findVersion(database, poemId, sourceVersionId);
             }
-            if (database.update("poems", contentValues, "", new String[]{poemId}) == 0) {
+            if (database.update("poems", contentValues, "id = ?", new String[]{poemId}) == 0) {
                 throw new IllegalArgumentException("");
             }
             database.setTransactionSuccessful();
@@ -836,7 +836,7 @@ public class PoemStore {
             if (countVersions(database, poemId) > 0) {
                 throw new IllegalStateException("仍有手稿，不能删除整首诗");
             }
-            if (database.delete("poems", "", new String[]{poemId}) == 0) {
+            if (database.delete("poems", "id = ?", new String[]{poemId}) == 0) {
                 throw new IllegalArgumentException("");
             }
             database.setTransactionSuccessful();
@@ -882,7 +882,7 @@ public class PoemStore {
 
     public Poem getPoem(String poemId) {
         Cursor cursor = ((PoetryDatabaseHelper) this.host).getReadableDatabase()
-                .query("poems", null, "", new String[]{poemId}, null, null, null);
+                .query("poems", null, "id = ?", new String[]{poemId}, null, null, null);
         try {
             Poem poem = cursor.moveToFirst() ? readPoem(cursor) : null;
             cursor.close();

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Intrinsics (app.checks.Intrinsics), written from this project's callers.
+package app.checks;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

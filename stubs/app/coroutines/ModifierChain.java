@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier under an invented name (app.coroutines.ModifierChain), written from this project's callers.
+package app.coroutines;
+
+public interface ModifierChain extends standin.Chain {
+    ModifierChain then(Object other);
+}

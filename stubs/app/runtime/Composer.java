@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer (app.runtime.Composer), written from this project's callers: one of the composer's names.
+package app.runtime;
+
+public class Composer extends runtime.UiComposer {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's Intrinsics (internal.Checks), written from this project's callers.
+package internal;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's ComposableLambdaKt (lambdas.ComposableLambdas), written from this project's callers.
+package lambdas;
+
+public final class ComposableLambdas {
+    /** The search field's clear icon: the same lambda the screens keep as footerLambda. */
+    public static final d1.g_2 clearIconContent = app.ui.PoemScreens.footerLambda;
+
+    private ComposableLambdas() {
+    }
+
+    public static d1.g_2 remember(int key, Object block, Object composer) {
+        return new d1.g_2(key, block, true);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's ComposableLambdaKt (lambdas.ContentLambdas), written from this project's callers.
+package lambdas;
+
+public final class ContentLambdas {
+    private ContentLambdas() {
+    }
+
+    public static d1.g_2 remember(int key, Object block, Object composer) {
+        return new d1.g_2(key, block, true);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a Kotlin function reference to TextChangeListener.onTextChanged (refs.MethodRef), written from this project's callers.
+package refs;
+
+import app.ui.TextChangeListener;
+
+public final class MethodRef extends f5.i_2 implements functions.Callback1 {
+    public MethodRef(int arity, TextChangeListener receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags, unused);
+    }
+
+    @Override
+    public Object call(Object text) {
+        ((TextChangeListener) this.e).onTextChanged((String) text);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose's Updater and CompositionLocalProvider helpers (runtime.ComposerHelpers), written from this project's callers.
+package runtime;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    public static void setNode(Function2 setter, Object value, t0.e0_2 composer) {
+        t0.p_2.y(setter, value, composer);
+    }
+
+    public static void applyKeyHash(t0.e0_2 composer, Function1 block) {
+        t0.p_2.u(composer, block);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void provideLocals(Object[] values, Function2 content, t0.e0_2 composer, int changed) {
+        composer.provide(values);
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose's Composer.Empty (runtime.EmptyValue), written from this project's callers.
+package runtime;
+
+public interface EmptyValue {
+}

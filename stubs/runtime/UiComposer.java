@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer (runtime.UiComposer), written from this project's callers: one of the composer's names.
+package runtime;
+
+public class UiComposer extends Composer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposerImpl (t0.ComposerImpl), written from this project's callers: one of the composer's names.
+package t0;
+
+public class ComposerImpl extends e0_2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's MutableFloatState (t0.b1_2), written from this project's callers: a real snapshot state.
+package t0;
+
+public class b1_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl {
+    public b1_2(float value) {
+        super(value);
+    }
+
+    public float h() {
+        return getFloatValue();
+    }
+
+    public void i(float value) {
+        setFloatValue(value);
+    }
+}

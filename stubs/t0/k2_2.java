@@ -1,0 +1,19 @@
+// Stand-in for Compose's ProvidableCompositionLocal (t0.k2_2), written from this project's callers.
+package t0;
+
+import kotlin.jvm.functions.Function0;
+
+public class k2_2 extends runtime.CompositionLocal {
+    public k2_2(Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+
+    private k2_2(androidx.compose.runtime.CompositionLocal<?> real) {
+        super(real);
+    }
+
+    /** A stand-in name for a real local: it resolves as the real one does. */
+    public static k2_2 of(androidx.compose.runtime.CompositionLocal<?> real) {
+        return new k2_2(real);
+    }
+}
