@@ -1,12 +1,14 @@
 // Stand-in for Compose foundation's KeyboardActions (a0.h2_2), written from this project's callers.
 package a0;
 
-public final class h2_2 {
-    public final e5.c_2 onDone;
-    public final e5.c_2 onGo;
-    public final e5.c_2 onSearch;
+import kotlin.jvm.functions.Function1;
 
-    public h2_2(e5.c_2 onDone, e5.c_2 onGo, e5.c_2 onSearch, int defaults) {
+public class h2_2 {
+    public final Function1 onDone;
+    public final Function1 onGo;
+    public final Function1 onSearch;
+
+    public h2_2(Function1 onDone, Function1 onGo, Function1 onSearch, int defaults) {
         this.onDone = onDone;
         this.onGo = onGo;
         this.onSearch = onSearch;

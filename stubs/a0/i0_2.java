@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's BasicTextField for plain strings (a0.i0_2), written from this project's callers.
 package a0;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import standin.Node;
 
 public final class i0_2 {
@@ -9,18 +11,27 @@ public final class i0_2 {
     private i0_2() {
     }
 
-    /** Records a text field node with its text and onValueChange; the decoration box runs inside it around an empty inner field. */
     public static void c(String value, e5.c_2 onValueChange, j1.o_2 modifier, boolean readOnly, u2.n0_2 textStyle,
             i2_2 keyboardOptions, h2_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object visualTransformation, Object onTextLayout, q1.m0_2 cursorBrush, d1.g_2 decorationBox,
+            Object visualTransformation, Object onTextLayout, q1.m0_2 cursorBrush, Object decorationBox,
             t0.e0_2 composer, int changed, int changed1) {
+        field(composer, modifier, value, null, onValueChange, !readOnly, decorationBox);
+    }
+
+    /**
+     * Records a text field node (its text, the state or onValueChange that typing goes through, whether
+     * it is enabled); the decoration runs inside it around an empty inner field, so placeholders show.
+     */
+    public static void field(t0.e0_2 composer, Object modifier, String text, Object state, Function1 onValueChange,
+            boolean enabled, Object decoration) {
         Node node = composer.emit("field");
-        node.text = value;
+        node.text = text;
+        node.fieldState = state;
         node.onValueChange = onValueChange;
         node.modifier = modifier;
-        node.enabled = !readOnly;
-        if (decorationBox != null) {
-            decorationBox.c(InnerField.INSTANCE, composer, 6);
+        node.enabled = enabled;
+        if (decoration != null) {
+            ((Function3) decoration).invoke(InnerField.INSTANCE, composer, 6);
         }
         composer.p(true);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's KeyboardOptions (a0.i2_2), written from this project's callers.
 package a0;
 
-public final class i2_2 {
+public class i2_2 {
     public final int capitalization;
     public final int imeAction;
     public final int defaults;

@@ -2,9 +2,9 @@
 package j2;
 
 public class g2_2 implements androidx.compose.runtime.Applier<Object> {
-    final t0.e0_2 composer;
+    final runtime.Composer composer;
 
-    public g2_2(t0.e0_2 composer) {
+    public g2_2(runtime.Composer composer) {
         this.composer = composer;
     }
 

@@ -42,6 +42,9 @@ public final class g_2 {
                 node.locals = value;
             } else if (which == 2) {
                 node.measurePolicy = value;
+                if (value != null && !(value.toString().contains("@"))) {
+                    node.kind = value.toString();
+                }
             }
             return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@
 package node;
 
 public class Applier extends j2.g2_2 {
-    public Applier(t0.e0_2 composer) {
+    public Applier(runtime.Composer composer) {
         super(composer);
     }
 }

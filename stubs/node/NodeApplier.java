@@ -2,7 +2,7 @@
 package node;
 
 public class NodeApplier extends Applier {
-    public NodeApplier(t0.e0_2 composer) {
+    public NodeApplier(runtime.Composer composer) {
         super(composer);
     }
 }

@@ -39,6 +39,6 @@ public final class DarkPalette {
     public static final int surfaceContainerLowest = 0xFF0F0D13;
     public static final int surfaceDim = 0xFF141218;
 
-    private {cls}() {{
+    private DarkPalette() {
     }
 }

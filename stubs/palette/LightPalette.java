@@ -39,6 +39,6 @@ public final class LightPalette {
     public static final int surfaceContainerLowest = 0xFFFFFFFF;
     public static final int surfaceDim = 0xFFDED8E1;
 
-    private {cls}() {{
+    private LightPalette() {
     }
 }

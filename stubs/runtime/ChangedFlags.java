@@ -16,36 +16,36 @@ public final class ChangedFlags {
         return flags;
     }
 
-    public static void set(Function2 setter, Object value, t0.e0_2 composer) {
+    public static void set(Function2 setter, Object value, runtime.Composer composer) {
         t0.p_2.y(setter, value, composer);
     }
 
-    public static void setUpdate(Function2 setter, Object value, t0.e0_2 composer) {
+    public static void setUpdate(Function2 setter, Object value, runtime.Composer composer) {
         t0.p_2.y(setter, value, composer);
     }
 
-    public static void setNodeValue(Function2 setter, Object value, t0.e0_2 composer) {
+    public static void setNodeValue(Function2 setter, Object value, runtime.Composer composer) {
         t0.p_2.y(setter, value, composer);
     }
 
-    public static void initUpdate(t0.e0_2 composer, Function1 block) {
+    public static void initUpdate(runtime.Composer composer, Function1 block) {
         t0.p_2.u(composer, block);
     }
 
-    public static void applyCompositeKeyHash(t0.e0_2 composer, Function1 block) {
+    public static void applyCompositeKeyHash(runtime.Composer composer, Function1 block) {
         t0.p_2.u(composer, block);
     }
 
-    public static void applyKeyHash(t0.e0_2 composer, Function1 block) {
+    public static void applyKeyHash(runtime.Composer composer, Function1 block) {
         t0.p_2.u(composer, block);
     }
 
     /** LaunchedEffect(key, block). */
-    public static void launchedEffect(Function2 block, Object key, t0.e0_2 composer) {
+    public static void launchedEffect(Function2 block, Object key, runtime.Composer composer) {
         t0.p_2.e(block, key, composer);
     }
 
-    public static MutableState rememberUpdatedState(Object value, t0.e0_2 composer) {
+    public static MutableState rememberUpdatedState(Object value, runtime.Composer composer) {
         return (MutableState) t0.p_2.w(value, composer);
     }
 

@@ -8,11 +8,11 @@ public final class ComposerHelpers {
     private ComposerHelpers() {
     }
 
-    public static void setNode(Function2 setter, Object value, t0.e0_2 composer) {
+    public static void setNode(Function2 setter, Object value, runtime.Composer composer) {
         t0.p_2.y(setter, value, composer);
     }
 
-    public static void applyKeyHash(t0.e0_2 composer, Function1 block) {
+    public static void applyKeyHash(runtime.Composer composer, Function1 block) {
         t0.p_2.u(composer, block);
     }
 
@@ -21,7 +21,7 @@ public final class ComposerHelpers {
     }
 
     /** CompositionLocalProvider(values, content). */
-    public static void provideLocals(Object[] values, Function2 content, t0.e0_2 composer, int changed) {
+    public static void provideLocals(Object[] values, Function2 content, runtime.Composer composer, int changed) {
         composer.provide(values);
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();

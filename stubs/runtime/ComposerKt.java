@@ -11,11 +11,11 @@ public abstract class ComposerKt {
         standin.Empty.into(ComposerKt.class, "Empty");
     }
 
-    public static void set(Function2 setter, Object value, t0.e0_2 composer) {
+    public static void set(Function2 setter, Object value, runtime.Composer composer) {
         t0.p_2.y(setter, value, composer);
     }
 
-    public static void apply(t0.e0_2 composer, Function1 block) {
+    public static void apply(runtime.Composer composer, Function1 block) {
         t0.p_2.u(composer, block);
     }
 

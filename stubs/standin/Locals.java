@@ -61,7 +61,7 @@ public final class Locals implements app.runtime.LocalsMap {
         }
         if (local instanceof runtime.CompositionLocal) {
             runtime.CompositionLocal standin = (runtime.CompositionLocal) local;
-            return standin.real != null ? read(standin.real) : standin.defaultValue();
+            return standin.real != null ? standin.fromReal(read(standin.real)) : standin.defaultValue();
         }
         return base.get((CompositionLocal<?>) local);
     }

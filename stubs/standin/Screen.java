@@ -253,6 +253,16 @@ public final class Screen {
     private static Object[] real(Object layoutNode) {
         Object[] found = new Object[2];
         androidx.compose.ui.Modifier modifier = ((androidx.compose.ui.node.LayoutNode) layoutNode).getModifier();
+        try {
+            // an unattached LayoutNode keeps the modifier it was given as pending
+            Field pending = androidx.compose.ui.node.LayoutNode.class.getDeclaredField("pendingModifier");
+            pending.setAccessible(true);
+            if (pending.get(layoutNode) != null) {
+                modifier = (androidx.compose.ui.Modifier) pending.get(layoutNode);
+            }
+        } catch (ReflectiveOperationException ignored) {
+            // the attached modifier is used
+        }
         modifier.foldIn(found, (acc, element) -> {
             for (Class<?> c = element.getClass(); c != Object.class; c = c.getSuperclass()) {
                 for (Field field : c.getDeclaredFields()) {

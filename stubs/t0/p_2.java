@@ -18,7 +18,7 @@ public final class p_2 {
     }
 
     /** Updater.set: applies setter to the current node when inserting or when value changed. */
-    public static void y(Function2 setter, Object value, e0_2 composer) {
+    public static void y(Function2 setter, Object value, runtime.Composer composer) {
         if (composer.S || !Objects.equals(composer.L(), value)) {
             composer.g0(value);
             composer.apply(value, setter);
@@ -26,7 +26,7 @@ public final class p_2 {
     }
 
     /** Updater.reconcile: runs block on the current node. */
-    public static void u(e0_2 composer, Function1 block) {
+    public static void u(runtime.Composer composer, Function1 block) {
         block.invoke(composer.currentNode());
     }
 
@@ -36,9 +36,9 @@ public final class p_2 {
     }
 
     /** rememberUpdatedState(value). */
-    public static w0_2 w(Object value, e0_2 composer) {
+    public static w0_2 w(Object value, runtime.Composer composer) {
         Object state = composer.L();
-        if (state == e0_2.EMPTY) {
+        if (state == standin.Empty.VALUE) {
             state = r(value);
             composer.g0(state);
         }
@@ -47,35 +47,35 @@ public final class p_2 {
     }
 
     /** The scope rememberCoroutineScope() remembers: on the apply context, cancelled when forgotten. */
-    public static Object k(e0_2 composer) {
+    public static Object k(runtime.Composer composer) {
         return new Scope(composer.getApplyCoroutineContext());
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void f(Object key1, Object key2, Function2 block, e0_2 composer) {
+    public static void f(Object key1, Object key2, Function2 block, runtime.Composer composer) {
         CoroutineContext context = composer.getApplyCoroutineContext();
         boolean changed = composer.f(key1) | composer.f(key2);
         Object effect = composer.L();
-        if (changed || effect == e0_2.EMPTY) {
+        if (changed || effect == standin.Empty.VALUE) {
             composer.g0(new LaunchedEffectImpl(context, block));
         }
     }
 
     /** LaunchedEffect(key, block). */
-    public static void e(Function2 block, Object key, e0_2 composer) {
+    public static void e(Function2 block, Object key, runtime.Composer composer) {
         CoroutineContext context = composer.getApplyCoroutineContext();
         boolean changed = composer.f(key);
         Object effect = composer.L();
-        if (changed || effect == e0_2.EMPTY) {
+        if (changed || effect == standin.Empty.VALUE) {
             composer.g0(new LaunchedEffectImpl(context, block));
         }
     }
 
     /** DisposableEffect(key, effect): effect runs when remembered, its result is disposed when forgotten. */
-    public static void c(Object key, Function1 effect, e0_2 composer) {
+    public static void c(Object key, Function1 effect, runtime.Composer composer) {
         boolean changed = composer.f(key);
         Object held = composer.L();
-        if (changed || held == e0_2.EMPTY) {
+        if (changed || held == standin.Empty.VALUE) {
             composer.g0(new Disposable(effect));
         }
     }

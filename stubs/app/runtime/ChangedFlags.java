@@ -16,19 +16,19 @@ public final class ChangedFlags {
         return flags;
     }
 
-    public static void updateNode(Function2 setter, Object value, t0.e0_2 composer) {
+    public static void updateNode(Function2 setter, Object value, runtime.Composer composer) {
         t0.p_2.y(setter, value, composer);
     }
 
-    public static void setNodeValue(Function2 setter, Object value, t0.e0_2 composer) {
+    public static void setNodeValue(Function2 setter, Object value, runtime.Composer composer) {
         t0.p_2.y(setter, value, composer);
     }
 
-    public static void checkNode(t0.e0_2 composer, Function1 block) {
+    public static void checkNode(runtime.Composer composer, Function1 block) {
         t0.p_2.u(composer, block);
     }
 
-    public static void applyNodeKey(t0.e0_2 composer, Function1 block) {
+    public static void applyNodeKey(runtime.Composer composer, Function1 block) {
         t0.p_2.u(composer, block);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's MutableState (app.runtime.MutableState), written from this project's callers.
 package app.runtime;
 
-public interface MutableState extends t0.j2_2, androidx.compose.runtime.MutableState<Object> {
+public interface MutableState extends t0.j2_2 {
+    void setValue(Object value);
 }

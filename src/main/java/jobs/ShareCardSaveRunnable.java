@@ -11,10 +11,10 @@ import me.veldarel.poetrypaper.MainActivity;
  * ConfirmActionRunnable: a toast) or the error dialog of the same mode ("图片处理失败").
  */
 public class ShareCardSaveRunnable implements Runnable {
-    public final MainActivity activity;
-    public final IoRunnable task;
-    public final String message;
-    public final int mode;
+    private final MainActivity activity;
+    private final IoRunnable task;
+    private final String message;
+    private final int mode;
 
     public ShareCardSaveRunnable(MainActivity activity, IoRunnable task, String message, int mode) {
         this.activity = activity;

@@ -144,30 +144,30 @@ public final class SwitchFunction2 implements e5.e_2 {
             return unit;
          }
          case 4: {
-            j0.g_2 editorState = (j0.g_2) first;
-            o1.u_2 focusRequester = (o1.u_2) second;
-            j1.o_2 modifier = (j1.o_2) third;
-            t0.e0_2 composer = (t0.e0_2) composerArg;
+            input.TextFieldState editorState = (input.TextFieldState) first;
+            focus.FocusRequester focusRequester = (focus.FocusRequester) second;
+            app.coroutines.Modifier modifier = (app.coroutines.Modifier) third;
+            runtime.Composer composer = (runtime.Composer) composerArg;
             ((Integer) changedArg).getClass();
-            c6.x0_2.a(editorState, focusRequester, modifier, composer, t0.p_2.A(49));
+            app.ui.VersionEditorScreenKt.EditorHeader(editorState, focusRequester, modifier, composer, t0.p_2.A(49));
             return unit;
          }
          case 5: {
             String label = (String) third;
-            e5.c_2 onChange = (e5.c_2) first;
-            e5.a_2 onAction = (e5.a_2) second;
-            t0.e0_2 composer = (t0.e0_2) composerArg;
+            functions.ComposableLambda1 onChange = (functions.ComposableLambda1) first;
+            functions.ComposableAction onAction = (functions.ComposableAction) second;
+            runtime.Composer composer = (runtime.Composer) composerArg;
             ((Integer) changedArg).getClass();
-            c6.x0_2.g(label, onChange, onAction, composer, t0.p_2.A(385));
+            app.ui.VersionEditorScreenKt.TitleField(label, onChange, onAction, composer, t0.p_2.A(385));
             return unit;
          }
          case 6: {
-            c6.d1_2 presentation = (c6.d1_2) first;
-            c6.c1_2 status = (c6.c1_2) second;
-            j1.o_2 modifier = (j1.o_2) third;
-            t0.e0_2 composer = (t0.e0_2) composerArg;
+            app.ui.DraftStatusPresentation presentation = (app.ui.DraftStatusPresentation) first;
+            app.ui.SaveStatus status = (app.ui.SaveStatus) second;
+            app.coroutines.Modifier modifier = (app.coroutines.Modifier) third;
+            runtime.Composer composer = (runtime.Composer) composerArg;
             ((Integer) changedArg).getClass();
-            c6.x0_2.c(presentation, status, modifier, composer, t0.p_2.A(1));
+            app.ui.VersionEditorScreenKt.SaveStatusRow(presentation, status, modifier, composer, t0.p_2.A(1));
             return unit;
          }
          case 7: {
@@ -208,11 +208,11 @@ public final class SwitchFunction2 implements e5.e_2 {
                t0.p_2.y(j2.g_2.d, modifier, composer);
                // The three rows come in the order saveAction (thirdArg), action (firstArg),
                // action3 (secondArg). B(0) sits only between rows, so none follows the last.
-               c6.x2_2.A(R.drawable.ic_lucide_image_down_24, 432, saveAction, "保存到相册", "生成 PNG 图片，放入系统图片库。", composer);
-               c6.x2_2.B(0, composer);
-               c6.x2_2.A(R.drawable.ic_lucide_file_down_24, 432, action, "保存到文件...", "选择一个位置，另存为 PNG 图片。", composer);
-               c6.x2_2.B(0, composer);
-               c6.x2_2.A(R.drawable.ic_lucide_share_2_24, 432, action3, "分享给其他应用", "打开 Android 分享面板。", composer);
+               app.ui.PoetryScreensKt2.IconAction(R.drawable.ic_lucide_image_down_24, 432, saveAction, "保存到相册", "生成 PNG 图片，放入系统图片库。", composer);
+               app.ui.PoetryScreensKt2.LoadingIndicator(0, composer);
+               app.ui.PoetryScreensKt2.IconAction(R.drawable.ic_lucide_file_down_24, 432, action, "保存到文件...", "选择一个位置，另存为 PNG 图片。", composer);
+               app.ui.PoetryScreensKt2.LoadingIndicator(0, composer);
+               app.ui.PoetryScreensKt2.IconAction(R.drawable.ic_lucide_share_2_24, 432, action3, "分享给其他应用", "打开 Android 分享面板。", composer);
                composer.p(true);
             } else {
                composer.R();

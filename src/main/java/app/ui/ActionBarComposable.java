@@ -17,7 +17,7 @@ import app.ui.TextChangeListener;
  * Sheet content with two modes: mode 0 calls showBottomSheet, mode 1 calls ShareSheet. Each
  * callback is rebuilt only when its inputs change.
  */
-public final class ActionBarComposable implements Callback3 {
+public final class ActionBarComposable implements e5.f_2 {
     public final int mode;
     public final String title;
     public final String body;

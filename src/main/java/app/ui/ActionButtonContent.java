@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 import app.dispatch.ActionRunnable;
 import app.poetry.ui.PoemActionClickListener;
-import app.poetry.ui.PoemViewClickListener;
+import app.poetry.ui.DismissClickListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function2;
  * Dialog card content whose two callbacks are remembered, so a new callback is created only when
  * its listener or host changes.
  */
-public final class ActionButtonContent implements Function2 {
+public final class ActionButtonContent implements e5.e_2 {
    public final String title;
    public final String body;
    public final String confirmLabel;
    public final String dismissLabel;
    public final boolean emphasized;
    public final View.OnClickListener clickListener;
-   public final k2.l1_2 hostView;
+   public final androidx.compose.ui.platform.ComposeView hostView;
    public final PoemActionClickListener actionListener;
 
-   public ActionButtonContent(String title, String body, String confirmLabel, String dismissLabel, boolean emphasized, PoemViewClickListener clickListener, k2.l1_2 hostView, PoemActionClickListener actionListener) {
+   public ActionButtonContent(String title, String body, String confirmLabel, String dismissLabel, boolean emphasized, DismissClickListener clickListener, androidx.compose.ui.platform.ComposeView hostView, PoemActionClickListener actionListener) {
       this.title = title;
       this.body = body;
       this.confirmLabel = confirmLabel;
@@ -46,7 +46,7 @@ public final class ActionButtonContent implements Function2 {
 
       if(composer.O(changed & 1, shouldCompose)) {
          View.OnClickListener listener = this.clickListener;
-         k2.l1_2 host = this.hostView;
+         androidx.compose.ui.platform.ComposeView host = this.hostView;
          t0.c_2 empty = t0.j_2.a;
          Function0 onClick;
          // Both branches open a W group with their own constant and close it with p(false) before

@@ -12,7 +12,7 @@ import widgets.ViewModifier;
  * One class serves two call sites. The variant, fixed by the constructor used, picks which
  * composable is re-invoked.
  */
-public final class ActionButtonContent2 implements ComposableLambda2 {
+public final class ActionButtonContent2 implements e5.e_2 {
     public final int variant;
     public final ViewModifier modifier;
     public final ComposableAction onClick;

@@ -4,7 +4,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import platform.ClickHandler;
+import androidx.compose.ui.platform.ComposeView;
 import runtime.ComposeUpdaters;
 import runtime.Composer;
 import runtime.Composer2;
@@ -15,7 +15,7 @@ import ui.Modifier;
  * Top bar content built by one of two constructors. mode records which one was used and decides
  * how the shared Object fields are cast in invoke.
  */
-public final class ActionButtonsContent implements Function2 {
+public final class ActionButtonsContent implements e5.e_2 {
    public final String title;
    public final Object onClickA;
    public final boolean selected;
@@ -28,7 +28,7 @@ public final class ActionButtonsContent implements Function2 {
    public final String tag;
    public final String url;
    public final int mode;
-   public final ClickHandler itemModifier;
+   public final ComposeView itemModifier;
    public final Object onClickB;
    public final Object onClickC;
    public final Object extraModifier;
@@ -47,7 +47,7 @@ public final class ActionButtonsContent implements Function2 {
       Function0 onClickA,
       Function0 onClickB,
       Function0 onClickC,
-      ClickHandler itemModifier,
+      ComposeView itemModifier,
       Modifier extraModifier,
       int changedFlags
    ) {
@@ -82,12 +82,12 @@ public final class ActionButtonsContent implements Function2 {
            String label3,
            String label4,
       View.OnClickListener onClickA,
-      ClickHandler itemModifier,
+      ComposeView itemModifier,
       View.OnClickListener onClickB,
            View.OnClickListener onClickC,
-      ClickHandler extraModifier
+      ComposeView extraModifier
    ) {
-      // Mode 1 stores click listeners in those fields and a ClickHandler in extraModifier. The
+      // Mode 1 stores click listeners in those fields and a ComposeView in extraModifier. The
       // casts in invoke depend on this pairing.
       this.mode = 1;
       this.title = title;
@@ -133,14 +133,14 @@ public final class ActionButtonsContent implements Function2 {
             View.OnClickListener listenerA = (View.OnClickListener) this.onClickA;
             View.OnClickListener listenerB = (View.OnClickListener) this.onClickB;
             View.OnClickListener listenerC = (View.OnClickListener) this.onClickC;
-            ClickHandler handler = (ClickHandler) this.extraModifier;
+            ComposeView handler = (ComposeView) this.extraModifier;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
 
             // Skipping is allowed only when changed & 3 equals 2. For example, changed 2 may skip,
             // while 0 or 3 always runs.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               ClickHandler itemHandler = this.itemModifier;
+               ComposeView itemHandler = this.itemModifier;
                EmptyValue empty = Composer2.EMPTY;
                Function0 actionC = null;
 

@@ -12,7 +12,7 @@ import runtime.UiComposer;
  * One Callback2 for three cards. The constructor sets mode, and mode decides how the shared Object
  * fields are cast in call.
  */
-public final class ActionLambda implements Callback2 {
+public final class ActionLambda implements e5.e_2 {
     public final int mode;
     public final Object lead;
     public final Object first;

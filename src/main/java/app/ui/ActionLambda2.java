@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionLambda2 implements Function2 {
+public final class ActionLambda2 implements e5.e_2 {
     public final String firstText;
     public final String secondText;
     public final Function0 onAction;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One three-argument callback whose body is chosen by kind. Each case casts its arguments to the
  * types it expects, so pairing a kind with other argument types fails with ClassCastException.
  */
-public final class ActionLambda3 implements Function3 {
+public final class ActionLambda3 implements e5.f_2 {
     public final int kind;
 
     public ActionLambda3(int i) {

@@ -10,7 +10,7 @@ import t4.Unit;
 /**
  * Restartable call that recomposes one of the action sections with its captured arguments.
  */
-public final class ActionSectionRecompose implements Function2 {
+public final class ActionSectionRecompose implements e5.e_2 {
 
     public final Function0 action;
     public final Modifier modifier;

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActiveHost {
    public final ViewGroup parent;
-   public final k2.l1_2 view;
+   public final androidx.compose.ui.platform.ComposeView view;
 
-   public ActiveHost(ViewGroup parent, k2.l1_2 view) {
+   public ActiveHost(ViewGroup parent, androidx.compose.ui.platform.ComposeView view) {
       this.parent = parent;
       this.view = view;
    }
@@ -43,7 +43,7 @@ public final class ActiveHost {
 
    public final String toString() {
       ViewGroup parentGroup = this.parent;
-      k2.l1_2 hostView = this.view;
+      androidx.compose.ui.platform.ComposeView hostView = this.view;
       StringBuilder builder = new StringBuilder("ActiveHost(parent=");
       builder.append(parentGroup);
       builder.append(", view=");

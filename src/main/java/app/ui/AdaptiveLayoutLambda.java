@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * BoxWithConstraints content that places content and sidebar in a column or a row, depending on
  * the available size and the threshold.
  */
-public final class AdaptiveLayoutLambda implements Function3 {
+public final class AdaptiveLayoutLambda implements e5.f_2 {
     public final float threshold;
     public final Function0 content;
     public final Function0 sidebar;

@@ -10,7 +10,7 @@ import collections.CollectionUtils;
 import helpers.Helpers;
 import java.util.ArrayList;
 import java.util.Iterator;
-import platform.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 import ranges.IndexIterator;
 import ranges.IndexRange;
 
@@ -20,7 +20,7 @@ import ranges.IndexRange;
  */
 public final class AnimatedSwapLayout extends FrameLayout {
 
-    public ComposeHostView currentView;
+    public ComposeView currentView;
 
     public AnimatorSet animatorSet;
 
@@ -37,7 +37,7 @@ public final class AnimatedSwapLayout extends FrameLayout {
     }
 
     // Removes every child except the given view, disposing compositions of removed compose views.
-    public final void removeOtherChildren(ComposeHostView keep) {
+    public final void removeOtherChildren(ComposeView keep) {
         int childCount = getChildCount();
         IndexRange range = Helpers.until(0, childCount);
         // Children are copied to a list first, because removing views while indexing with
@@ -63,8 +63,8 @@ public final class AnimatedSwapLayout extends FrameLayout {
         while (it3.hasNext()) {
             View view = (View) it3.next();
             // The composition is disposed before the view leaves the hierarchy.
-            if (view instanceof ComposeHostView) {
-                ((ComposeHostView) view).disposeComposition();
+            if (view instanceof ComposeView) {
+                ((ComposeView) view).disposeComposition();
             }
             removeView(view);
         }
@@ -81,7 +81,7 @@ public final class AnimatedSwapLayout extends FrameLayout {
             e.cancel();
         }
         this.animatorSet = null;
-        ComposeHostView currentViewRemoval = this.currentView;
+        ComposeView currentViewRemoval = this.currentView;
         if (currentViewRemoval != null) {
             // Resets alpha, translation and accessibility importance so the kept view is fully
             // visible again if the layout is reattached.
@@ -93,7 +93,7 @@ public final class AnimatedSwapLayout extends FrameLayout {
         super.onDetachedFromWindow();
     }
 
-    public final void onRemovalFinished(long token, ComposeHostView currentToRemove) {
+    public final void onRemovalFinished(long token, ComposeView currentToRemove) {
         // Ignored if the token is stale, if the view is no longer current, or while a swap is in
         // progress.
         if (token != this.generation || currentToRemove != this.currentView || this.isSwapping) {

@@ -3,7 +3,7 @@ package app.ui;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import internal.Checks;
-import platform.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Reports the end of a removal animation to the layout. It passes the generation token it was
@@ -13,9 +13,9 @@ public final class AnimationEndListener extends AnimatorListenerAdapter {
 
     public final AnimatedSwapLayout container;
     public final long token;
-    public final ComposeHostView view;
+    public final ComposeView view;
 
-    public AnimationEndListener(AnimatedSwapLayout container, long token, ComposeHostView view) {
+    public AnimationEndListener(AnimatedSwapLayout container, long token, ComposeView view) {
         super();
         this.container = container;
         this.token = token;
@@ -26,7 +26,7 @@ public final class AnimationEndListener extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animation) {
         Checks.checkParameter(animation, "animation");
         long token = this.token;
-        ComposeHostView view = this.view;
+        ComposeView view = this.view;
         container.onRemovalFinished(token, view);
     }
 }

@@ -4,8 +4,8 @@ import app.dispatch.MultiWrapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class AnimationStateLambda implements Function1 {
-    public final n5.t_2 scope;
+public final class AnimationStateLambda implements e5.c_2 {
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MultiWrapper trackerHolder;
     public final k.d_2 animatable;
     public final t0.w0_2 jobState;
@@ -13,7 +13,7 @@ public final class AnimationStateLambda implements Function1 {
     public final t0.b1_2 startValue;
     public final t0.b1_2 currentValue;
 
-    public AnimationStateLambda(n5.t_2 coroutineScope, MultiWrapper multiWrapper, k.d_2 animatable, t0.w0_2 mutableState, t0.w0_2 mutableState2, t0.b1_2 mutableFloatState, t0.b1_2 mutableFloatState2) {
+    public AnimationStateLambda(kotlinx.coroutines.CoroutineScope coroutineScope, MultiWrapper multiWrapper, k.d_2 animatable, t0.w0_2 mutableState, t0.w0_2 mutableState2, t0.b1_2 mutableFloatState, t0.b1_2 mutableFloatState2) {
         this.scope = coroutineScope;
         this.trackerHolder = multiWrapper;
         this.animatable = animatable;

@@ -33,7 +33,7 @@ import vector.ImageVector;
  * Bottom bar: an outer node holds the clickable tab row and, below it, a spacer whose height is
  * iconSize.
  */
-public final class BottomTabsContent implements ComposableLambda2 {
+public final class BottomTabsContent implements e5.e_2 {
   public final float iconSize;
   public final float spacing;
   public final String selected;

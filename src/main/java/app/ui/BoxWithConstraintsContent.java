@@ -12,7 +12,7 @@ import t4.Unit;
 /**
  * Compose lambda that renders the content inside the BoxWithConstraints host.
  */
-public final class BoxWithConstraintsContent implements Function3 {
+public final class BoxWithConstraintsContent implements e5.f_2 {
 
     public final t.f1_2 constraints;
     public final boolean compact;

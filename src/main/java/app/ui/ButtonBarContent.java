@@ -10,7 +10,7 @@ import functions.ComposableAction;
 import functions.ComposableLambda1;
 import functions.ComposableLambda2;
 import lang.UnitValue;
-import platform.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
 import runtime.EmptySlot;
@@ -21,7 +21,7 @@ import ui.UiModifier;
  * Both variants end in VersionEditor. Variant 0 passes its callbacks and modifier as given.
  * Variant 1 wraps raw listeners in remembered lambdas and passes a null modifier.
  */
-public final class ButtonBarContent implements ComposableLambda2 {
+public final class ButtonBarContent implements e5.e_2 {
 
     public final String title;
     public final String subtitle;
@@ -60,7 +60,7 @@ public final class ButtonBarContent implements ComposableLambda2 {
         this.optionVisible = optionVisible;
     }
 
-    public ButtonBarContent(String title, String subtitle, int count, DraftSaveCallback draftSaveCallback, TextSink textSink, MenuClickListener menuClickListener, ComposeHostView hostView, BackupData backup, String noteText, String noteHint, boolean optionEnabled, Integer optionIndex, boolean optionVisible) {
+    public ButtonBarContent(String title, String subtitle, int count, DraftSaveCallback draftSaveCallback, TextSink textSink, MenuClickListener menuClickListener, ComposeView hostView, BackupData backup, String noteText, String noteHint, boolean optionEnabled, Integer optionIndex, boolean optionVisible) {
         this.variant = 1;
         this.title = title;
         this.subtitle = subtitle;
@@ -96,7 +96,7 @@ public final class ButtonBarContent implements ComposableLambda2 {
                 DraftSaveCallback item2 = (DraftSaveCallback) this.style;
                 TextSink query = (TextSink) this.label;
                 MenuClickListener onBackPressed = (MenuClickListener) this.description;
-                ComposeHostView hostView = (ComposeHostView) this.onChange;
+                ComposeView hostView = (ComposeView) this.onChange;
                 UiComposer composer2 = (UiComposer) composerArg;
                 int intValue = (Integer) changedArg;
                 // The editor is skipped only when bits 0-1 read exactly 2.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.dispatch.DispatchLambda;
-import app.dispatch.DispatchTarget;
+import app.dispatch.ValuePair;
 import app.poetry.ui.PoemRef;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * a poem for kind 0, or a modifier and a value-change callback for kind 1. The casts in invoke
  * depend on that pairing.
  */
-public final class ButtonLambda implements Function2 {
+public final class ButtonLambda implements e5.e_2 {
     public final int kind;
     public final Object callback;
     public final String title;
@@ -24,7 +24,7 @@ public final class ButtonLambda implements Function2 {
     public final int flags;
     public final Object onClick;
 
-    public ButtonLambda(DispatchTarget target, String title, String description, String tag, String hint, String label, int count, int flags, PoemRef poem) {
+    public ButtonLambda(ValuePair target, String title, String description, String tag, String hint, String label, int count, int flags, PoemRef poem) {
         this.kind = 0;
         this.callback = target;
         this.title = title;
@@ -57,7 +57,7 @@ public final class ButtonLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         String label = this.label;
         int flags = this.flags;
         String hint = this.hint;
@@ -67,7 +67,7 @@ public final class ButtonLambda implements Function2 {
         String description = this.description;
         switch (kind) {
             case 0:
-                DispatchTarget target = (DispatchTarget) callback;
+                ValuePair target = (ValuePair) callback;
                 PoemRef poem = (PoemRef) this.onClick;
                 t0.e0_2 composer = (t0.e0_2) composerArg;
                 int changed = (Integer) changedArg;

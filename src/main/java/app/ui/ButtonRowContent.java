@@ -4,7 +4,7 @@ import app.coroutines.Modifier;
 import app.dispatch.ActionRunnable;
 import app.functions.ComposableAction;
 import app.functions.ComposableLambda2;
-import app.platform.ClickHandler;
+import androidx.compose.ui.platform.ComposeView;
 import app.poetry.ui.MenuClickListener;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
@@ -17,7 +17,7 @@ import app.unit.Unit;
  * forwards ready-made actions and a modifier. The constructor used fixes kind, and kind decides
  * how invoke casts the seven item fields.
  */
-public final class ButtonRowContent implements ComposableLambda2 {
+public final class ButtonRowContent implements e5.e_2 {
     public final boolean enabled;
     public final String label;
     public final String hint;
@@ -55,10 +55,10 @@ public final class ButtonRowContent implements ComposableLambda2 {
     }
 
     /**
-     * Kind 0: the second item is the ClickHandler shared by every action; the other six are
+     * Kind 0: the second item is the ComposeView shared by every action; the other six are
      * listeners.
      */
-    public ButtonRowContent(boolean z, String str, String str2, String str3, int n, int n2, MenuClickListener object, ClickHandler object2, MenuClickListener object3, MenuClickListener object4, MenuClickListener object5, MenuClickListener object6, MenuClickListener object7) {
+    public ButtonRowContent(boolean z, String str, String str2, String str3, int n, int n2, MenuClickListener object, ComposeView object2, MenuClickListener object3, MenuClickListener object4, MenuClickListener object5, MenuClickListener object6, MenuClickListener object7) {
         this.kind = 0;
         this.enabled = z;
         this.label = str;
@@ -80,7 +80,7 @@ public final class ButtonRowContent implements ComposableLambda2 {
         switch (kind) {
             case 0: {
                 MenuClickListener firstListener = (MenuClickListener) this.firstItem;
-                ClickHandler clickHandler = (ClickHandler) this.secondItem;
+                ComposeView clickHandler = (ComposeView) this.secondItem;
                 MenuClickListener thirdListener = (MenuClickListener) this.thirdItem;
                 MenuClickListener fourthListener = (MenuClickListener) this.fourthItem;
                 MenuClickListener fifthListener = (MenuClickListener) this.fifthItem;

@@ -10,7 +10,7 @@ import internal.ParameterChecks;
  * Draw-behind callback that paints a rail, an optional vertical line segment and a marker dot, all
  * at fixed dp offsets converted to pixels.
  */
-public final class CardBorderDrawer implements ComposableLambda1 {
+public final class CardBorderDrawer implements e5.c_2 {
     public final long backgroundColor;
     public final boolean topVisible;
     public final boolean bottomVisible;

@@ -13,7 +13,7 @@ import unit.Density;
  * Adapts one action to several one-argument callback shapes. Every branch ignores its argument
  * except for type checks.
  */
-public final class ClickHandler implements ComposableLambda1 {
+public final class ClickHandler implements e5.c_2 {
     public final int $kind;
     public final ComposableAction $onAction;
 

@@ -4,12 +4,12 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ClickListenerRunnable implements Function0 {
+public final class ClickListenerRunnable implements e5.a_2 {
     public final int $arity;
-    public final k2.l1_2 view;
+    public final androidx.compose.ui.platform.ComposeView view;
     public final View.OnClickListener listener;
 
-    public ClickListenerRunnable(View.OnClickListener onClickListener, k2.l1_2 clickHandler, int i) {
+    public ClickListenerRunnable(View.OnClickListener onClickListener, androidx.compose.ui.platform.ComposeView clickHandler, int i) {
         this.$arity = i;
         this.listener = onClickListener;
         this.view = clickHandler;

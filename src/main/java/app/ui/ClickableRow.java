@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * The constructor fixes mode, and mode decides how onTap and payload are cast before
  * EditFieldDialog is called.
  */
-public final class ClickableRow implements Function2 {
+public final class ClickableRow implements e5.e_2 {
     public final int mode;
 
-    public ClickableRow(String detail, String str, String str2, String str3, View.OnClickListener onClickListener, k2.l1_2 clickHandler) {
+    public ClickableRow(String detail, String str, String str2, String str3, View.OnClickListener onClickListener, androidx.compose.ui.platform.ComposeView clickHandler) {
         this.mode = 0;
         this.title = detail;
         this.summary = str;
@@ -44,7 +44,7 @@ public final class ClickableRow implements Function2 {
         switch (this.mode) {
             case 0:
                 View.OnClickListener onClickListener = (View.OnClickListener) this.onTap;
-                k2.l1_2 clickHandler = (k2.l1_2) this.payload;
+                androidx.compose.ui.platform.ComposeView clickHandler = (androidx.compose.ui.platform.ComposeView) this.payload;
                 t0.e0_2 composer2 = (t0.e0_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {

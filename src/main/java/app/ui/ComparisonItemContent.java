@@ -28,7 +28,7 @@ import units.Dps;
  * Composes one comparison item: an outer column, then a padded inner column of title, status, an
  * optional label and an optional compare row, then an optional spacer after it.
  */
-public final class ComparisonItemContent implements ComposableLambda2 {
+public final class ComparisonItemContent implements e5.e_2 {
 
     public final float offset;
     public final String label;

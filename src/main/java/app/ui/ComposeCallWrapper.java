@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Repeats one of two calls, chosen by kind. titleText, detailText and extra are typed loosely so
  * one field can hold either a String or a String[].
  */
-public final class ComposeCallWrapper implements Function2 {
+public final class ComposeCallWrapper implements e5.e_2 {
    public final int kind;
    public final Serializable titleText;
    public final Function1 contentLambda;

@@ -7,7 +7,7 @@ import t4.Unit;
 /**
  * Compose action that chooses between conditional result and fallback actions.
  */
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements e5.a_2 {
 
     public final boolean enabled;
     public final Function1 onResult;

@@ -20,9 +20,9 @@ public final class ContentLambda implements e5.e_2 {
 
     public final Object modifierOrListener;
 
-    public final z5.b_2 firstItems;
+    public final diff.Draft firstItems;
 
-    public final z5.b_2 secondItems;
+    public final diff.Draft secondItems;
     public final String label;
     public final int number;
 
@@ -30,7 +30,7 @@ public final class ContentLambda implements e5.e_2 {
 
     public final boolean secondEnabled;
 
-    public ContentLambda(boolean firstEnabled, boolean secondEnabled, z5.b_2 firstItems, z5.b_2 secondItems, String label, int number, e5.a_2 firstHandler, e5.a_2 secondHandler, e5.a_2 thirdHandler, e5.c_2 fourthHandler, j1.o_2 modifier, int changed) {
+    public ContentLambda(boolean firstEnabled, boolean secondEnabled, diff.Draft firstItems, diff.Draft secondItems, String label, int number, e5.a_2 firstHandler, e5.a_2 secondHandler, e5.a_2 thirdHandler, e5.c_2 fourthHandler, j1.o_2 modifier, int changed) {
         this.id = 0;
         this.firstEnabled = firstEnabled;
         this.secondEnabled = secondEnabled;
@@ -64,7 +64,7 @@ public final class ContentLambda implements e5.e_2 {
             default:
                 {
                     View.OnClickListener onClickListener = (View.OnClickListener) this.firstHandler;
-                    k2.l1_2 view = (k2.l1_2) this.secondHandler;
+                    androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView) this.secondHandler;
                     View.OnClickListener onClickListener2 = (View.OnClickListener) this.thirdHandler;
                     View.OnClickListener onClickListener3 = (View.OnClickListener) this.fourthHandler;
                     SelectionListener selectionListener = (SelectionListener) this.modifierOrListener;
@@ -122,7 +122,7 @@ public final class ContentLambda implements e5.e_2 {
      * The view goes in secondHandler and the listeners in the first, third and fourth handlers,
      * matching the casts in the default branch.
      */
-    public ContentLambda(boolean firstEnabled, boolean secondEnabled, z5.b_2 firstItems, z5.b_2 secondItems, String label, int number, View.OnClickListener firstListener, k2.l1_2 view, View.OnClickListener secondListener, View.OnClickListener thirdListener, SelectionListener selectionListener) {
+    public ContentLambda(boolean firstEnabled, boolean secondEnabled, diff.Draft firstItems, diff.Draft secondItems, String label, int number, View.OnClickListener firstListener, androidx.compose.ui.platform.ComposeView view, View.OnClickListener secondListener, View.OnClickListener thirdListener, SelectionListener selectionListener) {
         this.id = 1;
         this.firstEnabled = firstEnabled;
         this.secondEnabled = secondEnabled;

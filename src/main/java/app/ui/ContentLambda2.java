@@ -89,9 +89,9 @@ public final class ContentLambda2 implements e5.e_2 {
    * do not describe what these slots hold for this variant.
    */
   public ContentLambda2(String title, String[] labels, String[] hints, String[] tags, String[] values,
-      String[] names, String text, int hint, boolean active, w5.m_2 onFirstChange, w5.m_2 onSecondChange,
-      w5.e_2 onThirdChange, k2.l1_2 onFirstAction, w5.e_2 onSecondAction, w5.e_2 onThirdAction,
-      w5.e_2 onFourthAction, w5.m_2 modifier) {
+      String[] names, String text, int hint, boolean active, app.poetry.ui.WindowInsetsListener onFirstChange, app.poetry.ui.WindowInsetsListener onSecondChange,
+      app.poetry.ui.MenuClickListener onThirdChange, androidx.compose.ui.platform.ComposeView onFirstAction, app.poetry.ui.MenuClickListener onSecondAction, app.poetry.ui.MenuClickListener onThirdAction,
+      app.poetry.ui.MenuClickListener onFourthAction, app.poetry.ui.WindowInsetsListener modifier) {
     this.classId = 2;
     this.title = title;
     this.labels = labels;
@@ -118,8 +118,8 @@ public final class ContentLambda2 implements e5.e_2 {
    */
   public ContentLambda2(String[] labels, String[] hints, String[] tags, String[] values, String[] names,
       boolean[] selection, String title, String text, String extraText, boolean active, int hint,
-      w5.r_2 onThirdChange, k2.l1_2 onFirstAction, w5.g_2 onSecondAction, w5.m_2 onThirdAction,
-      w5.m_2 onFourthAction, w5.s_2 modifier) {
+      app.poetry.ui.SettingsClickListener onThirdChange, androidx.compose.ui.platform.ComposeView onFirstAction, app.poetry.ui.PoemActionClickListener onSecondAction, app.poetry.ui.WindowInsetsListener onThirdAction,
+      app.poetry.ui.WindowInsetsListener onFourthAction, app.poetry.ui.PoemRef modifier) {
     this.classId = 3;
     this.labels = labels;
     this.hints = hints;
@@ -179,14 +179,14 @@ public final class ContentLambda2 implements e5.e_2 {
         break;
       }
       case 2: {
-        w5.m_2 firstChange = (w5.m_2) this.onFirstChange;
-        w5.m_2 secondChange = (w5.m_2) this.onSecondChange;
-        w5.e_2 thirdChange = (w5.e_2) this.onThirdChange;
-        k2.l1_2 controller = (k2.l1_2) this.onFirstAction;
-        w5.e_2 secondAction = (w5.e_2) this.onSecondAction;
-        w5.e_2 thirdAction = (w5.e_2) this.onThirdAction;
-        w5.e_2 fourthAction = (w5.e_2) this.onFourthAction;
-        w5.m_2 lastChange = (w5.m_2) this.modifier;
+        app.poetry.ui.WindowInsetsListener firstChange = (app.poetry.ui.WindowInsetsListener) this.onFirstChange;
+        app.poetry.ui.WindowInsetsListener secondChange = (app.poetry.ui.WindowInsetsListener) this.onSecondChange;
+        app.poetry.ui.MenuClickListener thirdChange = (app.poetry.ui.MenuClickListener) this.onThirdChange;
+        androidx.compose.ui.platform.ComposeView controller = (androidx.compose.ui.platform.ComposeView) this.onFirstAction;
+        app.poetry.ui.MenuClickListener secondAction = (app.poetry.ui.MenuClickListener) this.onSecondAction;
+        app.poetry.ui.MenuClickListener thirdAction = (app.poetry.ui.MenuClickListener) this.onThirdAction;
+        app.poetry.ui.MenuClickListener fourthAction = (app.poetry.ui.MenuClickListener) this.onFourthAction;
+        app.poetry.ui.WindowInsetsListener lastChange = (app.poetry.ui.WindowInsetsListener) this.modifier;
         t0.e0_2 c = (t0.e0_2) p1;
         int changed = (Integer) p2;
         // Skipped only when (changed & 3) == 2. A value of 2 skips, while 0 or 3 composes.
@@ -259,12 +259,12 @@ public final class ContentLambda2 implements e5.e_2 {
       default: {
         boolean[] selection = (boolean[]) this.onFirstChange;
         String extraText = (String) this.onSecondChange;
-        w5.r_2 thirdChange = (w5.r_2) this.onThirdChange;
-        k2.l1_2 controller = (k2.l1_2) this.onFirstAction;
-        w5.g_2 secondAction = (w5.g_2) this.onSecondAction;
-        w5.m_2 thirdAction = (w5.m_2) this.onThirdAction;
-        w5.m_2 fourthAction = (w5.m_2) this.onFourthAction;
-        w5.s_2 lastChange = (w5.s_2) this.modifier;
+        app.poetry.ui.SettingsClickListener thirdChange = (app.poetry.ui.SettingsClickListener) this.onThirdChange;
+        androidx.compose.ui.platform.ComposeView controller = (androidx.compose.ui.platform.ComposeView) this.onFirstAction;
+        app.poetry.ui.PoemActionClickListener secondAction = (app.poetry.ui.PoemActionClickListener) this.onSecondAction;
+        app.poetry.ui.WindowInsetsListener thirdAction = (app.poetry.ui.WindowInsetsListener) this.onThirdAction;
+        app.poetry.ui.WindowInsetsListener fourthAction = (app.poetry.ui.WindowInsetsListener) this.onFourthAction;
+        app.poetry.ui.PoemRef lastChange = (app.poetry.ui.PoemRef) this.modifier;
         t0.e0_2 c = (t0.e0_2) p1;
         int changed = (Integer) p2;
         if (c.O(changed & 1, (changed & 3) != 2)) {

@@ -19,7 +19,7 @@ import lazylist.ItemScope;
  * kind 0 shows the diff status, 1 the empty search result, 2 a dialog input field, and any other
  * kind the settings group.
  */
-public final class ContentLambda3 implements ComposableLambda3 {
+public final class ContentLambda3 implements e5.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -37,7 +37,7 @@ public final class ContentLambda3 implements ComposableLambda3 {
         int kind = this.kind;
         // Sentinel compared with rememberedValue to detect a slot that was never filled.
         ComposerKt composerKt = Composer2.Empty;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object obj4 = this.third;
         Object obj5 = this.second;
         Object obj6 = this.first;

@@ -9,7 +9,7 @@ import lang.UnitValue;
  * Releases the dialog's keyboard focus, then runs the confirm action. Both variants perform these
  * same steps.
  */
-public final class DialogDismissAction implements ComposableAction {
+public final class DialogDismissAction implements e5.a_2 {
 
     public final int variant;
     public final KeyboardFocus dialog;

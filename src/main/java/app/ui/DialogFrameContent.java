@@ -10,7 +10,7 @@ import runtime.Composer;
 /**
  * Dialog body that forwards its title, text, two labels and two actions to showImportExportCard.
  */
-public final class DialogFrameContent implements ComposableLambda3 {
+public final class DialogFrameContent implements e5.f_2 {
   public final String title;
   public final String body;
   public final String confirmLabel;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Four composable bodies are chosen by kind. Both constructors store their five values in order as
  * first to fifth and differ only in parameter types.
  */
-public final class DialogSectionContent implements Function2 {
+public final class DialogSectionContent implements e5.e_2 {
     public final int kind;
     public final Object first;
     public final Object fifth;
@@ -32,10 +32,10 @@ public final class DialogSectionContent implements Function2 {
         switch (this.kind) {
             case 0:
                 String str = (String) this.first;
-                w5.t_2 textSink = (w5.t_2) this.second;
-                w5.f_2 dismissClickListener = (w5.f_2) this.third;
-                k2.l1_2 clickHandler = (k2.l1_2) this.fourth;
-                w5.x_2 renameClickListener = (w5.x_2) this.fifth;
+                app.poetry.ui.TextSink textSink = (app.poetry.ui.TextSink) this.second;
+                app.poetry.ui.DismissClickListener dismissClickListener = (app.poetry.ui.DismissClickListener) this.third;
+                androidx.compose.ui.platform.ComposeView clickHandler = (androidx.compose.ui.platform.ComposeView) this.fourth;
+                app.poetry.ui.RenameClickListener renameClickListener = (app.poetry.ui.RenameClickListener) this.fifth;
                 t0.e0_2 composer = (t0.e0_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Kind 0 wraps RenameDialog. Each of its three callbacks is remembered and rebuilt

@@ -31,7 +31,7 @@ import model.DiffPair;
  * One suspend lambda class serves five unrelated bodies. caseId picks the body, so the case
  * numbers in invoke, create and invokeSuspend must stay in step.
  */
-public final class DiffTask extends SuspendLambda implements Function2 {
+public final class DiffTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseId;
     public Object first;
     public final Object second;
@@ -49,17 +49,17 @@ public final class DiffTask extends SuspendLambda implements Function2 {
         // continuation and runs it once with Unit.
         switch (this.caseId) {
             case 0:
-                return ((DiffTask) create((n5.t_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((DiffTask) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((DiffTask) create((n5.t_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((DiffTask) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((DiffTask) create((n5.t_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((DiffTask) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((DiffTask) create((n5.t_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((DiffTask) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((DiffTask) create((n5.t_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((DiffTask) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((DiffTask) create((n5.t_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((DiffTask) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -384,7 +384,7 @@ public final class DiffTask extends SuspendLambda implements Function2 {
         JobSlot slot = (JobSlot) this.second;
         // The slot is emptied before the launch, so the launched action receives the previous job.
         n5.r0_2 old = (n5.r0_2) slot.ref.getAndSet(null);
-        n5.f1_2 newJob = n5.v_2.p((n5.t_2) this.first, null, new CollectAction(old, slot, null, 6), 3);
+        n5.f1_2 newJob = n5.v_2.p((kotlinx.coroutines.CoroutineScope) this.first, null, new CollectAction(old, slot, null, 6), 3);
         // Stores the new job unless another one was stored in the meantime
         while (true) {
             // This returns true only if the slot was still empty. If another job was stored
@@ -405,8 +405,8 @@ public final class DiffTask extends SuspendLambda implements Function2 {
         Holder holder = (Holder) this.second;
         // Two StepActions with modes 2 and 3 are launched in the same scope, and only the second
         // job is returned.
-        n5.v_2.p((n5.t_2) this.first, null, new StepAction(holder, null, 2), 3);
-        return n5.v_2.p((n5.t_2) this.first, null, new StepAction(holder, null, 3), 3);
+        n5.v_2.p((kotlinx.coroutines.CoroutineScope) this.first, null, new StepAction(holder, null, 2), 3);
+        return n5.v_2.p((kotlinx.coroutines.CoroutineScope) this.first, null, new StepAction(holder, null, 3), 3);
     }
 
     /**

@@ -10,7 +10,7 @@ import app.jobs.Session;
  * Zero-argument action whose meaning depends on $kind. $autoExpandState is cast to a different
  * type for each kind.
  */
-public final class DispatchAction implements ComposableAction {
+public final class DispatchAction implements e5.a_2 {
     public final int $kind;
     public final Object $autoExpandState;
     public final int $count;

@@ -44,16 +44,16 @@ public final class DispatchTask implements e5.a_2 {
             Object target = this.target;
             switch (this.id) {
                 case 0:
-                    ((PoemActionClickListener) target).onClick((k2.l1_2) argument);
+                    ((PoemActionClickListener) target).onClick((androidx.compose.ui.platform.ComposeView) argument);
                     return unit;
                 case 1:
-                    ((VersionNavListener) target).onClick((k2.l1_2) argument);
+                    ((VersionNavListener) target).onClick((androidx.compose.ui.platform.ComposeView) argument);
                     return unit;
                 case 2:
-                    ((DismissClickListener) target).onClick((k2.l1_2) argument);
+                    ((DismissClickListener) target).onClick((androidx.compose.ui.platform.ComposeView) argument);
                     return unit;
                 case 3:
-                    ((RenameClickListener) target).onClick((k2.l1_2) argument);
+                    ((RenameClickListener) target).onClick((androidx.compose.ui.platform.ComposeView) argument);
                     return unit;
                 case 4:
                     {
@@ -412,7 +412,7 @@ public final class DispatchTask implements e5.a_2 {
                 case 21:
                     {
                         q0.s2_2 sheetState = (q0.s2_2) target;
-                        n5.t_2 scope = (n5.t_2) argument;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) argument;
                         // The launch happens only in the PartiallyExpanded state, yet TRUE is
                         // returned either way.
                         if ((Boolean) sheetState.d.d.e(q0.t2_2.PartiallyExpanded)) {
@@ -422,7 +422,7 @@ public final class DispatchTask implements e5.a_2 {
                     }
                 case 22:
                     {
-                        n5.t_2 scope = (n5.t_2) target;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
                         q0.i3_2 state = (q0.i3_2) argument;
                         n5.v_2.p(scope, null, new r0.o_2(state, null, 0), 3);
                         return Boolean.TRUE;

@@ -66,14 +66,14 @@ public final class DraftScreenLambda implements e5.e_2 {
             case 1:
                 if ($composer.O($force & 1, ($force & 3) != 2)) {
                     // Kinds 1 and 2 behave identically.
-                    ThemedSection.ThemedSection(this.shape, $composer, 0);
+                    ThemedSection.AppTheme(this.shape, $composer, 0);
                 } else {
                     $composer.R();
                 }
                 break;
             case 2:
                 if ($composer.O($force & 1, ($force & 3) != 2)) {
-                    ThemedSection.ThemedSection(this.shape, $composer, 0);
+                    ThemedSection.AppTheme(this.shape, $composer, 0);
                 } else {
                     $composer.R();
                 }

@@ -13,7 +13,7 @@ public final class DraftStatusLambda implements e5.e_2 {
     public final Object extra;
 
     // kind 0
-    public DraftStatusLambda(z5.b_2 primary, z5.b_2 secondary, boolean enabled, PaperStatus status, int changed) {
+    public DraftStatusLambda(diff.Draft primary, diff.Draft secondary, boolean enabled, PaperStatus status, int changed) {
         this.kind = 0;
         this.primary = primary; this.secondary = secondary; this.enabled = enabled; this.extra = status; this.changed = changed;
     }
@@ -31,7 +31,7 @@ public final class DraftStatusLambda implements e5.e_2 {
         switch (this.kind) {
             case 0:
                 int $changed_a = t0.p_2.A(0b1 | this.changed);
-                DiffViewKt.showChangesPanel(((z5.b_2)this.primary), ((z5.b_2)this.secondary), this.enabled, ((PaperStatus)this.extra), $composer, $changed_a);
+                DiffViewKt.showChangesPanel(((diff.Draft)this.primary), ((diff.Draft)this.secondary), this.enabled, ((PaperStatus)this.extra), $composer, $changed_a);
                 return t4.l_2.a;
             default:
                 int $changed_b = $force;

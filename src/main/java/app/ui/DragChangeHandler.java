@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Drag handler that adds each delta to the raw offset and writes a damped copy into target.
  */
-public final class DragChangeHandler implements Function2 {
+public final class DragChangeHandler implements e5.e_2 {
     public final MultiWrapper dragState;
     public final float threshold;
     public final t0.b1_2 offset;
@@ -23,7 +23,7 @@ public final class DragChangeHandler implements Function2 {
 
     @Override
     public final Object invoke(Object changeArg, Object deltaArg) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         d2.x_2 change = (d2.x_2) changeArg;
         float delta = (Float) deltaArg;
         Intrinsics.checkNotNullParameter(change, "change");

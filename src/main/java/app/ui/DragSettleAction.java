@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * No-argument action that settles the swipe from wherever the offset currently stands.
  */
-public final class DragSettleAction implements Function0 {
+public final class DragSettleAction implements e5.a_2 {
     public final t0.b1_2 offset;
     public final float threshold;
     public final boolean enabled;
@@ -33,7 +33,7 @@ public final class DragSettleAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         k.j0_2 swipeSpec = PoemVersionsView.swipeSpec;
         // The offset is read at call time, not at capture time, so each invocation uses the latest
         // drag position. The final argument is always 0.

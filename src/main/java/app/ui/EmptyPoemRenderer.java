@@ -18,7 +18,7 @@ import runtime.Composers;
 /**
  * Kind 0 is an empty-list item. Any other kind is a composed click modifier that runs $action.
  */
-public final class EmptyPoemRenderer implements ComposableLambda3 {
+public final class EmptyPoemRenderer implements e5.f_2 {
     public final int $kind;
     public final ComposableAction $action;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GraphicsLayerLambda implements Function1 {
+public final class GraphicsLayerLambda implements e5.c_2 {
     public final int kind;
     public final t0.j2_2 alpha;
 

@@ -10,7 +10,7 @@ import com.luiwen.poetrypaper.R;
  * Icon lambdas taking a colour. Variant 0 draws the settings icon, 1 the calendar icon, and any
  * other value the book icon. The three static instances cover these variants.
  */
-public final class IconPainterContent implements ComposableLambda3 {
+public final class IconPainterContent implements e5.f_2 {
     public final int variant;
     public static final IconPainterContent SETTINGS_ICON = new IconPainterContent(0);
     public static final IconPainterContent CALENDAR_ICON = new IconPainterContent(1);
@@ -23,7 +23,7 @@ public final class IconPainterContent implements ComposableLambda3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 long m3 = ((Color) object).value;

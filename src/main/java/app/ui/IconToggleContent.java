@@ -9,7 +9,7 @@ import widgets.ViewModifier;
 /**
  * Re-invokes draftSelection with the captured selection state and modifier.
  */
-public final class IconToggleContent implements ComposableLambda2 {
+public final class IconToggleContent implements e5.e_2 {
     public final boolean isSelected;
     public final boolean isEnabled;
     public final ViewModifier modifier;

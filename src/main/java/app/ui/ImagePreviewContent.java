@@ -21,7 +21,7 @@ import units.DpSizes;
  * Variant 0 shows added diff text, variant 1 a coloured label, and variant 2 an image preview
  * whose box size is read from colorValue.
  */
-public final class ImagePreviewContent implements ComposableLambda2 {
+public final class ImagePreviewContent implements e5.e_2 {
 
     public final int variant;
     public final Object content;

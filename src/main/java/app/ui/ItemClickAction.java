@@ -8,7 +8,7 @@ import core.EmptyResult;
  * On click, passes items[index] to onSelect. The index is not checked at construction; an
  * out-of-range index throws ArrayIndexOutOfBoundsException only when run is called.
  */
-public final class ItemClickAction implements ComposableAction {
+public final class ItemClickAction implements e5.a_2 {
     public final int variant;
     public final ComposableLambda1 onSelect;
     public final String[] items;

@@ -37,7 +37,7 @@ import app.util.Preconditions;
  * the box and a row sits at the bottom. At or above it, a fixed-width side panel sits beside the
  * painter.
  */
-public final class LabeledRowContent implements ComposableLambda3 {
+public final class LabeledRowContent implements e5.f_2 {
     public final String label;
     public final int maxLines;
     public final ComposableAction primaryAction;

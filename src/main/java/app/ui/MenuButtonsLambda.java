@@ -4,13 +4,13 @@ import android.view.View;
 import app.coroutines.Modifier;
 import functions.ComposableAction;
 import functions.ComposableLambda2;
-import platform.ClickHandler;
+import androidx.compose.ui.platform.ComposeView;
 import runtime.Composer;
 import runtime.Composer2;
 import runtime.ChangedFlags;
 import lang.Unit;
 
-public final class MenuButtonsLambda implements ComposableLambda2 {
+public final class MenuButtonsLambda implements e5.e_2 {
     // 0: actions are passed through directly; 1: click listeners are wrapped into actions.
     public final int kind;
     public final String key;
@@ -44,10 +44,10 @@ public final class MenuButtonsLambda implements ComposableLambda2 {
     }
 
     /**
-     * Kind 1 keeps the raw listeners plus one shared ClickHandler and wraps them into
+     * Kind 1 keeps the raw listeners plus one shared ComposeView and wraps them into
      * ComposableActions on each composing pass.
      */
-    public MenuButtonsLambda(String key, String label1, String label2, String label3, String label4, String label5, View.OnClickListener listener1, ClickHandler handler, View.OnClickListener listener2, View.OnClickListener listener3) {
+    public MenuButtonsLambda(String key, String label1, String label2, String label3, String label4, String label5, View.OnClickListener listener1, ComposeView handler, View.OnClickListener listener2, View.OnClickListener listener3) {
         this.kind = 1;
         this.key = key;
         this.label1 = label1;
@@ -77,7 +77,7 @@ public final class MenuButtonsLambda implements ComposableLambda2 {
                 return Unit.INSTANCE;
             default:
                 View.OnClickListener key2 = (View.OnClickListener) value;
-                ClickHandler invoke = (ClickHandler) handler;
+                ComposeView invoke = (ComposeView) handler;
                 View.OnClickListener invoke2 = (View.OnClickListener) secondValue;
                 View.OnClickListener invoke3 = (View.OnClickListener) thirdValue;
                 Composer composer2 = (Composer) obj;

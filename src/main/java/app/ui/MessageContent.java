@@ -9,7 +9,7 @@ import widgets.ViewModifier;
 /**
  * Re-invokes one of two draft composables with the captured label, checked state and modifier.
  */
-public final class MessageContent implements ComposableLambda2 {
+public final class MessageContent implements e5.e_2 {
     public final int variant;
     public final String label;
     public final boolean checked;

@@ -21,7 +21,7 @@ import java.util.List;
  * Content that places a full-size LazyColumn, padded around the navigation inset, and feeds it one
  * remembered item builder.
  */
-public final class NavigationBarContent implements ComposableLambda3 {
+public final class NavigationBarContent implements e5.f_2 {
     public final boolean enabled;
     public final MutableState selectedState;
     public final List items;

@@ -12,7 +12,7 @@ import runtime.Composer;
  * Screen content that forwards eleven values to SettingsScreen, plus a top padding derived from
  * navigationPadding.
  */
-public final class NavigationContent implements ComposableLambda3 {
+public final class NavigationContent implements e5.f_2 {
   public final String title;
   public final String subtitle;
   public final String label;

@@ -12,7 +12,7 @@ import support.Checks;
 /**
  * Receives navigationPadding and passes it, together with every captured value, into a container.
  */
-public final class NavigationPaddingLambda implements Callback3 {
+public final class NavigationPaddingLambda implements e5.f_2 {
     public final boolean enabled;
     public final String title;
     public final String subtitle;

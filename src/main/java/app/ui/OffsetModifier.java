@@ -6,7 +6,7 @@ import support.Checks;
 import units.DensityScope;
 import units.PackedOffset;
 
-public final class OffsetModifier implements Callback1 {
+public final class OffsetModifier implements e5.c_2 {
     public final float offset;
 
     /**

@@ -13,7 +13,7 @@ import functions.ComposableLambda3;
  * Button content lambda: kind 0 serves OutlinedButton and any other kind serves Button. Both cases
  * render the same Text and differ only in the receiver name in the null-check message.
  */
-public final class OutlinedButtonLambda implements ComposableLambda3 {
+public final class OutlinedButtonLambda implements e5.f_2 {
     public final int kind;
     public final String text;
     public final TextStyle content;

@@ -10,19 +10,19 @@ import kotlin.jvm.functions.Function1;
  * to updateSwipeOffset, together with a velocity made from Float.MAX_VALUE on both axes and passed
  * through coerceVelocity.
  */
-public final class PanelAction implements Function0 {
+public final class PanelAction implements e5.a_2 {
     public final MultiWrapper measurer;
     public final t0.b1_2 density;
     public final float elevation;
     public final boolean expanded;
-    public final n5.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final t0.w0_2 background;
     public final k.d_2 colors;
     public final Function1 onClick;
     public final y1.a_2 theme;
     public final t0.w0_2 outline;
 
-    public PanelAction(MultiWrapper multiWrapper, t0.b1_2 measureState, float f, boolean z, n5.t_2 coroutineScope, t0.w0_2 mutableState, k.d_2 animatable, Function1 function1, y1.a_2 theme, t0.w0_2 mutableState2) {
+    public PanelAction(MultiWrapper multiWrapper, t0.b1_2 measureState, float f, boolean z, kotlinx.coroutines.CoroutineScope coroutineScope, t0.w0_2 mutableState, k.d_2 animatable, Function1 function1, y1.a_2 theme, t0.w0_2 mutableState2) {
         this.measurer = multiWrapper;
         this.density = measureState;
         this.elevation = f;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * one class can hold both. The casts in invoke hold only while kind matches the constructor that
  * set it.
  */
-public final class PanelLambda implements Function2 {
+public final class PanelLambda implements e5.e_2 {
     public final int kind;
     public final String title;
     public final String subtitle;

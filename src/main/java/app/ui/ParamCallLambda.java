@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ParamCallLambda implements Function2 {
+public final class ParamCallLambda implements e5.e_2 {
     public final String text;
     public final j1.o_2 modifier;
     public final int changedFlags;

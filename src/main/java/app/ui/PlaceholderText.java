@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * This decoration draws a full-width box. It shows text only when hint is empty, then draws the
  * inner field.
  */
-public final class PlaceholderText implements Function3 {
+public final class PlaceholderText implements e5.f_2 {
     public final boolean enabled;
     public final String hint;
     public final String text;

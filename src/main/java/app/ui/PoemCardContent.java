@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * overload and 0 for the Function1 overload. Both handlers are stored as plain Function and cast
  * back in invoke, so each branch relies on the constructor that built the instance.
  */
-public final class PoemCardContent implements Function2 {
+public final class PoemCardContent implements e5.e_2 {
    public final int kind;
    public final float bottomPadding;
    public final String poemTitle;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Three lambdas chosen by kind: 0 repeats the showSummary call, 1 draws a tinted icon in a box,
  * and any other kind composes one item from the interval list.
  */
-public final class PoemCardLayer implements Function2 {
+public final class PoemCardLayer implements e5.e_2 {
    public final int kind;
    public final Object payload;
    public final int intParam;
@@ -32,7 +32,7 @@ public final class PoemCardLayer implements Function2 {
    public final Object invoke(Object o, Object o1) {
       switch(this.kind) {
       case 0: {
-         z5.f_2 summary = (z5.f_2)this.payload;
+         diff.TracePaperData summary = (diff.TracePaperData)this.payload;
          t0.e0_2 composer = (t0.e0_2)o;
          ((Integer)o1).intValue();
          // OR-ing 1 sets the lowest bit before A. For example, an intParam of 6 becomes 7.

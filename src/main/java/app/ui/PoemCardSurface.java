@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of one versionRow call so the call can be repeated with the same values and
  * the fixed flags below.
  */
-public final class PoemCardSurface implements Function2 {
+public final class PoemCardSurface implements e5.e_2 {
    public final String versionId;
    public final String title;
    public final String body;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * store different types in first, second and modifier, so invoke casts them back according to
  * kind.
  */
-public final class PoemLineContent implements Function2 {
+public final class PoemLineContent implements e5.e_2 {
     public final int kind;
     public final Object modifier;
     public final Object second;

@@ -20,7 +20,7 @@ import runtime.CompositionLocalMap;
 /**
  * Decoration box for the title field. It shows a colored hint label while $hint is empty.
  */
-public final class PoemTitleField implements ComposableLambda3 {
+public final class PoemTitleField implements e5.f_2 {
     public final String $hint;
     public final long $color;
 

@@ -232,7 +232,7 @@ public abstract class PoemVersionsView {
                 scopeValue = t0.p_2.k(composer);
                 composer.g0(scopeValue);
             }
-            n5.t_2 scope = (n5.t_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             int draggingKeyChanged = draftFlags == 4 ? 1 : 0;
             Object draggingValue = composer.L();
             if (draggingKeyChanged != 0 || draggingValue == empty) {
@@ -375,7 +375,7 @@ public abstract class PoemVersionsView {
      * Chooses open (-deleteWidthPx) or closed (0) after a drag ends, then replaces any running
      * settle job with a new one stored in currentJob.
      */
-    public static final void updateSwipeOffset(float deleteWidthPx, boolean shouldOpen, n5.t_2 scope, t0.w0_2 currentJob, k.d_2 offset, e5.c_2 changeAlpha, y1.a_2 handleDrag, t0.w0_2 isDragging, float offsetPx, float velocityPxPerSecond) {
+    public static final void updateSwipeOffset(float deleteWidthPx, boolean shouldOpen, kotlinx.coroutines.CoroutineScope scope, t0.w0_2 currentJob, k.d_2 offset, e5.c_2 changeAlpha, y1.a_2 handleDrag, t0.w0_2 isDragging, float offsetPx, float velocityPxPerSecond) {
         float target;
         // A zero or negative reveal width always targets closed.
         if (!(deleteWidthPx <= 0.0f)) {

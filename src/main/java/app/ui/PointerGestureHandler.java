@@ -12,7 +12,7 @@ import app.gestures.SwipeBlock;
 import app.input.PointerInputScope;
 import app.runtime.FloatState;
 import app.runtime.MutableState;
-import app.dispatch2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.validation.CoroutineSingletons;
 import app.unit.Unit;
 

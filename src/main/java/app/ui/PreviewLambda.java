@@ -34,7 +34,7 @@ public final class PreviewLambda implements e5.e_2 {
         int index = this.caseIndex;
         j1.l_2 defaultModifier = j1.l_2.d;
         boolean preview1 = this.preview;
-        t4.l_2 unitValue = t4.l_2.a;
+        Object unitValue = t4.l_2.a;
         Object state1 = this.state;
         Object detail1 = this.detail;
         Object label1 = this.label;

@@ -15,7 +15,7 @@ import source.FlowSource;
  * types per variant and are cast back in run, so each variant must only be built through its own
  * constructor.
  */
-public final class QueryClearAction extends ComposeWrapper implements ComposableAction {
+public final class QueryClearAction extends ComposeWrapper implements e5.a_2 {
     public final int variant;
     public final Object content;
     public final Object kind;

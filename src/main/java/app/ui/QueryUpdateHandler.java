@@ -11,7 +11,7 @@ import runtime.StateHolder;
  * Query change handler: it clears the focus flag, stores the new query, and then notifies the
  * caller.
  */
-public final class QueryUpdateHandler extends ComposeWrapper implements ComposableLambda1 {
+public final class QueryUpdateHandler extends ComposeWrapper implements e5.c_2 {
     public final ComposableLambda1 onQueryChanged;
     public final StateHolder focusState;
     public final StateHolder queryState;

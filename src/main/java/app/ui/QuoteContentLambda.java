@@ -9,25 +9,25 @@ import kotlin.jvm.functions.Function2;
  * Wraps each of the nine actions, together with the view, into a callback and passes them with
  * five texts and a number to the settings page.
  */
-public final class QuoteContentLambda implements Function2 {
+public final class QuoteContentLambda implements e5.e_2 {
     public final String firstText;
     public final String secondText;
     public final String thirdText;
     public final String fourthText;
     public final String fifthText;
     public final int number;
-    public final w5.e_2 firstAction;
-    public final k2.l1_2 view;
-    public final w5.e_2 secondAction;
-    public final w5.e_2 thirdAction;
-    public final w5.r_2 fourthAction;
-    public final w5.r_2 fifthAction;
-    public final w5.r_2 sixthAction;
-    public final w5.r_2 seventhAction;
-    public final w5.e_2 eighthAction;
-    public final w5.e_2 ninthAction;
+    public final app.poetry.ui.MenuClickListener firstAction;
+    public final androidx.compose.ui.platform.ComposeView view;
+    public final app.poetry.ui.MenuClickListener secondAction;
+    public final app.poetry.ui.MenuClickListener thirdAction;
+    public final app.poetry.ui.SettingsClickListener fourthAction;
+    public final app.poetry.ui.SettingsClickListener fifthAction;
+    public final app.poetry.ui.SettingsClickListener sixthAction;
+    public final app.poetry.ui.SettingsClickListener seventhAction;
+    public final app.poetry.ui.MenuClickListener eighthAction;
+    public final app.poetry.ui.MenuClickListener ninthAction;
 
-    public QuoteContentLambda(String firstText, String secondText, String thirdText, String fourthText, String fifthText, int number, w5.e_2 firstAction, k2.l1_2 view, w5.e_2 secondAction, w5.e_2 thirdAction, w5.r_2 fourthAction, w5.r_2 fifthAction, w5.r_2 sixthAction, w5.r_2 seventhAction, w5.e_2 eighthAction, w5.e_2 ninthAction) {
+    public QuoteContentLambda(String firstText, String secondText, String thirdText, String fourthText, String fifthText, int number, app.poetry.ui.MenuClickListener firstAction, androidx.compose.ui.platform.ComposeView view, app.poetry.ui.MenuClickListener secondAction, app.poetry.ui.MenuClickListener thirdAction, app.poetry.ui.SettingsClickListener fourthAction, app.poetry.ui.SettingsClickListener fifthAction, app.poetry.ui.SettingsClickListener sixthAction, app.poetry.ui.SettingsClickListener seventhAction, app.poetry.ui.MenuClickListener eighthAction, app.poetry.ui.MenuClickListener ninthAction) {
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;
@@ -54,7 +54,7 @@ public final class QuoteContentLambda implements Function2 {
         // 6.
         if (composer.O(i & 1, (i & 3) != 2)) {
             // Each callback is remembered and only recreated when its action or the view changes.
-            k2.l1_2 clickHandler = this.view;
+            androidx.compose.ui.platform.ComposeView clickHandler = this.view;
             t0.c_2 empty = t0.j_2.a;
             // The non-short-circuit | runs both h calls on every pass, even when the first already
             // returns true. With || the second call would be skipped.

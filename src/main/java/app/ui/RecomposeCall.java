@@ -11,7 +11,7 @@ import t4.Unit;
 /**
  * Restartable call that recomposes one of several composables with its captured arguments.
  */
-public final class RecomposeCall implements Function2 {
+public final class RecomposeCall implements e5.e_2 {
 
     /**
      * The fields are typed Object because each kind stores different types in the same slots.

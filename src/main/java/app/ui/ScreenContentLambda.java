@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Constructors fix kind to 4, 3 or 1. Kinds 0 and 2 come only from the constructor that takes kind
  * as an argument, and any unmatched kind falls to the default branch.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements e5.e_2 {
     public final int kind;
     public final int flags;
     public final String title;
@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int kind = this.kind;
         int flags = this.flags;
         String subtitle = this.subtitle;

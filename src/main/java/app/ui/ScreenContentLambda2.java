@@ -33,7 +33,7 @@ public final class ScreenContentLambda2 implements e5.e_2 {
         int index = caseIndex;
         j1.l_2 modifierCompanion = j1.l_2.d;
         t0.c_2 emptySlot = t0.j_2.a;
-        t4.l_2 unit = t4.l_2.a;
+        Object unit = t4.l_2.a;
         Object fourthValue = this.fourth;
         Object thirdValue = third;
         Object secondValue = second;
@@ -140,10 +140,10 @@ public final class ScreenContentLambda2 implements e5.e_2 {
                 }
             case 1:
                 {
-                    w5.t_2 source = (w5.t_2) firstValue;
-                    w5.f_2 firstTarget = (w5.f_2) secondValue;
-                    k2.l1_2 platformHandler = (k2.l1_2) thirdValue;
-                    w5.q_2 secondTarget = (w5.q_2) fourthValue;
+                    app.poetry.ui.TextSink source = (app.poetry.ui.TextSink) firstValue;
+                    app.poetry.ui.DismissClickListener firstTarget = (app.poetry.ui.DismissClickListener) secondValue;
+                    androidx.compose.ui.platform.ComposeView platformHandler = (androidx.compose.ui.platform.ComposeView) thirdValue;
+                    app.poetry.ui.ActionClickListener secondTarget = (app.poetry.ui.ActionClickListener) fourthValue;
                     t0.e0_2 composer = (t0.e0_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {

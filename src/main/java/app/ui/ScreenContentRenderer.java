@@ -9,7 +9,7 @@ import runtime.ComposerKt;
 /**
  * Draws a diff line. Kind 4 checks the skip flags, while kinds 0 to 3 always re-run.
  */
-public final class ScreenContentRenderer implements ComposableLambda2 {
+public final class ScreenContentRenderer implements e5.e_2 {
     public final int $kind;
     public final DiffLine $dataset;
 

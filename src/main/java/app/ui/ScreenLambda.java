@@ -11,7 +11,7 @@ import runtime.UiComposer;
  * Two screens share one argument list. Both constructors store the same fields and differ only in
  * mode and parameter order.
  */
-public final class ScreenLambda implements Callback2 {
+public final class ScreenLambda implements e5.e_2 {
     public final int mode;
     public final String title;
     public final String subtitle;

@@ -11,7 +11,7 @@ import lang.Unit;
  * Holds SearchBar's arguments for re-invocation. size is an ordinary argument, while flags is the
  * changed flags, passed with bit 0 set (2 becomes 3).
  */
-public final class SearchBarLambda implements ComposableLambda2 {
+public final class SearchBarLambda implements e5.e_2 {
     public final String title;
     public final int size;
     public final ComposableAction action1;

@@ -10,7 +10,7 @@ import runtime.ComposerKt;
 /**
  * Restart block that re-runs showPoemActionPair with the captured arguments.
  */
-public final class SectionContent implements ComposableLambda2 {
+public final class SectionContent implements e5.e_2 {
     public final int $poet;
     public final Modifier $modifier;
     public final ComposableAction $onToday;

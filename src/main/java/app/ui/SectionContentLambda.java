@@ -10,7 +10,7 @@ import app.unit.Unit;
  * One class stands for several label lambdas. caseIndex picks which composable draws label with
  * modifier, and any value above 4 falls through to ComponentLabel.
  */
-public final class SectionContentLambda implements ComposableLambda2 {
+public final class SectionContentLambda implements e5.e_2 {
     public final int caseIndex;
     public final String label;
     public final Modifier modifier;

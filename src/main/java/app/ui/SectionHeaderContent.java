@@ -10,7 +10,7 @@ import widgets.ViewModifier;
 /**
  * Re-invokes one of two button composables with the captured title, click action and modifier.
  */
-public final class SectionHeaderContent implements ComposableLambda2 {
+public final class SectionHeaderContent implements e5.e_2 {
     public final int variant;
     public final String title;
     public final ComposableAction onClick;

@@ -12,7 +12,7 @@ import support.Checks;
 /**
  * Semantics setter; mode picks how label and selected are written to the receiver.
  */
-public final class SelectedStateSemantics implements Callback1 {
+public final class SelectedStateSemantics implements e5.c_2 {
     public final int mode;
     public final String label;
     public final boolean selected;

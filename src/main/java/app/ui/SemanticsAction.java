@@ -13,7 +13,7 @@ import semantics.SemanticsScope;
  * Semantics block for clearAndSetSemantics. kind picks the description form and which
  * ActionDispatcher id wraps the action.
  */
-public final class SemanticsAction implements ComposableLambda1 {
+public final class SemanticsAction implements e5.c_2 {
   public final int kind;
   public final String text;
   public final ComposableAction action;
@@ -26,7 +26,7 @@ public final class SemanticsAction implements ComposableLambda1 {
   @Override
   public final Object invoke(final Object obj) {
     int KindColor = this.kind;
-    Unit unit = Unit.INSTANCE;
+    Object unit = Unit.INSTANCE;
     ComposableAction action2 = this.action;
     String title = this.text;
     // Kinds 0 to 4 and default map to dispatcher ids 0, 1, 4, 3, 7 and 8. Changing this mapping

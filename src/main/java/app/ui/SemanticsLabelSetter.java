@@ -9,7 +9,7 @@ import kotlin.reflect.KProperty;
  * One class for several semantics lambdas. semanticsKind selects which properties receive
  * labelText.
  */
-public final class SemanticsLabelSetter implements Function1 {
+public final class SemanticsLabelSetter implements e5.c_2 {
    public final String labelText;
    public final int semanticsKind;
 
@@ -21,7 +21,7 @@ public final class SemanticsLabelSetter implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       int kind = this.semanticsKind;
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       String label = this.labelText;
       // Kinds 0 to 9 null-check the receiver before setting the label; kinds 10 to 13 skip that
       // check.

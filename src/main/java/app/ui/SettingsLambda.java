@@ -11,7 +11,7 @@ import lang.Unit;
  * Holds SettingsScreen's arguments. action1 to action9 keep the constructor's parameter order,
  * which must match SettingsScreen's.
  */
-public final class SettingsLambda implements ComposableLambda2 {
+public final class SettingsLambda implements e5.e_2 {
     public final String title;
     public final String subtitle;
     public final String summary;

@@ -8,7 +8,7 @@ import runtime.ComposerKt;
 /**
  * Restart block that re-runs showNumberLabel with the captured arguments.
  */
-public final class SettingsRowContent implements ComposableLambda2 {
+public final class SettingsRowContent implements e5.e_2 {
     public final int $value;
     public final float $label;
     public final int $$changed;

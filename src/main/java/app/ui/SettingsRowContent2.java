@@ -11,7 +11,7 @@ import ui.UiModifier;
  * Recomposes draftPreviewCard with the captured arguments. The incoming changed value is read but
  * not used.
  */
-public final class SettingsRowContent2 implements ComposableLambda2 {
+public final class SettingsRowContent2 implements e5.e_2 {
 
     public final String title;
     public final String subtitle;

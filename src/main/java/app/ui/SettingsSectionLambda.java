@@ -12,7 +12,7 @@ import runtime.UiComposer;
  * One lambda class serves two column sections: mode 0 builds the open-source license rows, and any
  * other mode builds the backup settings group.
  */
-public final class SettingsSectionLambda implements ComposableLambda3 {
+public final class SettingsSectionLambda implements e5.f_2 {
 
     public final int mode;
     public final ComposableAction onExport;
@@ -27,7 +27,7 @@ public final class SettingsSectionLambda implements ComposableLambda3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         boolean fallback = false;
         ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;

@@ -10,7 +10,7 @@ import t4.Unit;
 /**
  * Restartable call that recomposes the split diff view with its captured arguments.
  */
-public final class SplitDiffRecompose implements Function2 {
+public final class SplitDiffRecompose implements e5.e_2 {
 
     public final Draft left;
     public final Draft right;

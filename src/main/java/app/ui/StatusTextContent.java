@@ -10,7 +10,7 @@ import widgets.ViewModifier;
 /**
  * Re-invokes showPoemCard with the seven captured arguments.
  */
-public final class StatusTextContent implements ComposableLambda2 {
+public final class StatusTextContent implements e5.e_2 {
     public final String title;
     public final String subtitle;
     public final String hint;

@@ -7,7 +7,7 @@ import t4.Unit;
 /**
  * Action that passes a text value, or its length, to a callback.
  */
-public final class StringCallbackAction implements Function0 {
+public final class StringCallbackAction implements e5.a_2 {
 
     public final Function1 callback;
     public final String value;

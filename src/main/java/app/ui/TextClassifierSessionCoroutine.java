@@ -20,7 +20,7 @@ import textclassifier.WidgetKind;
  * ArticleRepository, kind 1 creates a text classification session for a TextClassifierHost, and
  * other values refresh an ArticleStore. receiver must match the kind or the cast throws.
  */
-public final class TextClassifierSessionCoroutine extends SuspendLambda implements Function2 {
+public final class TextClassifierSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object receiver;
     public final int kind;
 

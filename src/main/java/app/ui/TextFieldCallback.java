@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Every kind does the same work. They differ only in the parameter name reported when the text is
  * null: "mode" for kind 0, "it" otherwise.
  */
-public final class TextFieldCallback implements Function1 {
+public final class TextFieldCallback implements e5.c_2 {
     public final int kind;
     public final Function1 onChange;
     public final t0.w0_2 state;
@@ -23,7 +23,7 @@ public final class TextFieldCallback implements Function1 {
     public final Object invoke(Object value) {
         int kind = this.kind;
         String text = (String) value;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Null text throws before the state changes, and a non-String value has already

@@ -31,7 +31,7 @@ import units.TextUnits;
 /**
  * Slot content for lists, buttons and text field decoration boxes, chosen by $kind.
  */
-public final class TextFieldSlots implements ComposableLambda3 {
+public final class TextFieldSlots implements e5.f_2 {
     public final int $kind;
     public final String $text;
 

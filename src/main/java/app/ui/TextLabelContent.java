@@ -10,7 +10,7 @@ import ui.UiModifier;
  * The first constructor sets variant 0, which calls diffLabel. The second sets variant 1, which
  * calls draftText.
  */
-public final class TextLabelContent implements ComposableLambda2 {
+public final class TextLabelContent implements e5.e_2 {
 
     public final int variant;
     public final int flags;

@@ -33,7 +33,7 @@ import app.units.Dp;
  * draft info. The layout is chosen again on every recomposition from the current constraints and
  * font scale.
  */
-public final class TitleBarContent implements ComposableLambda3 {
+public final class TitleBarContent implements e5.f_2 {
     public final boolean isWide;
     public final ComposableAction onClickAction;
     public final String title;

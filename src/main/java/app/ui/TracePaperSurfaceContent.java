@@ -2,11 +2,11 @@ package app.ui;
 
 public final class TracePaperSurfaceContent implements e5.f_2 {
     public final PaperStatus status;
-    public final z5.b_2 start;
-    public final z5.b_2 end;
+    public final diff.Draft start;
+    public final diff.Draft end;
     public final boolean readOnly;
 
-    public TracePaperSurfaceContent(PaperStatus status, z5.b_2 start, z5.b_2 end, boolean readOnly) {
+    public TracePaperSurfaceContent(PaperStatus status, diff.Draft start, diff.Draft end, boolean readOnly) {
         this.status = status;
         this.start = start;
         this.end = end;
@@ -33,7 +33,7 @@ public final class TracePaperSurfaceContent implements e5.f_2 {
                 $composer.p(false);
             } else if (this.status instanceof StatusReady) {
                 $composer.W(1073430156);
-                z5.f_2 holder = ((StatusReady) this.status).holder;
+                diff.TracePaperData holder = ((StatusReady) this.status).holder;
                 DiffViewKt.showUnifiedDiff(this.start, this.end, this.readOnly, holder, $composer, 0);
                 $composer.p(false);
             } else {

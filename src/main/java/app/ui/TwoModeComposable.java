@@ -11,7 +11,7 @@ import ui.Modifier;
  * Renders one diff line on invoke. The mode picks the renderer. The changed argument is only
  * unboxed and never otherwise used.
  */
-public final class TwoModeComposable implements Function2 {
+public final class TwoModeComposable implements e5.e_2 {
    public final DiffLine state;
    public final Modifier modifier;
    public final int mode;

@@ -29,7 +29,7 @@ import diff.Draft;
  * how first, second, third and fourth are cast, so each constructor must put every argument in the
  * slot its case reads.
  */
-public final class UiActionLambda implements ComposableLambda2 {
+public final class UiActionLambda implements e5.e_2 {
     // Selects which composable the invocation delegates to.
     public final int kind;
 
@@ -138,7 +138,7 @@ public final class UiActionLambda implements ComposableLambda2 {
         int length = this.flags;
         Object obj3 = this.fourth;
         Object obj4 = this.first;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object obj5 = this.third;
         Object obj6 = this.second;
         switch (kind) {

@@ -6,7 +6,7 @@ import functions.ComposableAction;
 import functions.ComposableLambda2;
 import functions.ComposableLambda3;
 import text.PaperTitle;
-import app.dispatch2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import selection.PaperSelection;
 import selection.PaperSelectionKt;
 import material.ArticleStore;
@@ -21,7 +21,7 @@ import lang.Unit;
  * Kinds 0 to 2 have their own cases, and any other kind uses the default. source holds a Modifier
  * for kinds 0 to 2 but the content lambda in the default case.
  */
-public final class UiEffectLambda implements ComposableLambda2 {
+public final class UiEffectLambda implements e5.e_2 {
     // Selects which composable the invocation delegates to.
     public final int kind;
     public final Object text;

@@ -235,7 +235,7 @@ public abstract class VersionEditorScreenKt {
             // Leaving is disabled when both title and body lack content, and also when the body
             // equals the baseline. The title is not compared with the baseline. For example,
             // baseline "a", body "a" and title "x" gives false.
-            boolean canLeaveVersion = !DiffUtil.hasContent((String) titleState.getValue()) && !DiffUtil.hasContent(currentBody) ? false
+            boolean canLeaveVersion = !DiffUtil.hasVisibleContent((String) titleState.getValue()) && !DiffUtil.hasVisibleContent(currentBody) ? false
                     : !(baselineBody == null ? false : (currentBody == null ? "" : currentBody).equals(baselineBody));
             // Ordinals 0 and 2 are passed through, and ordinal 1 becomes null so the row falls
             // back to the source tag. Any ordinal above 2 throws.

@@ -6,8 +6,9 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import app.ui.DraftScreenLambda;
-import app.ui.PoetryScreensKt2;
 import app.ui.ScreenContentLambda2;
 
 import java.text.SimpleDateFormat;
@@ -18,6 +19,8 @@ import k2.l1_2;
 import k2.y1_2;
 
 import me.veldarel.poetrypaper.MainActivity;
+
+import screens.PoemFrame;
 
 /**
  * Backup menu actions by mode: 0 export to a file, 1 preview the text, 2 pick a backup file, 3
@@ -65,13 +68,13 @@ public final class BackupMenuClickListener implements View.OnClickListener {
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                String backupText = activity.repository.exportBackupJson();
+                String backupText = activity.repositoryHelper.exportBackup();
                 // This status means the text was generated but not yet written to a file.
                 activity.backupStatus = "已生成备份文本，尚未导出文件。";
                 AlertDialog[] previewDialogs = new AlertDialog[1];
                 // The preview's listener uses mode 4, which dismisses previewDialogs[0] and
                 // reopens settings. The slot is filled only after the view is built.
-                l1_2 previewView = PoetryScreensKt2.textPreviewDialog(activity, "查看备份文本", "这是完整本地备份内容，尚未保存到文件。", backupText, "完整本地备份内容", new BackupMenuClickListener(activity, previewDialogs, 4));
+                ComposeView previewView = PoemFrame.createTextHostView(activity, "查看备份文本", "这是完整本地备份内容，尚未保存到文件。", backupText, "完整本地备份内容", new BackupMenuClickListener(activity, previewDialogs, 4));
                 previewDialogs[0] = new AlertDialog.Builder(activity).setView(previewView).create();
                 activity.presentDialog(previewDialogs[0]);
                 return;
@@ -83,7 +86,7 @@ public final class BackupMenuClickListener implements View.OnClickListener {
                     dialog.dismiss();
                 }
                 try {
-                    activity.repositoryHelper.openBackupPicker();
+                    activity.activityLink.openBackupPicker();
                 } catch (ActivityNotFoundException e) {
                     activity.showToast("没有可用的文件管理器");
                 } catch (Exception e) {
@@ -107,7 +110,7 @@ public final class BackupMenuClickListener implements View.OnClickListener {
                 l1_2 restoreView = new l1_2(activity);
                 DraftScreenLambda screen = new DraftScreenLambda(textSink, dismissListener, restoreView, restoreListener, 1);
                 d1.g_2 screenLambda = new d1.g_2(-2116723971, screen, true);
-                PoetryScreensKt2.attachOwners(restoreView, activity);
+                PoemFrame.attachViewTreeOwners(restoreView, activity);
                 restoreView.setViewCompositionStrategy(y1_2.e);
                 ScreenContentLambda2 content = new ScreenContentLambda2(screenLambda, 1);
                 restoreView.setContent(new d1.g_2(217672485, content, true));

@@ -12,7 +12,7 @@ import me.veldarel.poetrypaper.MainActivity;
 
 import app.storage.PoetryDatabaseHelper;
 import app.poem.store.PoemStore;
-import app.ui.PoetryScreensKt2;
+import screens.PoemFrame;
 
 /**
  * Kind 0 deletes a saved draft version. Any other kind copies that version into the poem's current
@@ -36,11 +36,11 @@ public final class DraftActionTask implements Runnable {
         MainActivity a = activity;
         String poemId = target.poemId;
         String versionId = target.id;
-        PoemStore store = a.repository;
+        PoemStore store = a.repositoryHelper;
         String targetId = poemId;
         String targetVersion = versionId;
         {
-          SQLiteDatabase db = ((PoetryDatabaseHelper) store.helper).getWritableDatabase();
+          SQLiteDatabase db = ((PoetryDatabaseHelper) store.host).getWritableDatabase();
           // The delete and the cleanup of references share one transaction. Any throw before
           // setTransactionSuccessful rolls both back.
           db.beginTransaction();
@@ -52,7 +52,7 @@ public final class DraftActionTask implements Runnable {
             ContentValues cvs = new ContentValues();
             // Clear every reference the poem holds to the deleted version: the current draft's
             // source and the current version.
-            if (targetVersion.equals((String) poemSnapshot.draft.c)) cvs.putNull("current_draft_source_version_id");
+            if (targetVersion.equals((String) poemSnapshot.draft.sourceVersionId)) cvs.putNull("current_draft_source_version_id");
             if (targetVersion.equals(poemSnapshot.currentVersionId)) cvs.putNull("current_version_id");
             cvs.put("updated_at", PoemStore.nowUtc());
             // Exactly one poem row must be updated, or the delete is undone as well.
@@ -71,12 +71,12 @@ public final class DraftActionTask implements Runnable {
         a = activity;
         poemId = target.poemId;
         versionId = target.id;
-        store = a.repository;
+        store = a.repositoryHelper;
         targetId = poemId;
         targetVersion = versionId;
         Draft version;
         {
-          SQLiteDatabase db = ((PoetryDatabaseHelper) store.helper).getWritableDatabase();
+          SQLiteDatabase db = ((PoetryDatabaseHelper) store.host).getWritableDatabase();
           db.beginTransaction();
           try {
             version = PoemStore.findVersion(db, targetId, targetVersion);
@@ -101,13 +101,13 @@ public final class DraftActionTask implements Runnable {
         // route is used if it is top-level, otherwise "today".
         for (int i = history.size() - 1; i >= 0; i--) {
           NavEntry current = (NavEntry)history.get(i);
-          if (current == null || !PoetryScreensKt2.isTopLevelRoute(current.route)) continue;
+          if (current == null || !PoemFrame.isTopLevelRoute(current.route)) continue;
           rootEntry = current;
           break;
         }
         if (rootEntry == null) {
           rootEntry = a.currentRoute;
-          if (a.currentRoute == null || !PoetryScreensKt2.isTopLevelRoute(a.currentRoute.route)) {
+          if (a.currentRoute == null || !PoemFrame.isTopLevelRoute(a.currentRoute.route)) {
             rootEntry = new NavEntry("today", "", "");
           }
         }

@@ -14,7 +14,7 @@ public final class DraftSaveCallback implements TextChangeListener {
     }
 
     @Override
-    public final void accept(String draftText) {
+    public final void onTextChanged(String draftText) {
         int noValue = MainActivity.NO_VALUE;
         // When shouldSave is false, text changes are ignored. The patch carries only the text; its
         // other fields are null or false.

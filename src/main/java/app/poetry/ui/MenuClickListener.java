@@ -20,8 +20,9 @@ import me.veldarel.poetrypaper.MainActivity;
 
 import settings.AppSettings;
 
-import app.ui.PoetryScreensKt2;
-import ui.SaveDraftContent;
+import screens.PoemFrame;
+import app.content.ContentInfoHolder;
+import app.ui.ActionBarComposable;
 
 /**
  * One listener class serves every menu action, with actionId picking the action. Several ids share
@@ -63,20 +64,20 @@ public final class MenuClickListener implements View.OnClickListener {
         if (imm != null) imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
         _this.flushDraft();
         Poem poem = _this.currentPoem();
-        b3.a_2 draft = poem.draft;
+        ContentInfoHolder draft = poem.draft;
         final String poemId = poem.id;
-        final String sourceVersionId = (String) draft.c;
+        final String sourceVersionId = draft.sourceVersionId;
         Draft sourceVersion = null;
         // A source version that is missing or fails to load counts as none. The draft is then
         // judged only on whether it has visible content.
         if (sourceVersionId != null) {
           try {
-            sourceVersion = _this.repository.getVersion(poemId, sourceVersionId);
+            sourceVersion = _this.repositoryHelper.getVersion(poemId, sourceVersionId);
           } catch (Exception ignored) {
           }
         }
         String currentTitle = poem.title;
-        String currentBody = (String) draft.a;
+        String currentBody = draft.body;
         String sourceBody = sourceVersion == null ? null : sourceVersion.body;
         // Nothing to keep when title and body are both blank, or the body matches its source version.
         boolean meaninglessDraft = (
@@ -91,18 +92,18 @@ public final class MenuClickListener implements View.OnClickListener {
           return;
         }
         // The default name follows the existing versions; with 3 saved, it is "第 4 稿".
-        String draftName = "第 " + (_this.repository.listVersions(poemId).size() + 1) + " 稿";
+        String draftName = "第 " + (_this.repositoryHelper.listVersions(poemId).size() + 1) + " 稿";
         // One-element arrays let the text sinks change the name and note while the dialog is open.
         // SaveDraftTask reads the same arrays.
         final String[] ts = new String[] {draftName};
-        final String draftNote = (String) draft.b;
+        final String draftNote = draft.note;
         final String[] bs = new String[] {draftNote};
         b4_2 composeHost = _this.composeHost;
-        int version = _this.draftCountSafe();
+        int version = _this.contentBottomPadding();
         TextSink updateTs = new TextSink(0, ts);
         TextSink updateBs = new TextSink(1, bs);
         SaveDraftTask updateName = new SaveDraftTask(_this, poem, ts, bs);
-        SaveDraftContent content = new SaveDraftContent(draftName, draftNote, updateTs, updateBs, updateName, version);
+        ActionBarComposable content = new ActionBarComposable(draftName, draftNote, updateTs, updateBs, updateName, version);
         composeHost.B(new d1.g_2(-1312066569, content, true));
         return;
       case 5:
@@ -152,14 +153,14 @@ public final class MenuClickListener implements View.OnClickListener {
       case 16:
         _this = activity;
         // The array is filled only after create(), so listeners built earlier reach the dialog
-        // through it. Cancel dismisses it, and PaperValueLambda kinds 0 and 1 handle the two
+        // through it. Cancel dismisses it, and BackupMenuClickListener kinds 0 and 1 handle the two
         // export options.
         AlertDialog[] exportDialog = new AlertDialog[1];
         DismissClickListener exportCancel = new DismissClickListener(exportDialog, 1);
         _this.presentDialog(
             exportDialog[0] = new android.app.AlertDialog.Builder(_this)
                 .setView(
-                    PoetryScreensKt2.createContentHostView(_this, "导出备份", "将保存全部诗稿、当前稿和手稿版本。", "选择保存位置", "打开系统文件界面，保存为 JSON 文件。", "查看备份文本", "直接查看完整 JSON 内容。", exportCancel, new PaperValueLambda(_this, exportDialog, 0), new PaperValueLambda(_this, exportDialog, 1))
+                    PoemFrame.createContentHostView(_this, "导出备份", "将保存全部诗稿、当前稿和手稿版本。", "选择保存位置", "打开系统文件界面，保存为 JSON 文件。", "查看备份文本", "直接查看完整 JSON 内容。", exportCancel, new BackupMenuClickListener(_this, exportDialog, 0), new BackupMenuClickListener(_this, exportDialog, 1))
                 )
                 .create()
         );
@@ -182,14 +183,14 @@ public final class MenuClickListener implements View.OnClickListener {
         return;
       case 19:
         _this = activity;
-        // Same pattern as export. Here PaperValueLambda kinds 2 and 3 handle restoring from a file
+        // Same pattern as export. Here BackupMenuClickListener kinds 2 and 3 handle restoring from a file
         // or from pasted text.
         AlertDialog[] dialog = new AlertDialog[1];
         DismissClickListener cancelClick = new DismissClickListener(dialog, 2);
         _this.presentDialog(
             dialog[0] = new android.app.AlertDialog.Builder(_this)
                 .setView(
-                    PoetryScreensKt2.createContentHostView(_this, "恢复备份", "恢复会全量替换当前设备内的全部诗稿。", "选择备份文件", "打开系统文件界面，读取 JSON 备份。", "粘贴备份内容", "直接粘贴完整 JSON 文本。", cancelClick, new PaperValueLambda(_this, dialog, 2), new PaperValueLambda(_this, dialog, 3))
+                    PoemFrame.createContentHostView(_this, "恢复备份", "恢复会全量替换当前设备内的全部诗稿。", "选择备份文件", "打开系统文件界面，读取 JSON 备份。", "粘贴备份内容", "直接粘贴完整 JSON 文本。", cancelClick, new BackupMenuClickListener(_this, dialog, 2), new BackupMenuClickListener(_this, dialog, 3))
                 )
                 .create()
         );
@@ -241,7 +242,7 @@ public final class MenuClickListener implements View.OnClickListener {
         _this.presentDialog(
             fontDialog[0] = new AlertDialog.Builder(_this)
                 .setView(
-                    PoetryScreensKt2.createListHostView(_this, "选择应用字体", labels, descriptions, FontChoices.indexOf(AppSettings.readFontChoice(_this)), new ImageExportTask(_this, fontDialog, fonts, 0))
+                    PoemFrame.createListHostView(_this, "选择应用字体", labels, descriptions, FontChoices.indexOf(AppSettings.readFontChoice(_this)), new ImageExportTask(_this, fontDialog, fonts, 0))
                 )
                 .create()
         );

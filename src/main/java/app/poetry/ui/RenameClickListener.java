@@ -28,7 +28,7 @@ public final class RenameClickListener implements View.OnClickListener {
         // The dialog closes before the update, so a failure shows in a separate message.
         if (dialogs[0] != null) dialogs[0].dismiss();
         try {
-            a.repository.updateTitle(poem.id, nameInput[0]);
+            a.repositoryHelper.updateTitle(poem.id, nameInput[0]);
             a.reloadPoems();
             // The flag is set before the current route is reopened with the new title.
             a.navigatingForward = true;

@@ -31,7 +31,7 @@ public final class SaveDraftTask implements Runnable {
     @Override
     public void run() {
         MainActivity a = activity;
-        PoemStore repository = a.repository;
+        PoemStore repository = a.repositoryHelper;
         String poemId = poem.id;
         String title = titleInput[0].trim();
         String poemTitle = poem.title;
@@ -39,7 +39,7 @@ public final class SaveDraftTask implements Runnable {
         String note = noteInput[0].trim();
         // Reading the draft and the version count and both writes share one transaction, so the
         // generated name and the poem row stay consistent.
-        SQLiteDatabase db = ((PoetryDatabaseHelper) repository.dbHelper).getWritableDatabase();
+        SQLiteDatabase db = ((PoetryDatabaseHelper) repository.host).getWritableDatabase();
         db.beginTransaction();
         String name;
         try {
@@ -56,7 +56,7 @@ public final class SaveDraftTask implements Runnable {
             if (note == null) {
                 note = (String) current.note;
             }
-            String now = PoemStore.now();
+            String now = PoemStore.nowUtc();
             String versionId = "version-" + UUID.randomUUID();
             if (name == null || name.trim().isEmpty()) {
                 name = "第 1 稿";

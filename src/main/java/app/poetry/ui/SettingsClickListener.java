@@ -3,11 +3,11 @@ package app.poetry.ui;
 import android.app.AlertDialog;
 import android.view.View;
 
-import app.ui.PoetryScreensKt2;
+import androidx.compose.ui.platform.ComposeView;
 
 import java.util.ArrayList;
 
-import k2.l1_2;
+import screens.PoemFrame;
 
 import me.veldarel.poetrypaper.MainActivity;
 
@@ -63,7 +63,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 AlertDialog[] dialogs = new AlertDialog[1];
                 // The current export font is preselected by its index in choices. Mode 1 of the
                 // listener saves the pick as the export font.
-                l1_2 dialogView = PoetryScreensKt2.choiceDialog(activity, "选择导出字体", names, descriptions, enums.FontChoices.indexOf(settings.AppSettings.exportFont(activity)), new ImageExportTask(activity, dialogs, choices, 1));
+                ComposeView dialogView = PoemFrame.createListHostView(activity, "选择导出字体", names, descriptions, enums.FontChoices.indexOf(settings.AppSettings.exportFont(activity)), new ImageExportTask(activity, dialogs, choices, 1));
                 dialogs[0] = new AlertDialog.Builder(activity).setView(dialogView).create();
                 activity.presentDialog(dialogs[0]);
                 return;

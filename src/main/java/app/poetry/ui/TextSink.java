@@ -14,7 +14,7 @@ public final class TextSink implements TextChangeListener {
     public TextSink(int kind, Object target) { this.kind = kind; this.target = target; }
 
     @Override
-    public void accept(String value) {
+    public void onTextChanged(String value) {
         switch (kind) {
             // Kinds 0-3 need a String[] target with at least one element, and any other kind needs
             // a MainActivity, or the cast throws.

@@ -34,7 +34,7 @@ public final class WindowInsetsListener implements v3.g_2, SelectionListener {
             default: {
                 int noValue = MainActivity.NO_VALUE;
                 diff.Poem poem = activity.currentPoem();
-                ArrayList<diff.Draft> drafts = activity.repository.drafts(poem.id);
+                ArrayList<diff.Draft> drafts = activity.repositoryHelper.listVersions(poem.id);
                 int index = -1;
                 for (int i = 0; i < drafts.size(); i++) {
                     if (drafts.get(i).id.equals(value)) {

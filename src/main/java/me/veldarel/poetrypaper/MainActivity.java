@@ -43,7 +43,7 @@ import callbacks.EmptyAction;
 
 import composables.DraftSaveState;
 import composables.OpenSourceContent;
-import composables.ReadingEditCallback;
+import app.dispatch.ValuePair;
 import composables.SheetHost;
 import composables.VersionContent;
 
@@ -70,6 +70,7 @@ import palette.ToastColors;
 
 import screens.AboutContent;
 import app.ui.ActionButtonContent;
+import app.ui.ActionBarComposable;
 import app.ui.ActionButtonsContent;
 import screens.AppThemeContent;
 import screens.AttachedSheet;
@@ -82,7 +83,6 @@ import screens.ReadingContent;
 import screens.RecordContent;
 import app.ui.SaveStatus;
 import screens.SettingsComposable;
-import screens.ShellChromeContent;
 import screens.ShellTransitionListener;
 import screens.TodayContent;
 
@@ -96,24 +96,24 @@ import app.poem.store.PoemStore;
 import typography.FontChoices;
 
 import app.poetry.ui.BackPressHandler;
-import ui.BackupReadTask;
+import app.poetry.ui.ShareOrReadTask;
 import app.poetry.ui.DialogShowListener;
 import app.poetry.ui.DismissClickListener;
-import ui.DraftActionListener;
-import ui.EditorCloseAction;
-import ui.EditorUpdateCallback;
+import app.poetry.ui.ActionClickListener;
+import app.poetry.ui.DraftSaveCallback;
+import app.poetry.ui.TextSink;
 import app.poetry.ui.Iso8601Parser;
 import app.poetry.ui.MenuClickListener;
-import ui.NavEntry;
+import app.poetry.ui.NavEntry;
 import app.poetry.ui.NoOpClickListener;
 import app.poetry.ui.PoemActionClickListener;
-import ui.ScreenActionListener;
-import ui.ShareSheetAction;
+import app.poetry.ui.SettingsClickListener;
+import app.poetry.ui.ShareCardTask;
 import app.poetry.ui.TextFileWriter;
-import ui.ToastDismissTask;
+import app.poetry.ui.ViewFadeRemover;
 import app.poetry.ui.VersionNavListener;
 import app.poetry.ui.VersionPickListener;
-import ui.VersionSelectListener;
+import app.poetry.ui.PoemRef;
 import app.poetry.ui.WindowInsetsListener;
 
 import java.io.ByteArrayOutputStream;
@@ -129,6 +129,7 @@ import java.util.Date;
 import java.util.Locale;
 
 public class MainActivity extends ComponentActivity {
+    public static int NO_VALUE;
     public final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.CHINA);
     public final SimpleDateFormat dateTimeFormat = new SimpleDateFormat("MM-dd HH:mm", Locale.CHINA);
     public final ArrayList<Poem> poemList = new ArrayList<>();
@@ -194,7 +195,7 @@ public class MainActivity extends ComponentActivity {
         // and the timer never both apply the same patch.
         mainHandler.removeCallbacks(draftSaveRunnable);
         try {
-            repositoryHelper.applyPatch(poemId, patch);
+            repositoryHelper.updatePoem(poemId, patch);
             // The patch and id were captured before the write. If either was replaced meanwhile
             // (compared by identity, not content), the newer patch stays queued and must not be
             // cleared here.
@@ -312,7 +313,7 @@ public class MainActivity extends ComponentActivity {
      */
     public final void reloadPoems() {
         poemList.clear();
-        ArrayList<Poem> loaded = PoemStore.listPoems(repositoryHelper.host.getReadableDatabase());
+        ArrayList<Poem> loaded = PoemStore.listEditedPoems(((PoetryDatabaseHelper) repositoryHelper.host).getReadableDatabase());
         for (Poem poem : loaded) poemList.add(applyPendingDraft(poem));
     }
 
@@ -420,8 +421,8 @@ public class MainActivity extends ComponentActivity {
         String sourceLabel = activeDraft == null ? null : "重写：".concat(activeDraft.label);
         String sourceBody = activeDraft != null ? activeDraft.body : null;
         int bottom = contentBottomPadding();
-        EditorCloseAction onClose = new EditorCloseAction(this, transient_);
-        EditorUpdateCallback onUpdate = new EditorUpdateCallback(4, this);
+        DraftSaveCallback onClose = new DraftSaveCallback(this, transient_);
+        TextSink onUpdate = new TextSink(4, this);
         MenuClickListener onHistory = new MenuClickListener(this, 4);
         ComposeView page = new ComposeView(this);
         EditorContent editor = new EditorContent(poem.title, content.body, bottom, onClose, onUpdate, onHistory, page,
@@ -498,7 +499,7 @@ public class MainActivity extends ComponentActivity {
         toastView = toast;
         toast.announceForAccessibility(message.trim());
         toast.animate().alpha(1f).translationY(0f).setDuration(160L).start();
-        mainHandler.postAtTime(new ToastDismissTask(this, toast, 0), toast, SystemClock.uptimeMillis() + 2200L);
+        mainHandler.postAtTime(new ViewFadeRemover(this, toast, 0), toast, SystemClock.uptimeMillis() + 2200L);
     }
 
     public final int dpToPx(int dp) {
@@ -541,7 +542,7 @@ public class MainActivity extends ComponentActivity {
             currentPoemId = poemList.get(0).id;
             return applyPendingDraft(repositoryHelper.getPoem(currentPoemId));
         }
-        Poem created = repositoryHelper.createPoem(); currentPoemId = created.id; reloadPoems();
+        Poem created = repositoryHelper.findOrCreateBlankPoem(); currentPoemId = created.id; reloadPoems();
         return applyPendingDraft(created);
     }
 
@@ -554,7 +555,7 @@ public class MainActivity extends ComponentActivity {
     public final void createNewPoem() {
         flushDraft();
         reloadPoems();
-        transientPoemId = currentPoemId = repositoryHelper.createPoem().id;
+        transientPoemId = currentPoemId = repositoryHelper.findOrCreateBlankPoem().id;
         reloadPoems();
         openEditor(false);
     }
@@ -588,7 +589,7 @@ public class MainActivity extends ComponentActivity {
         if (patch.source != null) sourceBrief = patch.source;
         return new Poem(poem.id, patch.title != null ? patch.title : poem.title,
                 new ContentInfoHolder(patch.body != null ? patch.body : source.body, patch.note != null ? patch.note : source.note, sourceBrief),
-                poem.createdAt, poem.sortKey, poem.updatedAt, poem.extra);
+                poem.currentVersionId, poem.createdAt, poem.updatedAt, poem.isSeed);
     }
 
     /**
@@ -742,7 +743,7 @@ public class MainActivity extends ComponentActivity {
         View.OnClickListener actionClick = topActionClick;
         View.OnClickListener secondaryClick = topSecondaryClick;
         ComposeView chrome = new ComposeView(this);
-        ShellChromeContent chromeContent = new ShellChromeContent(title, subtitle, showsNav, pos, max, page_, badge,
+        ActionButtonsContent chromeContent = new ActionButtonsContent(title, subtitle, showsNav, pos, max, page_, badge,
                 actionText, actionIcon, actionLabel, navClick, chrome, actionClick, secondaryClick, page);
         ComposableLambda chromeLambda = ComposableLambdaKt.composableLambdaInstance(1890835080, true, chromeContent);
         chrome.setViewCompositionStrategy(y1_2.e);
@@ -1022,15 +1023,15 @@ public class MainActivity extends ComponentActivity {
             fallbackNotice = "";
         }
         String title = poemTitleOrDefault(poem);
-        ScreenActionListener onBack = new ScreenActionListener(this, 4);
-        ScreenActionListener onHistory = new ScreenActionListener(this, 5);
-        setTopBar(title, "", true, onBack, 6, "分享", new DraftActionListener(this, poem, activeBody, 3));
+        SettingsClickListener onBack = new SettingsClickListener(this, 4);
+        SettingsClickListener onHistory = new SettingsClickListener(this, 5);
+        setTopBar(title, "", true, onBack, 6, "分享", new ActionClickListener(this, poem, activeBody, 3));
         topActionIcon = CommonUtils.actionName(4);
         topActionLabel = "手稿记录";
         topSecondaryClick = onHistory;
         int bottom = contentBottomPadding();
-        VersionSelectListener onSelectVersion = new VersionSelectListener(this, poem);
-        ReadingEditCallback onEdit = !fallback ? new ReadingEditCallback(this, rawBody) : null;
+        PoemRef onSelectVersion = new PoemRef(this, poem);
+        ValuePair onEdit = !fallback ? new ValuePair(this, rawBody) : null;
         ComposeView page = new ComposeView(this);
         ReadingContent reading = new ReadingContent(onEdit, label, timeLabel, activeBody, note, fallbackNotice,
                 bottom, initialSlice, onSelectVersion);
@@ -1104,11 +1105,11 @@ public class MainActivity extends ComponentActivity {
         }
         String currentBodyName = previewLines(currentBodyBrief, 2);
         int bottom = contentBottomPadding();
-        ScreenActionListener onBack = new ScreenActionListener(this, 0);
+        SettingsClickListener onBack = new SettingsClickListener(this, 0);
         PoemActionClickListener onRename = new PoemActionClickListener(1, this, poem);
         WindowInsetsListener onDelete = new WindowInsetsListener(this, 5);
         WindowInsetsListener onPrune = new WindowInsetsListener(this, 6);
-        VersionSelectListener viewFactory = new VersionSelectListener(this, poem);
+        PoemRef viewFactory = new PoemRef(this, poem);
         ComposeView page = new ComposeView(this);
         RecordContent record = new RecordContent(draftIds,
                 draftTitles,
@@ -1149,8 +1150,8 @@ public class MainActivity extends ComponentActivity {
             if (ordered.get(i).id.equals(draftId)) { index = i; break; }
         }
         boolean hasCompare = ordered.size() >= 2;
-        setTopBar(poemTitleOrDefault(poem), draftTitle, true, new ScreenActionListener(this, 3), 6, "分享",
-                new DraftActionListener(this, poem, draft));
+        setTopBar(poemTitleOrDefault(poem), draftTitle, true, new SettingsClickListener(this, 3), 6, "分享",
+                new ActionClickListener(this, poem, draft));
         String note = draft.note.trim();
         String draftTime = formatTime(draft.createdAt);
         String body = draft.body;
@@ -1173,11 +1174,11 @@ public class MainActivity extends ComponentActivity {
         SheetHost host = composeHost;
         String safeBody = body == null ? "" : body;
         int bottom = contentBottomPadding();
-        ShareSheetAction onReadTxt = new ShareSheetAction(this, title, body, 1);
-        ShareSheetAction onReadPdf = new ShareSheetAction(this, title, body, 2);
-        ShareSheetAction onShareCard = new ShareSheetAction(this, title, body, 3);
-        ActionButtonsContent sheet = new ActionButtonsContent(title, safeBody, bottom, onReadTxt, onReadPdf, onShareCard);
-        host.show(ComposableLambdaKt.composableLambdaInstance(-1898210054, true, sheet));
+        ShareCardTask onReadTxt = new ShareCardTask(this, title, body, 1);
+        ShareCardTask onReadPdf = new ShareCardTask(this, title, body, 2);
+        ShareCardTask onShareCard = new ShareCardTask(this, title, body, 3);
+        ActionBarComposable sheet = new ActionBarComposable(title, safeBody, bottom, onReadTxt, onReadPdf, onShareCard);
+        host.B(ComposableLambdaKt.composableLambdaInstance(-1898210054, true, sheet));
     }
 
     /**
@@ -1234,7 +1235,7 @@ public class MainActivity extends ComponentActivity {
         showPage(PoemFrame.createMainView(this, true, hasRecords, left, right,
                 compareMode, contentBottomPadding(),
                 new MenuClickListener(this, 27), new MenuClickListener(this, 28),
-                new DraftActionListener(this, right, left, 0), new WindowInsetsListener(this, 4)));
+                new ActionClickListener(this, right, left, 0), new WindowInsetsListener(this, 4)));
     }
 
     /**
@@ -1329,10 +1330,10 @@ public class MainActivity extends ComponentActivity {
         View.OnClickListener onExport = new MenuClickListener(this, 16);
         View.OnClickListener onImport = new MenuClickListener(this, 19);
         View.OnClickListener onClear = new MenuClickListener(this, 25);
-        View.OnClickListener onEditorDefaultFont = new ScreenActionListener(this, 1);
-        View.OnClickListener onViewerDefaultFont = new ScreenActionListener(this, 2);
-        View.OnClickListener onPickerDefaultFont = new ScreenActionListener(this, 6);
-        View.OnClickListener onCreationEntry = new ScreenActionListener(this, 7);
+        View.OnClickListener onEditorDefaultFont = new SettingsClickListener(this, 1);
+        View.OnClickListener onViewerDefaultFont = new SettingsClickListener(this, 2);
+        View.OnClickListener onPickerDefaultFont = new SettingsClickListener(this, 6);
+        View.OnClickListener onCreationEntry = new SettingsClickListener(this, 7);
         View.OnClickListener onAboutOpenSource = new MenuClickListener(this, 0);
         View.OnClickListener onOpenSource = new MenuClickListener(this, 1);
         ComposeView page = new ComposeView(this);
@@ -1352,7 +1353,7 @@ public class MainActivity extends ComponentActivity {
      */
     public final void restoreBackup(String json) {
         try {
-            repositoryHelper.importJson(json);
+            repositoryHelper.restoreBackup(json);
             reloadPoems();
             currentPoemId = poemList.isEmpty() ? "" : poemList.get(0).id;
             backupStatus = "已恢复 " + poemList.size() + " 首诗、" + countDrafts() + " 份手稿。";
@@ -1511,7 +1512,7 @@ public class MainActivity extends ComponentActivity {
             if (resultCode == RESULT_OK && data != null && data.getData() != null) {
                 try {
                     Uri uri = data.getData();
-                    String json = repositoryHelper.exportJson();
+                    String json = repositoryHelper.exportBackup();
                     // "wt" truncates the chosen file so an older, longer backup leaves no trailing
                     // bytes.
                     try (OutputStream out = getContentResolver().openOutputStream(uri, "wt")) {
@@ -1531,7 +1532,7 @@ public class MainActivity extends ComponentActivity {
             if (uri == null) { backupStatus = ""; showSettings(); showToast("已取消恢复"); return; }
             showToast("正在读取备份...");
             // The backup is read off the main thread.
-            new Thread(new BackupReadTask(this, uri, 1)).start();
+            new Thread(new ShareOrReadTask(this, uri, 1)).start();
             return;
         }
         if (requestCode == 7002) {
@@ -1635,7 +1636,7 @@ public class MainActivity extends ComponentActivity {
     }
 
     private void seedDebugSampleData() {
-        SQLiteDatabase db = repositoryHelper.host.getWritableDatabase();
+        SQLiteDatabase db = ((PoetryDatabaseHelper) repositoryHelper.host).getWritableDatabase();
         db.beginTransaction();
         try {
             // Versions are deleted before poems, inside one transaction, so a failure leaves the

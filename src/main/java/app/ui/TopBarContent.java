@@ -1,0 +1,67 @@
+package app.ui;
+
+/**
+ * Content of a top-bar button: the icon (when iconRes is not 0) and, when showText, the text beside
+ * it; otherwise the text describes the icon.
+ */
+public final class TopBarContent implements e5.e_2 {
+    public final int iconRes;
+    public final String text;
+    public final long color;
+    public final boolean showText;
+
+    public TopBarContent(int iconRes, String text, long color, boolean showText) {
+        this.iconRes = iconRes;
+        this.text = text;
+        this.color = color;
+        this.showText = showText;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        t0.e0_2 composer = (t0.e0_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            j1.l_2 companion = j1.l_2.d;
+            boolean labelled = this.showText && this.text != null && this.text.length() > 0;
+            t.n1_2 rowPolicy = t.l1_2.a(t.h_2.a, j1.b_2.n, composer, 48);
+            int rowHash = Long.hashCode(composer.T);
+            t0.j1_2 rowLocals = composer.l();
+            j1.o_2 rowModifier = j1.a_2.c(t.c_2.z(companion, labelled ? 12 : 0, 0), composer);
+            composer.Z();
+            if (composer.S) {
+                composer.k(j2.g_2.b);
+            } else {
+                composer.j0();
+            }
+            t0.p_2.y(j2.g_2.f, rowPolicy, composer);
+            t0.p_2.y(j2.g_2.e, rowLocals, composer);
+            t0.p_2.y(j2.g_2.g, rowHash, composer);
+            t0.p_2.u(composer, j2.g_2.h);
+            t0.p_2.y(j2.g_2.d, rowModifier, composer);
+            if (this.iconRes != 0) {
+                composer.W(-1422093901);
+                q0.d0_2.a(p1.e_2.G(this.iconRes, 0, composer), labelled ? null : this.text, t.c_2.E(companion, 20),
+                        this.color, composer, 440, 0);
+                composer.p(false);
+            } else {
+                composer.W(-1422093902);
+                composer.p(false);
+            }
+            if (labelled) {
+                composer.W(-1422093903);
+                q0.a3_2.b(this.text, this.iconRes == 0 ? null : t.c_2.C(companion, 6, 0.0F, 0.0F, 0.0F, 14), this.color,
+                        0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((q0.j3_2) composer.j(q0.k3_2.a)).m, composer, 0,
+                        24960, 110584);
+                composer.p(false);
+            } else {
+                composer.W(-1422093904);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return t4.l_2.a;
+    }
+}

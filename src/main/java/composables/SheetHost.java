@@ -1,0 +1,41 @@
+package composables;
+
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import me.veldarel.poetrypaper.MainActivity;
+
+import screens.AppThemeContent;
+import screens.AttachedSheet;
+
+/** Shows one bottom sheet at a time over the page. */
+public final class SheetHost extends app.dispatch.b4_2 {
+    public final MainActivity activity;
+    public AttachedSheet attached;
+
+    public SheetHost(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /** content takes the sheet's actions (the AttachedSheet), the composer and the changed flags. */
+    @Override
+    public void B(Function3 content) {
+        if (attached != null) attached.dismiss();
+        ViewGroup container = activity.findViewById(android.R.id.content);
+        ComposeView view = new ComposeView(activity);
+        AttachedSheet sheet = new AttachedSheet(this, container, view);
+        Function2 body = (composer, changed) -> content.invoke(sheet, composer, changed);
+        view.setViewCompositionStrategy(k2.y1_2.e);
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1898210055, true,
+                new AppThemeContent(ComposableLambdaKt.composableLambdaInstance(-1898210056, true, body), 1)));
+        attached = sheet;
+        container.addView(view, new FrameLayout.LayoutParams(-1, -1));
+        activity.getOnBackPressedDispatcher().addCallback(activity, sheet.back);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment under an invented name (app.coroutines.BoxAlignment), written from this project's callers.
+package app.coroutines;
+
+public interface BoxAlignment {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Result.throwOnFailure (app.runtime.CoroutineContextOps), written from this project's callers.
+package app.runtime;
+
+public final class CoroutineContextOps {
+    private CoroutineContextOps() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's context-menu overlay (h0.c_2), written from this project's callers.
+package h0;
+
+/** Shows nothing in the stand-in UI: the menu never opens. */
+public final class c_2 {
+    public void b(kotlin.jvm.functions.Function0<?> anchor, t0.e0_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Compose's SemanticsConfiguration (semantics.SemanticsTarget), written from this project's callers:
+// the receiver of every semantics block; what it records is added to the stand-in node it describes.
+package semantics;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import r2.x_2;
+
+public final class SemanticsTarget implements SemanticsScope {
+    public final Map<r2.a0_2, Object> values = new LinkedHashMap<>();
+
+    @Override
+    public void a(r2.a0_2 key, Object value) {
+        values.put(key, value);
+    }
+
+    public void put(SemanticsKey key, String value) {
+        a(key, value);
+    }
+
+    /** Adds the label (content description, else pane title), the selected state and the click action to node. */
+    public void describe(standin.Node node) {
+        Object description = values.get(x_2.CONTENT_DESCRIPTION);
+        if (description instanceof List<?> list && !list.isEmpty()) {
+            node.label = String.join(" ", list.stream().map(String::valueOf).toList());
+        } else if (values.get(x_2.d) instanceof String title) {
+            node.label = title;
+        }
+        if (values.get(x_2.SELECTED) instanceof Boolean selected) {
+            node.selected = selected;
+        }
+        if (node.onClick == null && values.get(x_2.ON_CLICK) instanceof Function0<?> action) {
+            node.onClick = action;
+        }
+    }
+}

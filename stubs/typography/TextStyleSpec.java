@@ -1,0 +1,9 @@
+// Stand-in for Compose's TextStyle (typography.TextStyleSpec), written from this project's callers: one implementation, u2.n0_2.
+package typography;
+
+public class TextStyleSpec extends u2.n0_2 {
+    public TextStyleSpec(long color, long fontSize, y2.s_2 fontWeight, y2.i_2 fontFamily, long letterSpacing, int textAlign,
+            int textDirection, long lineHeight, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, textDirection, lineHeight, mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment under an invented name (ui.VerticalAlignment), written from this project's callers.
+package ui;
+
+public interface VerticalAlignment {
+}
