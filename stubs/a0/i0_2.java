@@ -22,7 +22,7 @@ public final class i0_2 {
      * Records a text field node (its text, the state or onValueChange that typing goes through, whether
      * it is enabled); the decoration runs inside it around an empty inner field, so placeholders show.
      */
-    public static void field(t0.e0_2 composer, Object modifier, String text, Object state, Function1 onValueChange,
+    public static void field(runtime.Composer composer, Object modifier, String text, Object state, Function1 onValueChange,
             boolean enabled, Object decoration) {
         Node node = composer.emit("field");
         node.text = text;
@@ -30,18 +30,25 @@ public final class i0_2 {
         node.onValueChange = onValueChange;
         node.modifier = modifier;
         node.enabled = enabled;
-        if (decoration != null) {
+        if (decoration instanceof textinput.DecorationBox) {
+            ((textinput.DecorationBox) decoration).decorate(InnerField.INSTANCE, (runtime.UiComposer) composer, 6);
+        } else if (decoration != null) {
             ((Function3) decoration).invoke(InnerField.INSTANCE, composer, 6);
         }
         composer.p(true);
     }
 
-    static final class InnerField implements e5.e_2 {
+    /** The inner text field: the field node itself stands for it, so it adds nothing. */
+    static final class InnerField implements e5.e_2, content.ComposableBody {
         static final InnerField INSTANCE = new InnerField();
 
         @Override
         public Object d(Object composer, Object changed) {
             return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public void invoke(runtime.UiComposer composer, int changed) {
         }
     }
 }

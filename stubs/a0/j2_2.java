@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LegacyTextFieldState (a0.j2_2), written from this project's callers.
 package a0;
 
-public final class j2_2 {
+public class j2_2 {
     public final Text a = new Text();
     public s3_2 layoutResult;
 

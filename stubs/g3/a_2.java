@@ -1,7 +1,7 @@
-// Stand-in for Compose's Constraints (g3.a_2), written from this project's callers. Packed as four 16-bit
-// fields minWidth|maxWidth|minHeight|maxHeight, 0xFFFF meaning Infinity (Integer.MAX_VALUE).
+// Stand-in for Compose's Constraints (g3.a_2), written from this project's callers.
 package g3;
 
+/** Packed as four 16-bit fields minWidth|maxWidth|minHeight|maxHeight, 0xFFFF meaning Infinity (Integer.MAX_VALUE). */
 public final class a_2 {
     static final int INF = 0xFFFF;
 

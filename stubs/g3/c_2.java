@@ -27,16 +27,10 @@ public interface c_2 extends unit.Density, app.units.Density, density.Density {
 
     /** The density value the LocalDensity stand-ins give, made from the real one. */
     static c_2 of(float density, float fontScale) {
-        return new c_2() {
-            @Override
-            public float s() {
-                return density;
-            }
+        return new Value(density, fontScale);
+    }
 
-            @Override
-            public float getFontScale() {
-                return fontScale;
-            }
-        };
+    /** A density by value: equal densities compare equal, so a composer's changed() sees no change. */
+    record Value(float s, float getFontScale) implements c_2 {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Color value-class helpers (graphics.ColorOps), written from this project's callers. A colour
-// is a long packed as Compose does; sRGB colours hold their ARGB int in the high 32 bits, Unspecified is 16.
+// Stand-in for Compose's Color value-class helpers (graphics.ColorOps), written from this project's callers.
 package graphics;
 
+/** A colour is a long packed as Compose does; sRGB colours hold their ARGB int in the high 32 bits, Unspecified is 16. */
 public final class ColorOps {
     public static final int hashBase = 0;
 

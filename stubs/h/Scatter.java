@@ -9,13 +9,13 @@ import java.util.Collection;
  * slot, 0x80 an empty one) and slot g * 8 + s at that index of the element arrays. The last group
  * is walked for seven slots only, so every group keeps seven.
  */
-final class Scatter {
-    static final long EMPTY_GROUP = 0x8080808080808080L;
+public final class Scatter {
+    public static final long EMPTY_GROUP = 0x8080808080808080L;
 
     private Scatter() {
     }
 
-    static long[] metadata(int size) {
+    public static long[] metadata(int size) {
         long[] metadata = new long[size / 7 + 2];
         Arrays.fill(metadata, EMPTY_GROUP);
         for (int index = 0; index < size; index++) {
@@ -25,7 +25,7 @@ final class Scatter {
         return metadata;
     }
 
-    static Object[] elements(Collection<?> items) {
+    public static Object[] elements(Collection<?> items) {
         Object[] elements = new Object[(items.size() / 7 + 1) * 8];
         int index = 0;
         for (Object item : items) {

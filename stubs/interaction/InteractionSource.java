@@ -1,5 +1,4 @@
-// Stand-in for Compose's InteractionSource (interaction.InteractionSource), written from this project's callers:
-// one implementation under its names (interaction.Dispatcher and r.j_2 are MutableInteractionSource); the stand-in has no presses.
+// Stand-in for Compose's InteractionSource (interaction.InteractionSource), written from this project's callers: one implementation under its names (Dispatcher, r.j_2); no presses.
 package interaction;
 
 public class InteractionSource {

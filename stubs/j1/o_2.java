@@ -22,12 +22,12 @@ public interface o_2 extends androidx.compose.ui.Modifier, app.coroutines.Modifi
         return l_2.join(this, other);
     }
 
-    // Real Compose code sees only the real elements of the chain.
+    // Real Compose code sees only the real elements of the chain; the stand-in ones are skipped.
     @Override
     default <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
         R acc = initial;
         for (Object e : elements()) {
-            if (e instanceof androidx.compose.ui.Modifier m) {
+            if (e instanceof androidx.compose.ui.Modifier m && !(e instanceof o_2)) {
                 acc = m.foldIn(acc, operation);
             }
         }
@@ -38,7 +38,7 @@ public interface o_2 extends androidx.compose.ui.Modifier, app.coroutines.Modifi
     default <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
         R acc = initial;
         for (int i = elements().size() - 1; i >= 0; i--) {
-            if (elements().get(i) instanceof androidx.compose.ui.Modifier m) {
+            if (elements().get(i) instanceof androidx.compose.ui.Modifier m && !(m instanceof o_2)) {
                 acc = m.foldOut(acc, operation);
             }
         }
@@ -48,7 +48,7 @@ public interface o_2 extends androidx.compose.ui.Modifier, app.coroutines.Modifi
     @Override
     default boolean any(Function1<? super Element, Boolean> predicate) {
         for (Object e : elements()) {
-            if (e instanceof androidx.compose.ui.Modifier m && m.any(predicate)) {
+            if (e instanceof androidx.compose.ui.Modifier m && !(e instanceof o_2) && m.any(predicate)) {
                 return true;
             }
         }
@@ -58,7 +58,7 @@ public interface o_2 extends androidx.compose.ui.Modifier, app.coroutines.Modifi
     @Override
     default boolean all(Function1<? super Element, Boolean> predicate) {
         for (Object e : elements()) {
-            if (e instanceof androidx.compose.ui.Modifier m && !m.all(predicate)) {
+            if (e instanceof androidx.compose.ui.Modifier m && !(e instanceof o_2) && !m.all(predicate)) {
                 return false;
             }
         }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose text-field pointer coroutine (j1.r_2), written from this project's callers. No pointer
-// events reach the stand-in UI, so it ends at once.
+// Stand-in for a Compose text-field pointer coroutine (j1.r_2), written from this project's callers.
 package j1;
 
+/** No pointer events reach the stand-in UI, so it ends at once. */
 public final class r_2 extends z4.i_2 implements e5.e_2 {
     private final Object session;
     private final Object holder;

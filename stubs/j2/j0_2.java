@@ -1,16 +1,20 @@
 // Stand-in for Compose UI's LayoutNodeDrawScope (j2.j0_2), written from this project's callers: nothing is drawn.
 package j2;
 
-public class j0_2 {
+public class j0_2 implements g3.c_2 {
     public s1.b_2 d;
 
     /** drawContent. */
     public void a() {
     }
 
-    /** Dp to pixels at density 1. */
-    public float J(float dp) {
-        return dp;
+    /** Density 1: nothing is drawn. */
+    public float s() {
+        return 1f;
+    }
+
+    public float getFontScale() {
+        return 1f;
     }
 
     /** The packed size. */

@@ -1,5 +1,4 @@
-// Stand-in for Compose's CompositionLocalsKt (k2.p1_2), written from this project's callers: the locals give the
-// real parent composition's values, in the stand-in types the code casts them to.
+// Stand-in for Compose's CompositionLocalsKt (k2.p1_2), written from this project's callers: the real parent's values, in the stand-in types the code casts them to.
 package k2;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;

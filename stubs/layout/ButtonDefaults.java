@@ -1,7 +1,7 @@
-// Stand-in for Compose's layout modifier functions, RowScope.weight and Spacer under an invented name
-// (layout.ButtonDefaults), written from this project's callers. Masked arguments take Compose's defaults.
+// Stand-in for Compose's layout modifier functions, RowScope.weight and Spacer under an invented name (layout.ButtonDefaults), written from this project's callers.
 package layout;
 
+/** Masked arguments take Compose's defaults. */
 public final class ButtonDefaults {
     public static final FillModifier ButtonArrangement = FillModifier.WIDTH;
     public static final FillModifier FillWholeMaxSize = FillModifier.SIZE;
@@ -61,5 +61,21 @@ public final class ButtonDefaults {
     /** safeDrawingPadding / window insets padding */
     public static j1.o_2 insetsPadding(Object modifier) {
         return j1.l_2.add(modifier, "windowInsetsPadding");
+    }
+
+    /** Spacer(modifier) */
+    public static void Spacer(Object modifier, Object composer) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startNode("spacer", j1.a_2.c(modifier, c));
+        c.p(true);
+    }
+
+    /** A box node whose content runs in the given scope. */
+    @SuppressWarnings("unchecked")
+    public static void Stack(Object modifier, Object colors, ModifierState scope, Object content, Object composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startNode("box", j1.a_2.c(modifier, c));
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, c, 0);
+        c.p(true);
     }
 }

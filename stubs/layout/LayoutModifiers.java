@@ -33,4 +33,14 @@ public final class LayoutModifiers {
     public static j1.o_2 paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
         return ButtonDefaults.symmetricPadding(modifier, horizontal, vertical, mask);
     }
+
+    /** Box(modifier, contentAlignment, content) */
+    public static void box(Object modifier, Object contentAlignment, Object content, Object composer, int changed) {
+        Layouts.container(modifier, contentAlignment, content, composer, changed);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content) */
+    public static void boxWithConstraints(Object modifier, Object contentAlignment, Object content, Object composer, int changed) {
+        t.c_2.a(modifier, contentAlignment, (d1.g_2) content, (t0.e0_2) composer, changed);
+    }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Compose's row/column/box MeasurePolicy (layout.MeasurePolicy), written from this project's callers: one
-// policy type behind all its names. Nothing is measured; it records its kind ("row", "column", "box"), arrangement and
-// alignment.
+// Stand-in for Compose's row/column/box MeasurePolicy (layout.MeasurePolicy), written from this project's callers.
 package layout;
 
 import java.util.List;
 
+/** One policy type behind all its names. Nothing is measured; it records its kind ("row", "column", "box"), arrangement and alignment. */
 public final class MeasurePolicy implements h2.t0_2, ColumnMeasurePolicy, RowMeasurePolicy, RowPolicy, Arrangement,
         measure.MeasurePolicy, measure.MeasureRule, app.layout.ColumnMeasurePolicy, app.layout.RowMeasurePolicy,
         app.measure.MeasurePolicy, foundation.ColumnPolicy, app.foundation.ColumnPolicy, app.layout.MeasureStrategy {

@@ -1,7 +1,7 @@
-// Stand-in for Compose's clickable press-cancel coroutine (m.e_2), written from this project's callers. No pointer or
-// key events reach the stand-in UI, so there is no press to cancel.
+// Stand-in for Compose's clickable press-cancel coroutine (m.e_2), written from this project's callers.
 package m;
 
+/** No pointer or key events reach the stand-in UI, so there is no press to cancel. */
 public final class e_2 extends z4.i_2 implements e5.e_2 {
     private final g_2 node;
     private final r.l_2 press;

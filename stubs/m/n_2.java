@@ -19,13 +19,13 @@ public final class n_2 {
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); bit 0 of the mask: enabled defaults to true */
     public static j1.o_2 h(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
-        return j1.l_2.join(modifier, new Clickable(onClick, (mask & 1) != 0 || enabled, onClickLabel));
+        return j1.l_2.join(modifier, new clickables.Modifier2.Click((mask & 1) != 0 || enabled, onClickLabel, (Function0<?>) onClick));
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
     public static j1.o_2 g(Object modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
             Object onClick, int mask) {
-        return j1.l_2.join(modifier, new Clickable(onClick, (mask & 4) != 0 || enabled, onClickLabel));
+        return j1.l_2.join(modifier, new clickables.Modifier2.Click((mask & 4) != 0 || enabled, onClickLabel, (Function0<?>) onClick));
     }
 
     /** rememberScrollState(initial) */
@@ -44,25 +44,5 @@ public final class n_2 {
     /** Modifier.verticalScroll(state) */
     public static j1.o_2 q(Object modifier, v1_2 state) {
         return j1.l_2.add(modifier, "verticalScroll", state);
-    }
-
-    /** A clickable element: the node it is attached to offers its onClick to a tap. */
-    public static final class Clickable extends j1.l_2.Element implements standin.Describes {
-        public final Object onClick;
-        public final boolean enabled;
-
-        public Clickable(Object onClick, boolean enabled, String onClickLabel) {
-            super("clickable", enabled, onClickLabel);
-            this.onClick = onClick;
-            this.enabled = enabled;
-        }
-
-        @Override
-        public void describe(standin.Node node) {
-            if (onClick instanceof Function0<?> f) {
-                node.onClick = f;
-            }
-            node.enabled &= enabled;
-        }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's BorderStroke (m.v_2), written from this project's callers.
 package m;
 
-public final class v_2 {
+public final class v_2 implements foundation.Border {
     public final float width;
     public final long color;
 

@@ -9,7 +9,8 @@ public class Typography extends app.material.TypeScale {
     /** bodyMedium */
     public final text.TextStyle subtitleStyle;
 
-    protected Typography(u2.n0_2 titleMedium, u2.n0_2 bodyLarge, u2.n0_2 bodyMedium, u2.n0_2 labelLarge, u2.n0_2 labelSmall) {
+    protected Typography(app.text.TextStyling titleMedium, app.text.TextStyling bodyLarge, app.text.TextStyling bodyMedium,
+            app.text.TextStyling labelLarge, app.text.TextStyling labelSmall) {
         super(labelLarge, labelSmall);
         this.labelLarge = labelLarge;
         this.bodyLarge = bodyLarge;

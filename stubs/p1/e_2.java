@@ -16,7 +16,7 @@ public final class e_2 {
     }
 
     /** painterResource(id): the painter of a drawable resource. */
-    public static v1.b_2 G(int id, int changed, t0.e0_2 composer) {
+    public static v1.b_2 G(int id, int changed, runtime.Composer composer) {
         return new v1.b_2(id);
     }
 }

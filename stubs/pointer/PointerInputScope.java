@@ -1,5 +1,4 @@
-// Stand-in for Compose's PointerInputScope (pointer.PointerInputScope), written from this project's callers: nothing
-// sends pointer events in the stand-in, so a pointer-input block run on this scope records the gestures it waits for.
+// Stand-in for Compose's PointerInputScope (pointer.PointerInputScope), written from this project's callers: no pointer events come, so it records the gestures a block waits for.
 package pointer;
 
 import kotlin.jvm.functions.Function0;

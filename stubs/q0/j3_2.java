@@ -1,6 +1,8 @@
 // Stand-in for Material 3's Typography (q0.j3_2), written from this project's callers: the text styles the code reads.
 package q0;
 
+import app.text.TextStyling;
+
 public final class j3_2 extends material.Typography {
     /** titleMedium */
     public final u2.n0_2 h;
@@ -27,7 +29,8 @@ public final class j3_2 extends material.Typography {
                 plain());
     }
 
-    private j3_2(u2.n0_2 titleMedium, u2.n0_2 bodyLarge, u2.n0_2 bodyMedium, u2.n0_2 labelLarge, u2.n0_2 plain) {
+    private j3_2(TextStyling titleMedium, TextStyling bodyLarge, TextStyling bodyMedium, TextStyling labelLarge,
+            TextStyling plain) {
         super(titleMedium, bodyLarge, bodyMedium, labelLarge, plain);
         this.h = titleMedium;
         this.j = bodyLarge;
@@ -38,12 +41,17 @@ public final class j3_2 extends material.Typography {
         this.o = plain;
     }
 
-    private static u2.n0_2 pick(u2.n0_2 style, int mask, int index) {
-        return (mask & (1 << index)) != 0 ? plain() : style;
+    /** the style as the bottom of the TextStyle names' chain, so it fits every typography field */
+    private static TextStyling pick(u2.n0_2 style, int mask, int index) {
+        if ((mask & (1 << index)) != 0) {
+            return plain();
+        }
+        return style instanceof TextStyling ? (TextStyling) style
+                : TextStyling.copy(style, 0L, 0L, null, null, 0L, null, 0L, null, 0xFFFFFF);
     }
 
     /** TextStyle.Default (the stand-in keeps no Material type scale of its own) */
-    static u2.n0_2 plain() {
-        return new u2.n0_2(0L, 0L, null, null, 0L, 0, 0, 0L, 16777215);
+    private static TextStyling plain() {
+        return new TextStyling(0L, 0L, null, null, 0L, 0, 0, 0L, 0xFFFFFF);
     }
 }

@@ -10,8 +10,8 @@ public class z_2 {
         }
     };
 
-    /** IntRect.toAndroidRect */
+    /** IntRect?.toAndroidRect() */
     public static android.graphics.Rect t(g3.k_2 rect) {
-        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+        return rect == null ? null : new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
     }
 }

@@ -6,7 +6,7 @@ public final class InteractionSources {
     }
 
     public static Object create(runtime.Composer composer) {
-        Object source = new interaction.InteractionSource();
+        Object source = new r.j_2();
         composer.g0(source);
         return source;
     }

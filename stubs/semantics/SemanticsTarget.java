@@ -1,5 +1,4 @@
-// Stand-in for Compose's SemanticsConfiguration (semantics.SemanticsTarget), written from this project's callers:
-// the receiver of every semantics block; what it records is added to the stand-in node it describes.
+// Stand-in for Compose's SemanticsConfiguration (semantics.SemanticsTarget), written from this project's callers: the receiver of every semantics block, described onto the stand-in node.
 package semantics;
 
 import java.util.LinkedHashMap;

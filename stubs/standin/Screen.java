@@ -41,18 +41,21 @@ public final class Screen {
         final Node node;
         final View view;
         final Function0<?> click;
+        final int window;
 
-        Item(String text, String line, Node node, View view, Function0<?> click) {
+        Item(String text, String line, Node node, View view, Function0<?> click, int window) {
             this.text = text;
             this.line = line;
             this.node = node;
             this.view = view;
             this.click = click;
+            this.window = window;
         }
     }
 
     private final List<Item> items = new ArrayList<>();
     private final Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
+    private int window;
 
     /** The screen of one stand-in composition. */
     public Screen(Node root) {
@@ -64,6 +67,7 @@ public final class Screen {
         List<View> windows = windows();
         for (View window : windows) {
             if (window != root.getRootView()) {
+                this.window++;
                 view(window);
             }
         }
@@ -89,7 +93,7 @@ public final class Screen {
         return out.toString();
     }
 
-    /** Calls the click handler of the line (or of the clickable that holds it) whose text is text; the last window is searched first. */
+    /** Calls the click handler of the clickable line whose text is text (else the first containing it), topmost window first. */
     public void tap(String text) {
         Item item = find(text);
         if (item.view != null && item.click == null) {
@@ -102,8 +106,7 @@ public final class Screen {
     /** Types text into the field whose label, placeholder or current text is field. */
     public void type(String field, String text) {
         for (int pass = 0; pass < 2; pass++) {
-            for (int i = items.size() - 1; i >= 0; i--) {
-                Item item = items.get(i);
+            for (Item item : topFirst()) {
                 boolean isField = item.view instanceof EditText || item.node != null && isField(item.node);
                 if (isField && (pass == 0 ? item.text.equals(field) || field.equals(fieldText(item)) : item.text.contains(field))) {
                     enter(item, text);
@@ -116,8 +119,7 @@ public final class Screen {
 
     private Item find(String text) {
         for (int pass = 0; pass < 2; pass++) {
-            for (int i = items.size() - 1; i >= 0; i--) {
-                Item item = items.get(i);
+            for (Item item : topFirst()) {
                 boolean can = item.click != null || item.view != null && item.view.hasOnClickListeners();
                 if (can && (pass == 0 ? item.text.equals(text) : item.text.contains(text))) {
                     return item;
@@ -125,6 +127,13 @@ public final class Screen {
             }
         }
         throw new IllegalArgumentException("nothing to tap with \"" + text + "\" on screen:\n" + dump());
+    }
+
+    /** The items of the topmost window first, each window's in order. */
+    private List<Item> topFirst() {
+        List<Item> out = new ArrayList<>(items);
+        out.sort((a, b) -> Integer.compare(b.window, a.window));
+        return out;
     }
 
     private static void enter(Item item, String text) {
@@ -172,13 +181,13 @@ public final class Screen {
         if (v instanceof EditText) {
             String text = String.valueOf(((EditText) v).getText());
             String hint = ((EditText) v).getHint() == null ? "" : ((EditText) v).getHint().toString();
-            items.add(new Item(hint, "[field: " + text + "] " + hint, null, v, null));
+            items.add(new Item(hint, "[field: " + text + "] " + hint, null, v, null, window));
         } else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             String text = ((TextView) v).getText().toString();
-            items.add(new Item(text, (v.hasOnClickListeners() ? "[tap] " : "") + text, null, v, null));
+            items.add(new Item(text, (v.hasOnClickListeners() ? "[tap] " : "") + text, null, v, null, window));
         } else if (v.hasOnClickListeners()) {
             String label = v.getContentDescription() == null ? "" : v.getContentDescription().toString();
-            items.add(new Item(label, "[tap] " + label, null, v, null));
+            items.add(new Item(label, "[tap] " + label, null, v, null, window));
         }
         if (v instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) v;
@@ -213,15 +222,15 @@ public final class Screen {
                 + (n.checked == null ? "" : n.checked ? " (checked)" : " (unchecked)") + (n.enabled ? "" : " (disabled)");
         if (isField(n)) {
             String label = n.label != null ? n.label : texts(n);
-            items.add(new Item(label, "[field: " + (n.text == null ? "" : n.text) + "] " + label + marks, n, null, click));
+            items.add(new Item(label, "[field: " + (n.text == null ? "" : n.text) + "] " + label + marks, n, null, click, window));
         } else if (own != null) {
             String label = n.label != null ? n.label : text != null ? text : texts(n);
-            items.add(new Item(label, "[tap] " + label + marks, n, null, click));
+            items.add(new Item(label, "[tap] " + label + marks, n, null, click, window));
             inClickable = true;
         } else if (text != null || n.label != null || !marks.isEmpty()) {
             String shown = text != null ? text : n.label != null ? n.label : "";
             if (!inClickable || !marks.isEmpty()) {
-                items.add(new Item(shown, shown + marks, n, null, click));
+                items.add(new Item(shown, shown + marks, n, null, click, window));
             }
         }
         if (n.view instanceof View) {

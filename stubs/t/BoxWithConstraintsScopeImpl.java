@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BoxWithConstraintsScopeImpl (t.BoxWithConstraintsScopeImpl), written from this project's callers.
 package t;
 
-public final class BoxWithConstraintsScopeImpl implements p_2 {
+public final class BoxWithConstraintsScopeImpl implements p_2, layout.BoxWithConstraintsScope, app.layout.ConstraintsScope {
     public final g3.c_2 density;
     public final long constraints;
     private final float maxWidth;
@@ -14,6 +14,16 @@ public final class BoxWithConstraintsScopeImpl implements p_2 {
 
     @Override
     public float a() {
+        return maxWidth;
+    }
+
+    @Override
+    public float maxWidth() {
+        return maxWidth;
+    }
+
+    @Override
+    public float getMaxWidth() {
         return maxWidth;
     }
 

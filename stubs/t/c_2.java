@@ -3,7 +3,6 @@
 package t;
 
 import android.content.res.Configuration;
-import standin.Node;
 
 public final class c_2 {
     /** fillMaxSize() */
@@ -96,16 +95,16 @@ public final class c_2 {
     }
 
     /** Spacer(modifier) */
-    public static void f(Object modifier, t0.e0_2 composer) {
+    public static void f(Object modifier, runtime.Composer composer) {
         l_2.node("spacer", modifier, composer);
-        composer.p(true);
+        l_2.end(composer);
     }
 
     /**
      * BoxWithConstraints(modifier, contentAlignment, content): the constraints are the window's
      * size, since nothing is measured.
      */
-    public static void a(Object modifier, Object contentAlignment, d1.g_2 content, t0.e0_2 composer, int changed) {
+    public static void a(Object modifier, Object contentAlignment, d1.g_2 content, runtime.Composer composer, int changed) {
         l_2.node("box", modifier, composer);
         g3.c_2 density = (g3.c_2) composer.j(k2.p1_2.h);
         Configuration configuration = composer.consume(
@@ -114,11 +113,11 @@ public final class c_2 {
         int height = Math.round(configuration.screenHeightDp * density.s());
         content.c(new BoxWithConstraintsScopeImpl(density, g3.b_2.a(0, width, 0, height), configuration.screenWidthDp),
                 composer, 0);
-        composer.p(true);
+        l_2.end(composer);
     }
 
     /** WindowInsets.asPaddingValues() */
-    public static f1_2 h(Object insets, t0.e0_2 composer) {
+    public static f1_2 h(Object insets, runtime.Composer composer) {
         return (f1_2) insets;
     }
 }

@@ -6,7 +6,7 @@ public final class l1_2 {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
-    public static n1_2 a(Object horizontalArrangement, Object verticalAlignment, t0.e0_2 composer, int changed) {
+    public static n1_2 a(Object horizontalArrangement, Object verticalAlignment, runtime.Composer composer, int changed) {
         return new n1_2(horizontalArrangement, verticalAlignment);
     }
 }

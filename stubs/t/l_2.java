@@ -9,9 +9,9 @@ public final class l_2 {
     }
 
     /** Box(modifier) with no content */
-    public static void a(Object modifier, t0.e0_2 composer, int changed) {
+    public static void a(Object modifier, runtime.Composer composer, int changed) {
         node("box", modifier, composer);
-        composer.p(true);
+        end(composer);
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
@@ -20,14 +20,22 @@ public final class l_2 {
     }
 
     /**
-     * Opens a node of the given kind for a library composable stand-in, with its materialized
-     * modifier; the caller records on it, runs its content and closes it with p(true).
+     * Opens a node of the given kind for a library composable stand-in, in a group of its own kind so
+     * it is never reused by another kind, with its materialized modifier; the caller records on it,
+     * runs its content and closes both with end(composer).
      */
-    public static Node node(String kind, Object modifier, t0.e0_2 composer) {
+    public static Node node(String kind, Object modifier, runtime.Composer composer) {
+        composer.W(kind.hashCode());
         Object materialized = j1.a_2.c(modifier, composer);
         Node node = composer.emit(kind);
         node.modifier = materialized;
         return node;
+    }
+
+    /** Closes what node(...) opened. */
+    public static void end(runtime.Composer composer) {
+        composer.p(true);
+        composer.p(false);
     }
 
     static final class Policy implements h2.t0_2 {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RowScopeInstance (t.o1_2), written from this project's callers: button content runs in it.
 package t;
 
-public final class o1_2 {
+public final class o1_2 implements layout.ButtonScope {
     public static final o1_2 b = new o1_2();
 
     private o1_2() {

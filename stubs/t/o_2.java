@@ -20,7 +20,7 @@ public final class o_2 {
     }
 
     /** WindowInsetsHolder.current(): one holder per view of the composition */
-    public static d2_2 f(t0.e0_2 composer) {
+    public static d2_2 f(runtime.Composer composer) {
         View view = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
         return d2_2.w.computeIfAbsent(view, k -> new d2_2());
     }

@@ -6,7 +6,7 @@ public final class q_2 {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
-    public static r_2 a(Object verticalArrangement, Object horizontalAlignment, t0.e0_2 composer, int changed) {
+    public static r_2 a(Object verticalArrangement, Object horizontalAlignment, runtime.Composer composer, int changed) {
         return new r_2(verticalArrangement, horizontalAlignment);
     }
 }

@@ -6,6 +6,10 @@ public class c1_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
         super(value);
     }
 
+    public int h() {
+        return getIntValue();
+    }
+
     public void i(int value) {
         setIntValue(value);
     }

@@ -1,5 +1,4 @@
-// Stand-in for Compose's TextFieldState (textinput.TextInputState), written from this project's callers: the text and
-// selection live in a real snapshot state, so typing re-runs the content that reads them.
+// Stand-in for Compose's TextFieldState (textinput.TextInputState), written from this project's callers: text and selection in a real snapshot state, so typing re-runs its readers.
 package textinput;
 
 import androidx.compose.runtime.MutableState;

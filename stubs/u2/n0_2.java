@@ -41,10 +41,11 @@ public class n0_2 {
         this.lineHeight = (mask & 0x20000) == 0 ? lineHeight : base != null ? base.lineHeight : UNSPECIFIED_UNIT;
     }
 
-    /** copy: style with the attributes whose mask bit is clear replaced (same bits as the constructor). */
+    /** copy (made as the bottom of the chain of TextStyle names, app.text.TextStyling) */
     public static n0_2 a(n0_2 style, long color, long fontSize, y2.s_2 fontWeight, y2.i_2 fontFamily, long letterSpacing,
             Object unused1, long lineHeight, Object unused2, int mask) {
-        return new n0_2(style, color, fontSize, fontWeight, fontFamily, letterSpacing, 0, 0, lineHeight, mask | 0x18000);
+        return app.text.TextStyling.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, unused1, lineHeight,
+                unused2, mask);
     }
 
     @Override

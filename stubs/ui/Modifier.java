@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier under an invented name (ui.Modifier), written from this project's callers.
 package ui;
 
-public interface Modifier extends standin.Chain {
+public interface Modifier extends app.coroutines.Modifier {
 }

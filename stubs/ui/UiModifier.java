@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier under an invented name (ui.UiModifier), written from this project's callers.
 package ui;
 
-public interface UiModifier extends standin.Chain {
+public interface UiModifier extends app.coroutines.Modifier {
 }

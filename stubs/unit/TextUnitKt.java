@@ -1,7 +1,7 @@
-// Stand-in for Compose's TextUnit functions (unit.TextUnitKt), written from this project's callers. A TextUnit is
-// packed as Compose does: the unit type in the high 32 bits (0x1_0000_0000 sp, 0x2_0000_0000 em), the float's bits below.
+// Stand-in for Compose's TextUnit functions (unit.TextUnitKt), written from this project's callers.
 package unit;
 
+/** A TextUnit is packed as Compose does: the unit type in the high 32 bits (0x1_0000_0000 sp, 0x2_0000_0000 em), the float's bits below. */
 public final class TextUnitKt {
     public static final long SP = 0x1_0000_0000L;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier under an invented name (widgets.ViewModifier), written from this project's callers.
 package widgets;
 
-public interface ViewModifier extends standin.Chain {
+public interface ViewModifier extends app.coroutines.Modifier {
 }

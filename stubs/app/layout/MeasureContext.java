@@ -4,5 +4,5 @@ package app.layout;
 import java.util.LinkedHashMap;
 
 public interface MeasureContext extends IntrinsicContext {
-    MeasureOutcome layout(int width, int height, LinkedHashMap alignmentLines, app.convert.TypeConverter placementBlock);
+    MeasureOutcome layout(int width, int height, LinkedHashMap alignmentLines, Object placementBlock);
 }

@@ -1,7 +1,8 @@
 // Stand-in for Compose's PaddingValues (app.layout.PaddingValues), written from this project's callers.
 package app.layout;
 
-public final class PaddingValues {
+/** One padding type behind all its names. */
+public final class PaddingValues implements InsetPadding, layout.DraftSelection, layout.PaddingSpec {
     public final float start;
     public final float top;
     public final float end;
@@ -12,6 +13,22 @@ public final class PaddingValues {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    /** calculateBottomPadding */
+    @Override
+    public float a() {
+        return bottom;
+    }
+
+    @Override
+    public float getBottom() {
+        return bottom;
+    }
+
+    @Override
+    public float top() {
+        return top;
     }
 
     @Override

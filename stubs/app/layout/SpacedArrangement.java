@@ -1,7 +1,7 @@
-// Stand-in for Compose's Arrangement (app.layout.SpacedArrangement), written from this project's callers: one arrangement
-// type behind all its names; it records its name and spacing.
+// Stand-in for Compose's Arrangement (app.layout.SpacedArrangement), written from this project's callers.
 package app.layout;
 
+/** One arrangement type behind all its names; it records its name and spacing. */
 public final class SpacedArrangement implements layout.Arrangement, layout.VerticalArrangement, foundation.VerticalArrangement {
     public final String name;
     public final float spacing;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's MultiParagraph (app.text.ParagraphLayout), written from this project's callers: nothing lays
-// out text in the stand-in, so a paragraph is as wide as its intrinsics say and has no lines.
+// Stand-in for Compose's MultiParagraph (app.text.ParagraphLayout), written from this project's callers: nothing lays out text, so it has its intrinsic width and no lines.
 package app.text;
 
 public final class ParagraphLayout {

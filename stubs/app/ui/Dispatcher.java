@@ -5,9 +5,7 @@ import java.util.concurrent.Executor;
 
 /** The sheet actions a sheet's content receives hand their tasks to this executor (DispatchTask cases 4-7). */
 public abstract class Dispatcher {
-    public final Executor executor;
+    public final Executor executor = this::dispatch;
 
-    protected Dispatcher(Executor executor) {
-        this.executor = executor;
-    }
+    protected abstract void dispatch(Runnable task);
 }

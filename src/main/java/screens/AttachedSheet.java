@@ -5,20 +5,18 @@ import android.view.ViewGroup;
 import androidx.activity.OnBackPressedCallback;
 import androidx.compose.ui.platform.ComposeView;
 
+import app.ui.SheetActions;
+
 import composables.SheetHost;
 
-import java.util.concurrent.Executor;
-
 /**
- * One sheet shown by the sheet host: its view inside container. It is the actions object the
- * sheet content gets: dismiss() closes it, and executor runs a sheet action after closing it.
- * Back closes it too.
+ * One sheet shown by the sheet host: its view inside container, and the actions its content gets.
+ * A task handed to it runs after the sheet has closed. Back closes it too.
  */
-public final class AttachedSheet {
+public final class AttachedSheet extends SheetActions {
     public final SheetHost host;
     public final ViewGroup container;
     public final ComposeView view;
-    public final Executor executor;
     public final OnBackPressedCallback back = new OnBackPressedCallback(true) {
         @Override
         public void handleOnBackPressed() {
@@ -30,17 +28,20 @@ public final class AttachedSheet {
         this.host = host;
         this.container = container;
         this.view = view;
-        this.executor = command -> {
-            dismiss();
-            host.activity.mainHandler.post(command);
-        };
     }
 
+    @Override
     public void dismiss() {
         if (host.attached != this) return;
         host.attached = null;
         back.remove();
         if (view.getParent() == container) container.removeView(view);
         view.disposeComposition();
+    }
+
+    @Override
+    protected void dispatch(Runnable task) {
+        dismiss();
+        host.activity.mainHandler.post(task);
     }
 }

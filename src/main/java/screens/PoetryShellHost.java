@@ -4,8 +4,10 @@ import android.animation.AnimatorSet;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.util.ArrayList;
@@ -25,8 +27,9 @@ public final class PoetryShellHost extends FrameLayout {
     }
 
     /**
-     * Ends the swap of the given generation: every other child is disposed and removed, and view is
-     * left fully shown. A superseded generation, or a disposed shell, does nothing.
+     * Ends the swap of the given generation: every other child is removed and its compositions (the
+     * chrome's and the page's inside it) disposed, and view is left fully shown. A superseded
+     * generation, or a disposed shell, does nothing.
      */
     public void onTransitionEnd(long generation, ComposeView view) {
         if (disposed || generation != this.generation) return;
@@ -36,11 +39,18 @@ public final class PoetryShellHost extends FrameLayout {
             if (getChildAt(i) != view) old.add(getChildAt(i));
         }
         for (View child : old) {
-            if (child instanceof ComposeView) ((ComposeView) child).disposeComposition();
+            dispose(child);
             removeView(child);
         }
         view.setAlpha(1.0F);
         view.setTranslationX(0.0F);
         view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
+    }
+
+    private static void dispose(View view) {
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) dispose(((ViewGroup) view).getChildAt(i));
+        }
+        if (view instanceof AbstractComposeView) ((AbstractComposeView) view).disposeComposition();
     }
 }

@@ -130,7 +130,7 @@ class PoemSemanticsFunction(
             }
             9 -> {
                 val list = p1 as List<*>
-                a0.o3_2.g
+                HandleState.SAVER
                 // The list must hold at least two items, a Float at 0 and a Boolean at 1.
                 // Otherwise the access or cast throws.
                 val orientation = if (list[1] as Boolean) {
@@ -138,7 +138,7 @@ class PoemSemanticsFunction(
                 } else {
                     q.o1_2.Horizontal
                 }
-                a0.o3_2(orientation, list[0] as Float)
+                HandleState(orientation, list[0] as Float)
             }
             10 -> {
                 p1 as u2.e_2

@@ -2,7 +2,6 @@ package app.dispatch;
 
 import app.dispatch.f2;
 import app.dispatch.f4;
-import app.dispatch.o3_2;
 import app.dispatch.s3_2;
 import java.util.List;
 
@@ -31,15 +30,15 @@ public final class TextEditAction implements e5.c_2 {
             h2.h1_2 placeable = (h2.h1_2)this.secondaryArg;
             h2.g1_2 scope = (h2.g1_2)value;
             int cursorOffset = measureState.e;
-            o3_2 scrollerPosition = measureState.d;
+            HandleState scrollerPosition = measureState.d;
             z2.b0_2 transformedText = measureState.f;
             s3_2 layoutResult = (s3_2)measureState.g.a();
             p1.c_2 cursorRect = f2.n(scope, cursorOffset, transformedText, layoutResult != null ? layoutResult.a : null, false, placeable.d);
             q.o1_2 orientation = q.o1_2.Vertical;
             int height = placeable.e;
-            scrollerPosition.a(orientation, cursorRect, this.offset, height);
+            scrollerPosition.update(orientation, cursorRect, this.offset, height);
             // The placeable is moved by the rounded, negated scroll: 12.6 gives y = -13.
-            h2.g1_2.j(scope, placeable, 0, Math.round(-scrollerPosition.a.h()));
+            h2.g1_2.j(scope, placeable, 0, Math.round(-scrollerPosition.offset.h()));
             break;
          }
          case 1: {

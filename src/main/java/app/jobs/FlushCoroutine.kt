@@ -3,7 +3,7 @@ package app.jobs
 import app.continuation.ContinuationBase
 import app.dispatch.DispatchAction
 import app.dispatch.MultiWrapper
-import app.dispatch2.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.errors.IllegalStateError
 import app.functions.ComposableLambda2
 import app.validation.CoroutineSingletons
@@ -12,7 +12,7 @@ import app.runtime.CoroutineContextOps
 import app.state.ChangedFlags
 import app.ui.ActionHandler
 import app.validation.Holder
-import coroutine.Continuation
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambda working on a [Session]; [caseIndex] selects which operation it runs.
@@ -57,6 +57,7 @@ class FlushCoroutine(
         }
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         when (caseIndex) {
             0 -> {

@@ -2,14 +2,14 @@ package app.jobs
 
 import app.continuation.ContinuationBase
 import app.dispatch.ServiceCallback
-import app.dispatch2.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.events.EventHandling
 import app.functions.ComposableLambda2
 import app.input.InputScope
 import app.validation.CoroutineSingletons
 import app.runtime.CoroutineContextOps
 import app.validation.Holder
-import coroutine.Continuation
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambda running one operation of a [Holder] on an [InputScope]; [caseIndex] selects it.
@@ -50,6 +50,7 @@ class RefreshCoroutine(
         }
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         when (caseIndex) {
             // Cases that share the same pattern: process(scope, this)

@@ -4,7 +4,7 @@ import app.continuation.ContinuationBase
 import app.dispatch.BackupData
 import app.dispatch.DispatchAction
 import app.dispatch2.CoroutineBuilder
-import app.dispatch2.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.errors.IllegalStateError
 import app.flow.StateSource
 import app.functions.ComposableAction
@@ -15,7 +15,7 @@ import app.layout.LayoutInfo
 import app.platform.ViewContext
 import app.platform.WorkerHost
 import app.runtime.CoroutineContextOps
-import coroutine.Continuation
+import kotlin.coroutines.Continuation
 
 /**
  * Launches two child coroutines in the receiving scope (the second only when [source] is set),
@@ -62,6 +62,7 @@ class SyncCoroutine(
         return coroutine
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         when (label) {
             0 -> {

@@ -69,14 +69,14 @@ public final class ActionBarComposable implements e5.f_2 {
                         composer.setRemembered(reference);
                         rememberedFirst = reference;
                     }
-                    Callback1 pushText = (Callback1) rememberedFirst;
+                    e5.c_2 pushText = (e5.c_2) rememberedFirst;
                     boolean secondChanged = composer.hasChangedInstance(secondListener);
                     Object rememberedSecond = composer.getRemembered();
                     if (secondChanged || rememberedSecond == empty) {
                         rememberedSecond = new MethodRef(1, secondListener, TextChangeHandler.class, "onTextChanged", "onTextChanged(Ljava/lang/String;)V", 0, 0, 2);
                         composer.setRemembered(rememberedSecond);
                     }
-                    Callback1 replaceText = (Callback1) rememberedSecond;
+                    e5.c_2 replaceText = (e5.c_2) rememberedSecond;
                     int actionsBits = dirty & 0xe;
                     Object rememberedDismiss = composer.getRemembered();
                     // Dismiss depends only on actions, so it is rebuilt when the actions bits
@@ -85,7 +85,7 @@ public final class ActionBarComposable implements e5.f_2 {
                         rememberedDismiss = new ContentCaptureRunnable(0, actions, SheetActions.class, "dismiss", "dismiss()V", 0, 0, 0);
                         composer.setRemembered(rememberedDismiss);
                     }
-                    Callback0 cancelAction = (Callback0) rememberedDismiss;
+                    e5.a_2 cancelAction = (e5.a_2) rememberedDismiss;
                     // The non-short-circuit | means hasChangedInstance is called on every run,
                     // even when actions already changed.
                     boolean saveChanged = (actionsBits == 4) | composer.hasChangedInstance(saveTask);
@@ -94,8 +94,8 @@ public final class ActionBarComposable implements e5.f_2 {
                         rememberedSave = new DispatchTask(4, actions, saveTask);
                         composer.setRemembered(rememberedSave);
                     }
-                    Callback0 saveAction = (Callback0) rememberedSave;
-                    PoemScreens.showBottomSheet(this.title, this.body, pushText, replaceText, cancelAction, saveAction, null, this.level, false, composer, 100663296, 64);
+                    e5.a_2 saveAction = (e5.a_2) rememberedSave;
+                    PoemScreens.saveDraftSheet(this.title, this.body, pushText, replaceText, cancelAction, saveAction, null, this.level, false, composer, 100663296, 64);
                 } else {
                     composer.skipGroup();
                 }
@@ -123,27 +123,27 @@ public final class ActionBarComposable implements e5.f_2 {
                         rememberedFirst = new DispatchTask(5, actions, firstTask);
                         composer.setRemembered(rememberedFirst);
                     }
-                    Callback0 onShareImage = (Callback0) rememberedFirst;
+                    e5.a_2 onShareImage = (e5.a_2) rememberedFirst;
                     boolean secondChanged = actionsBits == 4 | composer.hasChangedInstance(secondTask);
                     Object rememberedSecond = composer.getRemembered();
                     if (secondChanged || rememberedSecond == empty) {
                         rememberedSecond = new DispatchTask(6, actions, secondTask);
                         composer.setRemembered(rememberedSecond);
                     }
-                    Callback0 onExportPdf = (Callback0) rememberedSecond;
+                    e5.a_2 onExportPdf = (e5.a_2) rememberedSecond;
                     boolean thirdChanged = actionsBits == 4 | composer.hasChangedInstance(thirdTask);
                     Object rememberedThird = composer.getRemembered();
                     if (thirdChanged || rememberedThird == empty) {
                         rememberedThird = new DispatchTask(7, actions, thirdTask);
                         composer.setRemembered(rememberedThird);
                     }
-                    Callback0 onShareFile = (Callback0) rememberedThird;
+                    e5.a_2 onShareFile = (e5.a_2) rememberedThird;
                     Object rememberedDismiss = composer.getRemembered();
                     if (actionsBits == 4 || rememberedDismiss == empty) {
                         rememberedDismiss = new ContentCaptureRunnable(0, actions, SheetActions.class, "dismiss", "dismiss()V", 0, 0, 5);
                         composer.setRemembered(rememberedDismiss);
                     }
-                    Callback0 cancelAction = (Callback0) rememberedDismiss;
+                    e5.a_2 cancelAction = (e5.a_2) rememberedDismiss;
                     PoetryScreensKt2.ShareSheet(this.title, this.body, this.level, onShareImage, onExportPdf, onShareFile, cancelAction, null, false, composer, 100663296, 128);
                 } else {
                     composer.skipGroup();

@@ -81,7 +81,7 @@ public final class ActionButtonContent implements e5.e_2 {
          }
 
          // The emphasized flag is passed last, after the composer.
-         ButtonComponentsKt.showDialogCard(0, onClick, (Function0)onAction, null, this.title, this.body, this.confirmLabel, this.dismissLabel, composer, this.emphasized);
+         PoemScreens.confirmDialog(0, (e5.a_2) onClick, (e5.a_2) onAction, null, this.title, this.body, this.confirmLabel, this.dismissLabel, composer, this.emphasized);
       } else {
          composer.R();
       }

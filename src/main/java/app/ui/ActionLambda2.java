@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 public final class ActionLambda2 implements e5.e_2 {
     public final String firstText;
     public final String secondText;
-    public final Function0 onAction;
+    public final e5.a_2 onAction;
     public final j1.o_2 modifier;
     public final int changedFlags;
     public final int $arity;
 
-    public ActionLambda2(String str, String str2, Function0 composableAction, j1.o_2 modifier, int i, int i2) {
+    public ActionLambda2(String str, String str2, e5.a_2 composableAction, j1.o_2 modifier, int i, int i2) {
         this.$arity = i2;
         this.firstText = str;
         this.secondText = str2;

@@ -86,7 +86,7 @@ public final class ActionLambda3 implements e5.f_2 {
                 } else {
                     // Each entry passes a name and a one-line licence note. Kind 5 emits its two
                     // entries in the order written.
-                    PoemScreensHelper.showDataPrivacyNote(54, 4, null, "AndroidX / Jetpack Compose", "用于构建 Android 界面与本地能力，遵循 Apache License 2.0。", composer5);
+                    PoemScreens.showDataPrivacyNote(54, 4, null, "AndroidX / Jetpack Compose", "用于构建 Android 界面与本地能力，遵循 Apache License 2.0。", composer5);
                     break;
                 }
             case 5:
@@ -98,8 +98,8 @@ public final class ActionLambda3 implements e5.f_2 {
                     composer6.R();
                     break;
                 } else {
-                    PoemScreensHelper.showDataPrivacyNote(54, 4, null, "霞鹜文楷 Lite 子集", "随应用保留的品牌字形子集，遵循 SIL Open Font License 1.1。", composer6);
-                    PoemScreensHelper.showDataPrivacyNote(54, 4, null, "朱雀仿宋", "可在应用字体与导出字体中选择，遵循 SIL Open Font License 1.1。", composer6);
+                    PoemScreens.showDataPrivacyNote(54, 4, null, "霞鹜文楷 Lite 子集", "随应用保留的品牌字形子集，遵循 SIL Open Font License 1.1。", composer6);
+                    PoemScreens.showDataPrivacyNote(54, 4, null, "朱雀仿宋", "可在应用字体与导出字体中选择，遵循 SIL Open Font License 1.1。", composer6);
                     break;
                 }
             case 6:

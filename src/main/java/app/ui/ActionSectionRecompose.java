@@ -12,7 +12,7 @@ import t4.Unit;
  */
 public final class ActionSectionRecompose implements e5.e_2 {
 
-    public final Function0 action;
+    public final e5.a_2 action;
     public final Modifier modifier;
     public final int flags;
     public final int kind;
@@ -20,14 +20,14 @@ public final class ActionSectionRecompose implements e5.e_2 {
     /**
      * This constructor always selects kind 0, the delete-draft section.
      */
-    public ActionSectionRecompose(Function0 action, Modifier modifier, int flags) {
+    public ActionSectionRecompose(e5.a_2 action, Modifier modifier, int flags) {
         this.kind = 0;
         this.action = action;
         this.modifier = modifier;
         this.flags = flags;
     }
 
-    public ActionSectionRecompose(Function0 action, Modifier modifier, int changed, int flags, int kind) {
+    public ActionSectionRecompose(e5.a_2 action, Modifier modifier, int changed, int flags, int kind) {
         this.kind = kind;
         this.action = action;
         this.modifier = modifier;
@@ -42,18 +42,18 @@ public final class ActionSectionRecompose implements e5.e_2 {
         switch (kind) {
             case 0: {
                 int next = p_2.A(this.flags | 1);
-                PoemScreens.showDeleteDraftSection(action, modifier, composer, next);
+                PoemScreens.emptyDraftsPanel(action, modifier, composer, next);
                 break;
             }
             case 1: {
                 int next = p_2.A(1);
-                PoemScreens.showTextButton(action, modifier, composer, next, this.flags);
+                PoemScreens.filledActionButton(action, modifier, composer, next, this.flags);
                 break;
             }
             // Any kind other than 0 or 1 shows the secondary button.
             default: {
                 int next = p_2.A(1);
-                PoemScreens.showSecondaryButton(action, modifier, composer, next, this.flags);
+                PoemScreens.outlinedActionButton(action, modifier, composer, next, this.flags);
                 break;
             }
         }

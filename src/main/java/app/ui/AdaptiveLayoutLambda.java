@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AdaptiveLayoutLambda implements e5.f_2 {
     public final float threshold;
-    public final Function0 content;
-    public final Function0 sidebar;
+    public final e5.a_2 content;
+    public final e5.a_2 sidebar;
 
-    public AdaptiveLayoutLambda(float threshold, Function0 content, Function0 sidebar) {
+    public AdaptiveLayoutLambda(float threshold, e5.a_2 content, e5.a_2 sidebar) {
         this.threshold = threshold;
         this.content = content;
         this.sidebar = sidebar;
@@ -60,8 +60,8 @@ public final class AdaptiveLayoutLambda implements e5.f_2 {
                 t0.p_2.y(j2.g_2.g, hashValue, composer);
                 t0.p_2.u(composer, j2.g_2.h);
                 t0.p_2.y(j2.g_2.d, materialized, composer);
-                PoemScreens.showTextButton(this.content, null, composer, 0, 2);
-                PoemScreens.showSecondaryButton(this.sidebar, null, composer, 0, 2);
+                PoemScreens.filledActionButton(this.content, null, composer, 0, 2);
+                PoemScreens.outlinedActionButton(this.sidebar, null, composer, 0, 2);
                 // p(true) then p(false) close what Z and W opened, in reverse order; keep them
                 // paired if either branch changes.
                 composer.p(true);
@@ -88,8 +88,8 @@ public final class AdaptiveLayoutLambda implements e5.f_2 {
                 t0.p_2.y(j2.g_2.g, hashValue2, composer);
                 t0.p_2.u(composer, j2.g_2.h);
                 t0.p_2.y(j2.g_2.d, materialized2, composer);
-                PoemScreens.showSecondaryButton(this.sidebar, t.o1_2.a(), composer, 0, 0);
-                PoemScreens.showTextButton(this.content, t.o1_2.a(), composer, 0, 0);
+                PoemScreens.outlinedActionButton(this.sidebar, t.o1_2.a(), composer, 0, 0);
+                PoemScreens.filledActionButton(this.content, t.o1_2.a(), composer, 0, 0);
                 composer.p(true);
                 composer.p(false);
             }

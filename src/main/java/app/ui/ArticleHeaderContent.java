@@ -123,8 +123,8 @@ public final class ArticleHeaderContent implements e5.e_2 {
             ComposeUpdaters.set(setModifier, innerModifier, composer);
             final CompositionLocal typographyLocal = LocalAppColors.LOCAL;
             final TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-            final CompositionLocal colorsLocal = ColorKt.ColorLocal;
-            final long titleColor = ((AppColors) composer.consume(colorsLocal)).textPrimary;
+            final CompositionLocal colorsLocal = ColorPalettes.LocalColors;
+            final long titleColor = ((PoetryColorTokens) composer.consume(colorsLocal)).textPrimary;
             ButtonKt.text(this.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             final String subtitle = this.subtitle;
             // isBlank counts whitespace-only text as blank, so such a subtitle is not shown. Each
@@ -132,7 +132,7 @@ public final class ArticleHeaderContent implements e5.e_2 {
             if (!StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(-645664316);
                 final TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).subtitleStyle;
-                ButtonKt.text(subtitle, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+                ButtonKt.text(subtitle, null, ((PoetryColorTokens) composer.consume(colorsLocal)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                 composer.end(false);
             }
             else {

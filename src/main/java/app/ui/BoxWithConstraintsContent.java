@@ -126,7 +126,7 @@ public final class BoxWithConstraintsContent implements e5.f_2 {
             p_2.y(j2.g_2.d, modifierMaterialized, composer);
             // The header uses the clamped size.
             PoetryScreensKt2.TodayVerse(t.c_2.t(modifierCompanion, headerSize.d, 0.0F, 2), null, composer, 0);
-            q0.a_2.b(t.c_2.A(modifierCompanion, 6, 0.0F, 2), 0.0F, ((AppColors) composer.consume(AppTheme.LocalColors)).divider, composer, 6);
+            q0.a_2.b(t.c_2.A(modifierCompanion, 6, 0.0F, 2), 0.0F, ((PoetryColorTokens) composer.consume(ColorPalettes.LocalColors)).divider, composer, 6);
             // Compact mode shows the continue-writing card with both actions. Otherwise the empty
             // prompt is shown, which uses only onFallback.
             if (compact) {

@@ -62,10 +62,10 @@ public final class ChoiceItemLambda implements e5.e_2 {
                         t0.p_2.y(j2.g_2.d, modifier, composer);
                         // Two options separated by a one-pixel divider inset 54 from the start.
                         // The tag strings tell the two rows apart.
-                        PoemScreens.choiceOption(this.title, labelValue, this.flags, "local-data-choice-file-icon", this.leadingIcon, composer, 3072);
+                        PoemScreens.showWhatIsPoemPaper(this.title, labelValue, this.flags, "local-data-choice-file-icon", this.leadingIcon, composer, 3072);
                         t.l_2.a(m.n_2.d(t.c_2.C(t.c_2.r(t.c_2.n(defaultModifier, 1.0F), 1), 54, 0.0F, 0.0F, 0.0F, 14),
-                                ((PoetryColorTokens) composer.j(ColorPalettes.localColors)).borderSoft, q1.z_2.b), composer, 0);
-                        PoemScreens.choiceOption(detailValue, descriptionValue, this.extra, "local-data-choice-text-icon", this.trailingIcon, composer, 3072);
+                                ((PoetryColorTokens) composer.j(ColorPalettes.LocalColors)).borderSoft, q1.z_2.b), composer, 0);
+                        PoemScreens.showWhatIsPoemPaper(detailValue, descriptionValue, this.extra, "local-data-choice-text-icon", this.trailingIcon, composer, 3072);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -81,7 +81,7 @@ public final class ChoiceItemLambda implements e5.e_2 {
                     ((Integer) changed1).getClass();
                     // The stored extra is forwarded with its low bit set.
                     int i = t0.p_2.A(this.extra | 1);
-                    PoetryScreensKt.choiceDialog(this.title, this.flags, this.leadingIcon, this.trailingIcon, action, mod, lambda, composer, i);
+                    PoetryScreensKt.ScreenFrame(this.title, this.flags, this.leadingIcon, this.trailingIcon, action, mod, lambda, composer, i);
                     return t4.l_2.a;
                 }
         }

@@ -53,7 +53,7 @@ public final class ClickableRow implements e5.e_2 {
                     boolean changedInstance = composer2.h(onClickListener) | composer2.h(clickHandler);
                     Object rememberedValue = composer2.L();
                     if (changedInstance || rememberedValue == t0.j_2.a) {
-                        rememberedValue = new Layouting3(onClickListener, clickHandler, 9);
+                        rememberedValue = new ClickListenerRunnable(onClickListener, clickHandler, 9);
                         composer2.g0(rememberedValue);
                     }
                     PoetryScreensKt2.EditFieldDialog(this.title, this.summary, this.detail, this.action, (Function0) rememberedValue, null, composer2, 0);

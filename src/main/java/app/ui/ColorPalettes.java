@@ -17,8 +17,8 @@ public abstract class ColorPalettes {
      * Both sets are built before LocalColors in static-initialisation order; createColors reads
      * only the palette constants.
      */
-    public static final AppColors LightColors = createColors(false);
-    public static final AppColors DarkColors = createColors(true);
+    public static final PoetryColorTokens LightColors = createColors(false);
+    public static final PoetryColorTokens DarkColors = createColors(true);
     public static final StaticLocal LocalColors;
 
     static {
@@ -27,12 +27,12 @@ public abstract class ColorPalettes {
     }
 
     /**
-     * The argument order must match AppColors' parameter order exactly. Every value is a long, so
+     * The argument order must match PoetryColorTokens' parameter order exactly. Every value is a long, so
      * swapped roles still compile but assign the wrong colours. Each line picks the dark or light
      * entry of the same role.
      */
-    public static final AppColors createColors(boolean isDark) {
-        return new AppColors(
+    public static final PoetryColorTokens createColors(boolean isDark) {
+        return new PoetryColorTokens(
                 selectColor(LightPalette.primary, DarkPalette.primary, isDark),
                 selectColor(LightPalette.onPrimary, DarkPalette.onPrimary, isDark),
                 selectColor(LightPalette.primaryContainer, DarkPalette.primaryContainer, isDark),

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeCallWrapper implements e5.e_2 {
    public final int kind;
    public final Serializable titleText;
-   public final Function1 contentLambda;
+   public final e5.c_2 contentLambda;
    public final Serializable detailText;
    public final boolean enabled;
    public final int selectedIndex;
@@ -23,7 +23,7 @@ public final class ComposeCallWrapper implements e5.e_2 {
    /**
     * Builds kind 0, where every text field holds a single String.
     */
-   public ComposeCallWrapper(String titleText, Function1 contentLambda, String detailText, boolean enabled, int selectedIndex, String extra, int changed, int changedBits) {
+   public ComposeCallWrapper(String titleText, e5.c_2 contentLambda, String detailText, boolean enabled, int selectedIndex, String extra, int changed, int changedBits) {
       this.kind = 0;
       this.titleText = titleText;
       this.contentLambda = contentLambda;
@@ -39,7 +39,7 @@ public final class ComposeCallWrapper implements e5.e_2 {
     * Builds kind 1, with arrays of titles and details and a modifier in extra. The casts in invoke
     * depend on this pairing.
     */
-   public ComposeCallWrapper(String[] titleText, String[] detailText, int selectedIndex, Function1 contentLambda, j1.o_2 extra, boolean enabled, int changed, int changedBits) {
+   public ComposeCallWrapper(String[] titleText, String[] detailText, int selectedIndex, e5.c_2 contentLambda, j1.o_2 extra, boolean enabled, int changed, int changedBits) {
       this.kind = 1;
       this.titleText = titleText;
       this.detailText = detailText;
@@ -63,7 +63,7 @@ public final class ComposeCallWrapper implements e5.e_2 {
          // ordinary argument, while kind 1 ORs it into changed and passes changedBits last.
          // Swapping the two would shift the flags.
          int changedFlags = t0.p_2.A(this.changedBits | 1);
-         ButtonComponentsKt.textInputRow(title, this.contentLambda, detail, this.enabled, this.selectedIndex, extraText, this.changed, composer, changedFlags);
+         PoemScreens.textInputField(title, this.contentLambda, detail, this.enabled, this.selectedIndex, extraText, this.changed, composer, changedFlags);
          break;
       }
       default: {

@@ -58,7 +58,7 @@ public final class ContentLambda implements e5.e_2 {
                     t0.e0_2 composer = (t0.e0_2) composerValue;
                     // Here changed is computed from a constant, not taken from changedValue.
                     int changed = t0.p_2.A(1);
-                    PoemScreens.showCompareScreen(this.firstEnabled, this.secondEnabled, this.firstItems, this.secondItems, this.label, this.number, first, second, third, fourth, modifier, composer, changed);
+                    PoemScreens.compareScreen(this.firstEnabled, this.secondEnabled, this.firstItems, this.secondItems, this.label, this.number, first, second, third, fourth, modifier, composer, changed);
                     return t4.l_2.a;
                 }
             default:
@@ -109,7 +109,7 @@ public final class ContentLambda implements e5.e_2 {
                         e5.c_2 selectionAction = (e5.c_2) objRememberedValue4;
                         // The remembered callbacks replace the raw listeners; no modifier is
                         // passed and changed is 0.
-                        PoemScreens.showCompareScreen(this.firstEnabled, this.secondEnabled, this.firstItems, this.secondItems, this.label, this.number, firstAction, secondAction, thirdAction, selectionAction, null, composer, 0);
+                        PoemScreens.compareScreen(this.firstEnabled, this.secondEnabled, this.firstItems, this.secondItems, this.label, this.number, firstAction, secondAction, thirdAction, selectionAction, null, composer, 0);
                     } else {
                         composer.R();
                     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.dispatch.ActionRunnable;
-import app.dispatch.CallbackAdapter;
+import app.dispatch.DispatchLambda;
 
 /**
  * Content lambda for the compare and versions screens, selected by classId.
@@ -159,7 +159,7 @@ public final class ContentLambda2 implements e5.e_2 {
         t0.e0_2 c = (t0.e0_2) p1;
         // Only bit 0 is passed, forcing the re-run while every parameter is compared afresh.
         int i = t0.p_2.A(1);
-        PoemScreens.showCompareScreen(title, labels, hints, tags, values, names, text, hint, active, firstChange,
+        PoemScreens.libraryScreen(title, labels, hints, tags, values, names, text, hint, active, firstChange,
             secondChange, firstAction, secondAction, thirdAction, fourthAction, screenModifier, thirdChange, c, i);
         break;
       }
@@ -198,14 +198,14 @@ public final class ContentLambda2 implements e5.e_2 {
           Object rememberedFirst = c.L();
           t0.c_2 empty = t0.j_2.a;
           if (firstChanged || rememberedFirst == empty) {
-            rememberedFirst = new CallbackAdapter(5, firstChange);
+            rememberedFirst = new DispatchLambda(5, firstChange);
             c.g0(rememberedFirst);
           }
           e5.c_2 onFirst = (e5.c_2) rememberedFirst;
           boolean secondChanged = c.h(secondChange);
           Object rememberedSecond = c.L();
           if (secondChanged || rememberedSecond == empty) {
-            rememberedSecond = new CallbackAdapter(6, secondChange);
+            rememberedSecond = new DispatchLambda(6, secondChange);
             c.g0(rememberedSecond);
           }
           e5.c_2 onSecond = (e5.c_2) rememberedSecond;
@@ -242,13 +242,13 @@ public final class ContentLambda2 implements e5.e_2 {
           boolean lastChanged = c.h(lastChange);
           Object rememberedLast = c.L();
           if (lastChanged || rememberedLast == empty) {
-            rememberedLast = new CallbackAdapter(7, lastChange);
+            rememberedLast = new DispatchLambda(7, lastChange);
             c.g0(rememberedLast);
           }
           e5.c_2 onLast = (e5.c_2) rememberedLast;
           // The screen receives the remembered adapters, a null modifier and zero flags, not the
           // raw captured callbacks.
-          PoemScreens.showCompareScreen(title, labels, hints, tags, values, names, text, hint, active, onFirst,
+          PoemScreens.libraryScreen(title, labels, hints, tags, values, names, text, hint, active, onFirst,
               onSecond, actionFirst, actionSecond, actionThird, actionFourth, null, onLast, c, 0);
         } else {
           c.R();
@@ -287,21 +287,21 @@ public final class ContentLambda2 implements e5.e_2 {
           boolean thirdChanged = c.h(thirdAction);
           Object rememberedThird = c.L();
           if (thirdChanged || rememberedThird == empty) {
-            rememberedThird = new CallbackAdapter(14, thirdAction);
+            rememberedThird = new DispatchLambda(14, thirdAction);
             c.g0(rememberedThird);
           }
           e5.c_2 onFirst = (e5.c_2) rememberedThird;
           boolean fourthChanged = c.h(fourthAction);
           Object rememberedFourth = c.L();
           if (fourthChanged || rememberedFourth == empty) {
-            rememberedFourth = new CallbackAdapter(15, fourthAction);
+            rememberedFourth = new DispatchLambda(15, fourthAction);
             c.g0(rememberedFourth);
           }
           e5.c_2 onSecond = (e5.c_2) rememberedFourth;
           boolean lastChanged = c.h(lastChange);
           Object rememberedLast = c.L();
           if (lastChanged || rememberedLast == empty) {
-            rememberedLast = new CallbackAdapter(16, lastChange);
+            rememberedLast = new DispatchLambda(16, lastChange);
             c.g0(rememberedLast);
           }
           e5.c_2 onLast = (e5.c_2) rememberedLast;

@@ -17,7 +17,7 @@ public final class DraftActionLambda implements e5.e_2 {
         // The stored changed value is carried into the flags, and the argument to A always has its
         // lowest bit set.
         int $changed1 = t0.p_2.A(this.changed | 1);
-        PoemScreens.showSectionIcon(this.count, $changed1, this.modifier, $composer);
+        PoemScreens.blankPaperScreen(this.count, $changed1, this.modifier, $composer);
         return t4.l_2.a;
     }
 }

@@ -33,7 +33,7 @@ public abstract class DraftComposablesKt {
 
     public static final void TopBar(String title, String subtitle, boolean showsNav, int top, int left, int right,
             String badge, String actionText, String actionIcon, String actionLabel, Function0 onNav, Function0 onAction,
-            Function0 onSecondary, ComposeView page, ui.Modifier modifier, t0.e0_2 composer, int changed) {
+            Function0 onSecondary, ComposeView page, ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.X(1890835081);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16)
                 | (composer.g(showsNav) ? 256 : 128) | (composer.h(onNav) ? 2048 : 1024)

@@ -40,7 +40,7 @@ public final class DraftEditorLambda implements e5.e_2 {
             case 0:
                 // Kind 0 folds changed into A and passes flags raw.
                 int $changed_a = t0.p_2.A(0b1 | this.changed);
-                PoemScreens.showCompareModes(this.title, this.subtitle, this.hint, ((e5.a_2)this.first), ((e5.a_2)this.second), ((e5.a_2)this.third), this.onChange, this.modifier, $composer, $changed_a, this.flags);
+                PoemScreens.compareControls(this.title, this.subtitle, this.hint, ((e5.a_2)this.first), ((e5.a_2)this.second), ((e5.a_2)this.third), this.onChange, this.modifier, $composer, $changed_a, this.flags);
                 break;
             default:
                 // Kind 1 passes a fixed flag word and sends changed to LabeledSelector as a plain

@@ -44,7 +44,7 @@ public final class DraftLayoutLambda implements e5.e_2 {
                 // Mode 0 uses the fixed 0b111, and flags1 and flags2 go through as plain
                 // arguments.
                 int $changed_a = t0.p_2.A(0b111);
-                PoemScreens.showImportExportCard((String)this.firstArg, (String)this.secondArg, (String)this.thirdArg, (String)this.fourthArg, onClick, ((e5.a_2)action), this.modifier, this.flags1, this.flags2, this.enabled, $composer, $changed_a);
+                PoemScreens.importExportCard((String)this.firstArg, (String)this.secondArg, (String)this.thirdArg, (String)this.fourthArg, onClick, ((e5.a_2)action), this.modifier, this.flags1, this.flags2, this.enabled, $composer, $changed_a);
                 break;
             case 1:
                 int $changed_b = t0.p_2.A(0b1 | this.flags1);

@@ -58,7 +58,7 @@ public final class DraftStatusLambda implements e5.e_2 {
                     a0.i0_2.c((String)this.primary, ((e5.c_2)this.secondary),
                         modifier2, false, localTextStyle, keyboardOptions, null,
                         this.enabled, 0, 0, null, null, cursorBrush,
-                        d1.m_2.d(-2078547324, new TextFieldDecoration(this.enabled, ((String)this.primary), ((String)this.extra)), $composer),
+                        d1.m_2.d(-2078547324, new PlaceholderText(this.enabled, ((String)this.primary), ((String)this.extra)), $composer),
                         $composer, 0, 16024);
                 } else {
                     $composer.R();

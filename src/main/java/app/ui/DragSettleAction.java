@@ -15,11 +15,11 @@ public final class DragSettleAction implements e5.a_2 {
     public final CoroutineScope scope;
     public final t0.w0_2 sheetState;
     public final k.d_2 animation;
-    public final Function1 onClose;
+    public final e5.c_2 onClose;
     public final y1.a_2 gate;
     public final t0.w0_2 visible;
 
-    public DragSettleAction(t0.b1_2 offset, float threshold, boolean enabled, CoroutineScope scope, t0.w0_2 sheetState, k.d_2 animation, Function1 onClose, y1.a_2 gate, t0.w0_2 visible) {
+    public DragSettleAction(t0.b1_2 offset, float threshold, boolean enabled, CoroutineScope scope, t0.w0_2 sheetState, k.d_2 animation, e5.c_2 onClose, y1.a_2 gate, t0.w0_2 visible) {
         this.offset = offset;
         this.threshold = threshold;
         this.enabled = enabled;

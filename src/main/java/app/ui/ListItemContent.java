@@ -17,11 +17,11 @@ import runtime.EmptyValue;
  */
 public final class ListItemContent implements Function4 {
    public final List items;
-   public final Function1 primaryAction;
+   public final e5.c_2 primaryAction;
    public final String[] titles;
    public final String query;
    public final String[] authors;
-   public final Function1 secondaryAction;
+   public final e5.c_2 secondaryAction;
    public final String[] subtitles;
    public final String[] urls;
 
@@ -32,8 +32,8 @@ public final class ListItemContent implements Function4 {
       String[] authors,
       String[] urls,
       String query,
-      Function1 primaryAction,
-      Function1 secondaryAction
+      e5.c_2 primaryAction,
+      e5.c_2 secondaryAction
    ) {
       this.items = items;
       this.titles = titles;
@@ -105,7 +105,7 @@ public final class ListItemContent implements Function4 {
          }
          String[] urls = this.urls;
          boolean selected = Intrinsics.areEqual(position >= 0 && position < urls.length ? urls[position] : fallback, this.query);
-         Function1 primaryAction = this.primaryAction;
+         e5.c_2 primaryAction = this.primaryAction;
          // The non-short-circuit | makes every changed check run on each pass. The click is
          // rebuilt when the action, the urls array instance or the position differs.
          boolean primaryChanged = composer.changed(primaryAction) | composer.changedInstance(urls) | composer.changed(position);
@@ -115,9 +115,9 @@ public final class ListItemContent implements Function4 {
             primaryClick = new ItemClickAction(primaryAction, urls, position, 0);
             composer.updateRememberedValue(primaryClick);
          }
-         Function0 onClick = (Function0) primaryClick;
-         Function1 secondaryAction = this.secondaryAction;
-         Function0 onSecondaryClick;
+         e5.a_2 onClick = (e5.a_2) primaryClick;
+         e5.c_2 secondaryAction = this.secondaryAction;
+         e5.a_2 onSecondaryClick;
          if (secondaryAction == null) {
             // The null case still opens and closes its own group, so both branches keep distinct,
             // balanced groups.
@@ -132,7 +132,7 @@ public final class ListItemContent implements Function4 {
                secondaryClick = new ItemClickAction(secondaryAction, urls, position, 1);
                composer.updateRememberedValue(secondaryClick);
             }
-            onSecondaryClick = (Function0) secondaryClick;
+            onSecondaryClick = (e5.a_2) secondaryClick;
             composer.end(false);
          }
          ListItemViewsKt.ListItem(title, subtitle, author, selected, onClick, null, onSecondaryClick, composer, 0);

@@ -29,7 +29,7 @@ public final class MenuButtonsLambda implements e5.e_2 {
     public final Object secondValue;
     public final Object thirdValue;
 
-    public MenuButtonsLambda(String str, String str2, String str3, String str4, String str5, String str6, ComposableAction action1, ComposableAction action2, ComposableAction action3, Modifier modifier, int i) {
+    public MenuButtonsLambda(String str, String str2, String str3, String str4, String str5, String str6, e5.a_2 action1, e5.a_2 action2, e5.a_2 action3, Modifier modifier, int i) {
         this.kind = 0;
         this.key = str;
         this.label1 = str2;
@@ -65,15 +65,15 @@ public final class MenuButtonsLambda implements e5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                ComposableAction action1 = (ComposableAction) value;
-                ComposableAction message = (ComposableAction) handler;
-                ComposableAction index = (ComposableAction) secondValue;
+                e5.a_2 action1 = (e5.a_2) value;
+                e5.a_2 message = (e5.a_2) handler;
+                e5.a_2 index = (e5.a_2) secondValue;
                 Modifier modifier = (Modifier) thirdValue;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 0 always passes updateChangedFlags(1), whatever int the constructor
                 // received.
-                PoemScreens.MenuButtons(key, label1, label2, label3, label4, label5, action1, message, index, modifier, composer, ChangedFlags.updateChangedFlags(1));
+                PoemScreens.showThreeButtonDialog(key, label1, label2, label3, label4, label5, action1, message, index, modifier, composer, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 View.OnClickListener key2 = (View.OnClickListener) value;
@@ -95,23 +95,23 @@ public final class MenuButtonsLambda implements e5.e_2 {
                         obj3 = new ClickListenerRunnable(key2, invoke, 1);
                         composer2.updateRememberedValue(obj3);
                     }
-                    ComposableAction action2 = (ComposableAction) obj3;
+                    e5.a_2 action2 = (e5.a_2) obj3;
                     boolean z2 = composer2.changedInstance(invoke2) | composer2.changedInstance(invoke);
                     Object obj4 = composer2.rememberedValue();
                     if (z2 || obj4 == Composer2.Empty) {
                         obj4 = new ClickListenerRunnable(invoke2, invoke, 2);
                         composer2.updateRememberedValue(obj4);
                     }
-                    ComposableAction action3 = (ComposableAction) obj4;
+                    e5.a_2 action3 = (e5.a_2) obj4;
                     boolean z3 = composer2.changedInstance(invoke3) | composer2.changedInstance(invoke);
                     Object obj5 = composer2.rememberedValue();
                     if (z3 || obj5 == Composer2.Empty) {
                         obj5 = new ClickListenerRunnable(invoke3, invoke, 3);
                         composer2.updateRememberedValue(obj5);
                     }
-                    ComposableAction message2 = (ComposableAction) obj5;
+                    e5.a_2 message2 = (e5.a_2) obj5;
                     // The modifier is null and the changed flags are 0 on this path.
-                    PoemScreens.MenuButtons(key, label1, label2, label3, label4, label5, action2, action3, message2, null, composer2, 0);
+                    PoemScreens.showThreeButtonDialog(key, label1, label2, label3, label4, label5, action2, action3, message2, null, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -26,18 +26,18 @@ public final class NavigationBarContent implements e5.f_2 {
     public final MutableState selectedState;
     public final List items;
     public final MutableState currentState;
-    public final ComposableLambda1 onSelect;
+    public final e5.c_2 onSelect;
     public final String route;
     public final String[] routeArray;
-    public final ComposableLambda1 onBack;
-    public final ComposableLambda1 onMore;
-    public final ComposableAction onNavigate;
+    public final e5.c_2 onBack;
+    public final e5.c_2 onMore;
+    public final e5.a_2 onNavigate;
     public final String[] labelArray;
     public final String[] iconArray;
     public final String title;
     public final String[] tagArray;
 
-    public NavigationBarContent(ComposableAction onNavigate, ComposableLambda1 onSelect, ComposableLambda1 onBack, ComposableLambda1 onMore, String str, String str2, List list, MutableState mutableState, MutableState mutableState2, boolean z, String[] strArr, String[] strArr2, String[] strArr3, String[] strArr4) {
+    public NavigationBarContent(e5.a_2 onNavigate, e5.c_2 onSelect, e5.c_2 onBack, e5.c_2 onMore, String str, String str2, List list, MutableState mutableState, MutableState mutableState2, boolean z, String[] strArr, String[] strArr2, String[] strArr3, String[] strArr4) {
         this.enabled = z;
         this.selectedState = mutableState;
         this.route = str;
@@ -89,11 +89,11 @@ public final class NavigationBarContent implements e5.f_2 {
         // slot holds Composers.Empty. Any new value captured by NavigationBarLambda needs its own
         // check here.
         if (changed || obj23 == Composers.Empty) {
-            obj23 = new NavigationBarLambda(this.onNavigate, this.onSelect, this.onBack, this.onMore, this.route, this.title, this.items, this.currentState, this.selectedState, this.enabled, this.routeArray, this.labelArray, this.iconArray, this.tagArray);
+            obj23 = new SearchListContent(this.onNavigate, this.onSelect, this.onBack, this.onMore, this.route, this.title, this.items, this.currentState, this.selectedState, this.enabled, this.routeArray, this.labelArray, this.iconArray, this.tagArray);
             composer.updateRememberedValue(obj23);
         }
         final int i3 = 24582;
-        LazyLists.LazyColumn(arrangement, null, value, start, null, null, false, null, (ComposableLambda1) obj23, composer, i3);
+        LazyLists.LazyColumn(arrangement, null, value, start, null, null, false, null, (e5.c_2) obj23, composer, i3);
         return Unit.INSTANCE;
     }
 }

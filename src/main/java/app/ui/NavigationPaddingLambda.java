@@ -47,7 +47,7 @@ public final class NavigationPaddingLambda implements e5.f_2 {
         if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
             // A new NavigationPaddingContent is built on every run and handed to
             // ContentLambdas.remember under a fixed key.
-            Layouts.container(Layouts.DEFAULT, null, ContentLambdas.remember(30220573, new NavigationPaddingContent(navigationPadding, enabled, title, subtitle, detail, index, onFirst, onSecond, onThird), composer), composer, 3078);
+            Layouts.container(Layouts.DEFAULT, null, ContentLambdas.remember(30220573, new BoxWithConstraintsContent(navigationPadding, enabled, title, subtitle, detail, index, onFirst, onSecond, onThird), composer), composer, 3078);
         } else {
             composer.skipGroup();
         }

@@ -18,15 +18,15 @@ public final class PanelLambda implements e5.e_2 {
     public final String subtitle;
     public final Function content;
     public final Function trailing;
-    public final Function0 onDismiss;
-    public final Function0 onConfirm;
+    public final e5.a_2 onDismiss;
+    public final e5.a_2 onConfirm;
     public final j1.o_2 modifier;
     public final int mode;
     public final boolean enabled;
     public final int changed;
     public final int lastChanged;
 
-    public PanelLambda(String title, String subtitle, Function1 content, Function1 trailing, Function0 onDismiss, Function0 onConfirm, j1.o_2 modifier, int mode, boolean enabled, int changed, int lastChanged) {
+    public PanelLambda(String title, String subtitle, e5.c_2 content, e5.c_2 trailing, e5.a_2 onDismiss, e5.a_2 onConfirm, j1.o_2 modifier, int mode, boolean enabled, int changed, int lastChanged) {
         this.kind = 0;
         this.title = title;
         this.subtitle = subtitle;
@@ -44,7 +44,7 @@ public final class PanelLambda implements e5.e_2 {
     /**
      * Argument order differs from the other constructor: mode comes third here.
      */
-    public PanelLambda(String title, String subtitle, int mode, Function0 onDismiss, Function0 onConfirm, Function0 content, Function0 trailing, j1.o_2 modifier, boolean enabled, int changed, int lastChanged) {
+    public PanelLambda(String title, String subtitle, int mode, e5.a_2 onDismiss, e5.a_2 onConfirm, e5.a_2 content, e5.a_2 trailing, j1.o_2 modifier, boolean enabled, int changed, int lastChanged) {
         this.kind = 1;
         this.title = title;
         this.subtitle = subtitle;
@@ -69,17 +69,17 @@ public final class PanelLambda implements e5.e_2 {
         Function trailing = this.trailing;
         switch (kind) {
             case 0:
-                Function1 contentLambda = (Function1) content;
-                Function1 trailingLambda = (Function1) trailing;
+                e5.c_2 contentLambda = (e5.c_2) content;
+                e5.c_2 trailingLambda = (e5.c_2) trailing;
                 ((Integer) changedArg).intValue();
                 // The stored changed value gets its low bit set before forwarding, while
                 // lastChanged passes through as given.
                 int updatedFlags = t0.p_2.A(changed | 1);
-                PoemScreens.showBottomSheet(title, subtitle, contentLambda, trailingLambda, this.onDismiss, this.onConfirm, this.modifier, this.mode, this.enabled, (t0.e0_2) composerArg, updatedFlags, this.lastChanged);
+                PoemScreens.saveDraftSheet(title, subtitle, contentLambda, trailingLambda, this.onDismiss, this.onConfirm, this.modifier, this.mode, this.enabled, (t0.e0_2) composerArg, updatedFlags, this.lastChanged);
                 break;
             default:
-                Function0 contentAction = (Function0) content;
-                Function0 trailingAction = (Function0) trailing;
+                e5.a_2 contentAction = (e5.a_2) content;
+                e5.a_2 trailingAction = (e5.a_2) trailing;
                 ((Integer) changedArg).intValue();
                 int updatedFlags2 = t0.p_2.A(changed | 1);
                 PoetryScreensKt2.ShareSheet(title, subtitle, this.mode, this.onDismiss, this.onConfirm, contentAction, trailingAction, this.modifier, this.enabled, (t0.e0_2) composerArg, updatedFlags2, this.lastChanged);

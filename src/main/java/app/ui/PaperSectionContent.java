@@ -288,13 +288,13 @@ public final class PaperSectionContent implements e5.e_2 {
                                 0L, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 6, 24960, 110586);
                         // The draft title goes in the row after the "当前稿" label, before the row is
                         // paired off at 254.
-                        PoemScreens.showDraftTitle(content, null, composer, 0);
+                        PoemScreens.secondaryText(content, null, composer, 0);
                         // This p(true) pairs with the row begun at 238, before the button is
                         // emitted. That puts the button under the column from 213 rather than the
                         // row. Moving this call after the button would change that, and 257 then
                         // pairs with the column.
                         composer.p(true);
-                        PoemScreens.showContinueWritingButton(t.c_2.C(modifierCompanion, 12, 0.0F, 0.0F, 0.0F, 14),
+                        PoemScreens.continueWritingLabel(t.c_2.C(modifierCompanion, 12, 0.0F, 0.0F, 0.0F, 14),
                                 composer, 6);
                         composer.p(true);
                     } else {

@@ -25,7 +25,7 @@ public final class ParamCallLambda implements e5.e_2 {
         ((Integer) obj2).intValue();
         // Sets the lowest bit of changedFlags before the value passes through t0.p_2.A. The
         // incoming int is not used.
-        PoemScreens.showCaption(t0.p_2.A(this.changedFlags | 1), this.defaultFlags, this.modifier, this.text, composer);
+        PoemScreens.fieldLabel(t0.p_2.A(this.changedFlags | 1), this.defaultFlags, this.modifier, this.text, composer);
         return Unit.INSTANCE;
     }
 }

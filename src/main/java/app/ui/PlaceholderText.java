@@ -61,7 +61,7 @@ public final class PlaceholderText implements e5.f_2 {
                 composer2.W(-171012503);
                 // Text alignment and box alignment both follow enabled.
                 int textAlign = z ? 1 : 3;
-                long j = ((ColorPalette) composer2.j(ColorPalettes.LocalColors)).soft;
+                long j = ((PoetryColorTokens) composer2.j(ColorPalettes.LocalColors)).soft;
                 long sp = a.a_2.L(16);
                 long pack2 = a.a_2.Q(22.72f, 4294967296L);
                 q0.a3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 2, false, textAlign, 0, null, new u2.n0_2(j, sp, null, null, a.a_2.Q(0.0f, 4294967296L), 0, 0, pack2, 16646012), composer2, 0, 384, 110590);

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Body of two card layouts, picked by `kind`, which only the constructors set: 1 for the Function0
- * overload and 0 for the Function1 overload. Both handlers are stored as plain Function and cast
+ * Body of two card layouts, picked by `kind`, which only the constructors set: 1 for the e5.a_2
+ * overload and 0 for the e5.c_2 overload. Both handlers are stored as plain Function and cast
  * back in invoke, so each branch relies on the constructor that built the instance.
  */
 public final class PoemCardContent implements e5.e_2 {
@@ -18,16 +18,16 @@ public final class PoemCardContent implements e5.e_2 {
    public final float bottomPadding;
    public final String poemTitle;
    public final String poemText;
-   public final Function0 primaryAction;
-   public final Function0 secondaryAction;
+   public final e5.a_2 primaryAction;
+   public final e5.a_2 secondaryAction;
    public final Function leadingHandler;
    public final Function trailingHandler;
 
    /**
-    * Builds kind 1. The leading and trailing handlers take no argument and are cast to Function0
+    * Builds kind 1. The leading and trailing handlers take no argument and are cast to e5.a_2
     * in the default branch.
     */
-   public PoemCardContent(float bottomPadding, String poemTitle, String poemText, Function0 primaryAction, Function0 secondaryAction, Function0 leadingHandler, Function0 trailingHandler) {
+   public PoemCardContent(float bottomPadding, String poemTitle, String poemText, e5.a_2 primaryAction, e5.a_2 secondaryAction, e5.a_2 leadingHandler, e5.a_2 trailingHandler) {
       this.kind = 1;
       this.bottomPadding = bottomPadding;
       this.poemTitle = poemTitle;
@@ -42,7 +42,7 @@ public final class PoemCardContent implements e5.e_2 {
     * Builds kind 0. The parameter order differs from the other constructor: the one-argument
     * handlers come before the primary and secondary actions. Swapping them would still compile.
     */
-   public PoemCardContent(float bottomPadding, String poemTitle, String poemText, Function1 leadingHandler, Function1 trailingHandler, Function0 primaryAction, Function0 secondaryAction) {
+   public PoemCardContent(float bottomPadding, String poemTitle, String poemText, e5.c_2 leadingHandler, e5.c_2 trailingHandler, e5.a_2 primaryAction, e5.a_2 secondaryAction) {
       this.kind = 0;
       this.bottomPadding = bottomPadding;
       this.poemTitle = poemTitle;
@@ -58,8 +58,8 @@ public final class PoemCardContent implements e5.e_2 {
       // Any kind other than 0 takes the default branch; the constructors only ever set 0 or 1.
       switch(this.kind) {
       case 0: {
-         Function1 onLeadingChange = (Function1)this.leadingHandler;
-         Function1 onTrailingChange = (Function1)this.trailingHandler;
+         e5.c_2 onLeadingChange = (e5.c_2)this.leadingHandler;
+         e5.c_2 onTrailingChange = (e5.c_2)this.trailingHandler;
          t0.e0_2 composer = (t0.e0_2)o1;
          int changed = ((Integer)o2).intValue();
          boolean shouldCompose;
@@ -114,9 +114,9 @@ public final class PoemCardContent implements e5.e_2 {
             // The values 20 and 32 are passed in order between the subtitle, the draft editor and
             // the dialog actions.
             t.c_2.f(t.c_2.r(modifierRoot, 20), composer);
-            ButtonComponentsKt.showDraftEditor(this.poemTitle, this.poemText, onLeadingChange, onTrailingChange, null, false, composer, 196608);
+            PoemScreens.draftNameFields(this.poemTitle, this.poemText, onLeadingChange, onTrailingChange, null, false, composer, 196608);
             t.c_2.f(t.c_2.r(modifierRoot, 32), composer);
-            ButtonComponentsKt.showConfirmDialog(this.primaryAction, this.secondaryAction, null, composer, 0);
+            PoemScreens.saveDraftActions(this.primaryAction, this.secondaryAction, null, composer, 0);
             // Each Z() in a branch is paired with exactly one p(true). Adding or removing a node
             // needs both calls.
             composer.p(true);
@@ -129,8 +129,8 @@ public final class PoemCardContent implements e5.e_2 {
       default: {
          // Here both handlers are no-argument actions, and they reach the surface below only
          // through SwitchFunction2.
-         Function0 leadingAction = (Function0)this.leadingHandler;
-         Function0 trailingAction = (Function0)this.trailingHandler;
+         e5.a_2 leadingAction = (e5.a_2)this.leadingHandler;
+         e5.a_2 trailingAction = (e5.a_2)this.trailingHandler;
          t0.e0_2 composer = (t0.e0_2)o1;
          int changed = ((Integer)o2).intValue();
          boolean shouldCompose;
@@ -238,7 +238,7 @@ public final class PoemCardContent implements e5.e_2 {
                composer.g0(semanticsBlock);
             }
 
-            j1.o_2 buttonSemantics = r2.r_2.b(buttonModifier, false, (Function1)semanticsBlock);
+            j1.o_2 buttonSemantics = r2.r_2.b(buttonModifier, false, (e5.c_2)semanticsBlock);
             d1.g_2 iconContent = ButtonComponentsKt.iconButtonContent;
             q0.a_2.c(this.primaryAction, buttonSemantics, false, null, null, null, iconContent, composer, 1572864, 60);
             // Closes the header row, so the preview, the surface and the note below are children

@@ -20,13 +20,13 @@ public final class PoemCardSurface implements e5.e_2 {
    public final boolean current;
    public final float fraction;
    public final boolean enabled;
-   public final Function1 onSelect;
-   public final Function0 onOpen;
-   public final Function0 onRestore;
-   public final Function0 onDelete;
+   public final e5.c_2 onSelect;
+   public final e5.a_2 onOpen;
+   public final e5.a_2 onRestore;
+   public final e5.a_2 onDelete;
    public final j1.o_2 modifier;
 
-   public PoemCardSurface(String versionId, String title, String body, String timeLabel, String badgeText, boolean selected, boolean expanded, boolean current, float fraction, boolean enabled, Function1 onSelect, Function0 onOpen, Function0 onRestore, Function0 onDelete, j1.o_2 modifier, int flags) {
+   public PoemCardSurface(String versionId, String title, String body, String timeLabel, String badgeText, boolean selected, boolean expanded, boolean current, float fraction, boolean enabled, e5.c_2 onSelect, e5.a_2 onOpen, e5.a_2 onRestore, e5.a_2 onDelete, j1.o_2 modifier, int flags) {
       this.versionId = versionId;
       this.title = title;
       this.body = body;
@@ -51,7 +51,7 @@ public final class PoemCardSurface implements e5.e_2 {
       // Fixed change flags for the restarted call.
       int changedFlags = t0.p_2.A(100663297);
       // The arguments follow versionRow's positional order. Swapping two of the booleans, or two
-      // of the Function0 callbacks, would still compile but would misroute them.
+      // of the e5.a_2 callbacks, would still compile but would misroute them.
       PoemVersionsView.versionRow(this.versionId, this.title, this.body, this.timeLabel, this.badgeText, this.selected, this.expanded, this.current, this.fraction, this.enabled, this.onSelect, this.onOpen, this.onRestore, this.onDelete, this.modifier, composer, changedFlags);
       return Unit.INSTANCE;
    }

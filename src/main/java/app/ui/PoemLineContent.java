@@ -23,7 +23,7 @@ public final class PoemLineContent implements e5.e_2 {
      * Used for kind 0: first and second are callbacks and modifier is a layout modifier. The int
      * argument is not stored.
      */
-    public PoemLineContent(String str, String str2, Function1 function1, Function1 function12, j1.o_2 modifier, boolean z, int i) {
+    public PoemLineContent(String str, String str2, e5.c_2 function1, e5.c_2 function12, j1.o_2 modifier, boolean z, int i) {
         this.kind = 0;
         this.text = str;
         this.label = str2;
@@ -37,7 +37,7 @@ public final class PoemLineContent implements e5.e_2 {
      * Used for kind 1: text and selected feed the semantics, label is the first line, first is an
      * optional note, second is the title, and modifier is the open callback, which may be null.
      */
-    public PoemLineContent(String str, boolean z, String str2, String str3, String str4, Function0 function0) {
+    public PoemLineContent(String str, boolean z, String str2, String str3, String str4, e5.a_2 function0) {
         this.kind = 1;
         this.text = str;
         this.selected = z;
@@ -51,22 +51,22 @@ public final class PoemLineContent implements e5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Function1 function1 = (Function1) this.first;
-                Function1 function12 = (Function1) this.second;
+                e5.c_2 function1 = (e5.c_2) this.first;
+                e5.c_2 function12 = (e5.c_2) this.second;
                 j1.o_2 modifier = (j1.o_2) this.modifier;
                 t0.e0_2 composer = (t0.e0_2) obj;
                 ((Integer) obj2).intValue();
                 // The incoming int is ignored, and the editor always receives the fixed flags
                 // 196609 passed through t0.p_2.A.
                 int updateChangedFlags = t0.p_2.A(196609);
-                PoemScreensHelper.showDraftEditor(this.text, this.label, function1, function12, modifier, this.selected, composer, updateChangedFlags);
+                PoemScreens.draftNameFields(this.text, this.label, function1, function12, modifier, this.selected, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 t0.e0_2 composer2 = (t0.e0_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 String str = (String) this.first;
                 String str2 = (String) this.second;
-                Function0 function0 = (Function0) this.modifier;
+                e5.a_2 function0 = (e5.a_2) this.modifier;
                 // With mask 3, only a value of 2 skips drawing, while 0, 1 and 3 draw. When
                 // skipped, R() is called and nothing below is emitted.
                 boolean shouldExecute = composer2.O(intValue & 1, (intValue & 3) != 2);
@@ -85,7 +85,7 @@ public final class PoemLineContent implements e5.e_2 {
                         rememberedValue = new PoemNameLambda(1, str3, selected);
                         composer2.g0(rememberedValue);
                     }
-                    j1.o_2 semantics = r2.r_2.b(fillWidth, false, (Function1) rememberedValue);
+                    j1.o_2 semantics = r2.r_2.b(fillWidth, false, (e5.c_2) rememberedValue);
                     float f = 8;
                     j1.o_2 padded = t.c_2.B(semantics, 18, f, f, 12);
                     t.r_2 columnPolicy = t.q_2.a(t.h_2.b, j1.b_2.o, composer2, 0);
@@ -139,8 +139,8 @@ public final class PoemLineContent implements e5.e_2 {
                     long lineHeight = a.a_2.L(22);
                     y2.s_2 fontWeight = y2.s_2.j;
                     u2.n0_2 titleStyle = new u2.n0_2(0L, fontSize, fontWeight, null, 0L, 0, 0, lineHeight, 16646137);
-                    t0.k2_2 compositionLocal = ColorLocal.LocalAppColors;
-                    q0.a3_2.b(str2, weighted, ((AppColors) composer2.j(compositionLocal)).titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer2, 0, 24960, 110584);
+                    t0.k2_2 compositionLocal = ColorPalettes.LocalColors;
+                    q0.a3_2.b(str2, weighted, ((PoetryColorTokens) composer2.j(compositionLocal)).titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer2, 0, 24960, 110584);
                     // Each branch opens and closes its own group key. The open button is shown
                     // only when a callback was given.
                     if (function0 == null) {
@@ -148,7 +148,7 @@ public final class PoemLineContent implements e5.e_2 {
                         composer2.p(false);
                     } else {
                         composer2.W(1479320854);
-                        PoemScreensHelper.showOpenPoemButton(str2, function0, null, composer2, 0);
+                        PoemScreens.showOpenPoemButton(str2, function0, null, composer2, 0);
                         composer2.p(false);
                     }
                     // This closes the row node. The p(true) after the note closes the outer
@@ -168,11 +168,11 @@ public final class PoemLineContent implements e5.e_2 {
                     // The placeholder first line is drawn in the hint colour.
                     if (str4.equals("还没有写下第一行")) {
                         composer2.W(285369102);
-                        lineColor = ((AppColors) composer2.j(compositionLocal)).hintColor;
+                        lineColor = ((PoetryColorTokens) composer2.j(compositionLocal)).hintColor;
                         composer2.p(false);
                     } else {
                         composer2.W(285439751);
-                        lineColor = ((AppColors) composer2.j(compositionLocal)).bodyColor;
+                        lineColor = ((PoetryColorTokens) composer2.j(compositionLocal)).bodyColor;
                         composer2.p(false);
                     }
                     q0.a3_2.b(brokenLine, linePadding, lineColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, lineStyle, composer2, 48, 24960, 110584);
@@ -182,7 +182,7 @@ public final class PoemLineContent implements e5.e_2 {
                         composer2.W(285599401);
                         j1.o_2 notePadding = t.c_2.C(t.c_2.n(layoutDefaults, 1.0f), 0.0f, 2, 10, 0.0f, 9);
                         u2.n0_2 noteStyle = ((q0.j3_2) composer2.j(q0.k3_2.a)).l;
-                        q0.a3_2.b(str, notePadding, ((AppColors) composer2.j(compositionLocal)).hintColor, 0L, null, 0L, new f3.k_2(6), 0L, 2, false, 1, 0, null, noteStyle, composer2, 48, 24960, 109560);
+                        q0.a3_2.b(str, notePadding, ((PoetryColorTokens) composer2.j(compositionLocal)).hintColor, 0L, null, 0L, new f3.k_2(6), 0L, 2, false, 1, 0, null, noteStyle, composer2, 48, 24960, 109560);
                         composer2.p(false);
                     } else {
                         composer2.W(286080335);

@@ -144,7 +144,7 @@ public abstract class PoemScreens {
         t0.o1_2 updateScope = composer.r();
         if (updateScope != null) {
             // The lambda stores changed as received, not dirty.
-            updateScope.d = new ThreeButtonDialogContent(title, message, primaryTitle, primaryDesc, secondaryTitle,
+            updateScope.d = new MenuButtonsLambda(title, message, primaryTitle, primaryDesc, secondaryTitle,
                     secondaryDesc, onCancel, onPrimary, onSecondary, resultModifier, changed);
         }
     }
@@ -202,8 +202,8 @@ public abstract class PoemScreens {
             t0.p_2.y(setResolvedCompositionLocals, materializedModifier, composer);
             j1.o_2 boxModifier = t.c_2.E(defaultModifier, 28);
             z.d_2 boxShape = z.e_2.a;
-            t0.k2_2 colorsLocal = PaperTheme.LocalColors;
-            long boxColor = ((PaperColors) composer.j(colorsLocal)).iconContainer;
+            t0.k2_2 colorsLocal = ColorPalettes.LocalColors;
+            long boxColor = ((PoetryColorTokens) composer.j(colorsLocal)).iconContainer;
             float zero = 0;
             q0.x2_2.a(boxModifier, boxShape, boxColor, 0L, zero, zero, null,
                     d1.m_2.d(-514759612, new PoemCardLayer(primaryDesc, icon), composer), composer, 12804102, 72);
@@ -233,20 +233,20 @@ public abstract class PoemScreens {
             long fontSize = a.a_2.L(15);
             long lineHeight = a.a_2.Q(19.5F, 4294967296L);
             y2.s_2 fontWeight = y2.s_2.i;
-            q0.a3_2.b(title, null, ((PaperColors) composer.j(colorsLocal)).textPrimary, fontSize, fontWeight,
+            q0.a3_2.b(title, null, ((PoetryColorTokens) composer.j(colorsLocal)).textPrimary, fontSize, fontWeight,
                     a.a_2.Q(0.0F, 4294967296L), null, lineHeight, 2, false, 1, 0, null, null, composer,
                     titleBits | 0x6186000, 25008, 239274);
             j1.o_2 descModifier = t.c_2.C(defaultModifier, 0.0F, 3, 0.0F, 0.0F, 13);
             u2.n0_2 style = bodyTextStyle();
             // desc moves from slot 1 to slot 0 of the text call: dirty >> 3 & 0xe turns 32 into 4
             // and 16 into 2. 0x30 sets the descModifier slot to 6.
-            q0.a3_2.b(desc, descModifier, ((PaperColors) composer.j(colorsLocal)).textSecondary, 0L, null, 0L, null, 0L,
+            q0.a3_2.b(desc, descModifier, ((PoetryColorTokens) composer.j(colorsLocal)).textSecondary, 0L, null, 0L, null, 0L,
                     2, false, 2, 0, null, style, composer, dirty >> 3 & 0xe | 0x30, 24960, 110584);
             // Closes the weighted column; the p(true) at the end of the branch closes the row.
             composer.p(true);
             t.c_2.f(t.c_2.M(defaultModifier, 8), composer);
             v1.b_2 chevron = p1.e_2.G(R.drawable.ic_lucide_chevron_right_24, 0, composer);
-            long chevronTint = ((PaperColors) composer.j(colorsLocal)).textMuted;
+            long chevronTint = ((PoetryColorTokens) composer.j(colorsLocal)).textMuted;
             q0.d0_2.a(chevron, null, t.c_2.E(defaultModifier, 16), chevronTint, composer, 440, 0);
             composer.p(true);
         } else {
@@ -254,7 +254,7 @@ public abstract class PoemScreens {
         }
         t0.o1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ScreenLambdaHelper(title, desc, icon, primaryDesc, onSecondaryClick, changed);
+            updateScope.d = new UiActionLambda(title, desc, icon, primaryDesc, onSecondaryClick, changed);
         }
     }
 
@@ -344,10 +344,10 @@ public abstract class PoemScreens {
             j1.l_2 defaultModifier = j1.l_2.d;
             j1.o_2 cardModifier = t.c_2.n(defaultModifier, 1.0F);
             z.d_2 shape = z.e_2.a(18);
-            t0.k2_2 colorsLocal = PaperTheme.LocalColors;
-            long surface = ((PaperColors) composer.j(colorsLocal)).surface;
-            long contentColor = ((PaperColors) composer.j(colorsLocal)).textPrimary;
-            m.v_2 border = m.n_2.a(1, ((PaperColors) composer.j(colorsLocal)).border);
+            t0.k2_2 colorsLocal = ColorPalettes.LocalColors;
+            long surface = ((PoetryColorTokens) composer.j(colorsLocal)).surface;
+            long contentColor = ((PoetryColorTokens) composer.j(colorsLocal)).textPrimary;
+            m.v_2 border = m.n_2.a(1, ((PoetryColorTokens) composer.j(colorsLocal)).border);
             float zero = 0;
             // The card has corner size 18 and a 1-wide border in the theme border colour. Its
             // content gets the actions after default substitution.
@@ -364,7 +364,7 @@ public abstract class PoemScreens {
         if (updateScope != null) {
             // The lambda receives the actions after any default substitution, with changed and
             // changed1 as received.
-            updateScope.d = new PoemActionPairLambda(offsetDp, resultModifier, primaryAction, secondaryAction, changed,
+            updateScope.d = new SectionContent(offsetDp, resultModifier, primaryAction, secondaryAction, changed,
                     changed1);
         }
     }
@@ -421,10 +421,10 @@ public abstract class PoemScreens {
             j2.e_2 setResolvedCompositionLocals = j2.g_2.d;
             t0.p_2.y(setResolvedCompositionLocals, materializedModifier, composer);
             u2.n0_2 bulletStyle = captionTextStyle();
-            t0.k2_2 colorsLocal = PaperTheme.LocalColors;
+            t0.k2_2 colorsLocal = ColorPalettes.LocalColors;
             // A bullet in textMuted with captionTextStyle sits before the title/body column. The
             // row spaces its children 8 apart and the column 2 apart.
-            q0.a3_2.b("•", null, ((PaperColors) composer.j(colorsLocal)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0,
+            q0.a3_2.b("•", null, ((PoetryColorTokens) composer.j(colorsLocal)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, bulletStyle, composer, 6, 0, 131066);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
@@ -451,10 +451,10 @@ public abstract class PoemScreens {
             // Size 16 with a 22.72 line height (ratio 1.42), the same as captionTextStyle, plus
             // weight y2.s_2.i.
             u2.n0_2 titleStyle = new u2.n0_2(0L, fontSize, fontWeight, null, letterSpacing, 0, 0, lineHeight, 16646009);
-            q0.a3_2.b(title, null, ((PaperColors) composer.j(colorsLocal)).textPrimary, 0L, null, 0L, null, 0L, 0, false,
+            q0.a3_2.b(title, null, ((PoetryColorTokens) composer.j(colorsLocal)).textPrimary, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 6, 0, 131066);
             u2.n0_2 bodyStyle = captionTextStyle();
-            q0.a3_2.b(body, null, ((PaperColors) composer.j(colorsLocal)).textSecondary, 0L, null, 0L, null, 0L, 0, false,
+            q0.a3_2.b(body, null, ((PoetryColorTokens) composer.j(colorsLocal)).textSecondary, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, bodyStyle, composer, 6, 0, 131066);
             composer.p(true);
             composer.p(true);
@@ -465,7 +465,7 @@ public abstract class PoemScreens {
         if (updateScope != null) {
             // clickAction is null here whenever the 4 bit of defaults is set; defaults is passed
             // on unchanged.
-            updateScope.d = new DataPrivacyLambda(title, body, clickAction, changed, defaults);
+            updateScope.d = new ScreenContentLambda(title, body, clickAction, changed, defaults);
         }
     }
 
@@ -504,7 +504,7 @@ public abstract class PoemScreens {
             y2.s_2 fontWeight = y2.s_2.i;
             long letterSpacing = a.a_2.Q(0.0F, 4294967296L);
             u2.n0_2 labelStyle = new u2.n0_2(0L, fontSize, fontWeight, null, letterSpacing, 0, 0, lineHeight, 16646009);
-            q0.a3_2.b(label, null, ((PaperColors) composer.j(PaperTheme.LocalColors)).textSecondary, 0L, null, 0L, null,
+            q0.a3_2.b(label, null, ((PoetryColorTokens) composer.j(ColorPalettes.LocalColors)).textSecondary, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131066);
             // The label column uses a gap of 8; the inner content column uses 10.
             t.r_2 contentMeasurePolicy = t.q_2.a(t.h_2.g(10), horizontalAlignment, composer, 6);
@@ -632,11 +632,11 @@ public abstract class PoemScreens {
             // one source.
             j1.o_2 cardModifier = PaperWidgets.pressFeedback(t.c_2.t(t.c_2.n(defaultModifier, 1.0F), 104, 0.0F, 2),
                     interactionSource, false, composer, 48, 2);
-            t0.k2_2 colorsLocal = PaperTheme.LocalColors;
-            long surface = ((PaperColors) composer.j(colorsLocal)).surface;
-            long contentColor = ((PaperColors) composer.j(colorsLocal)).textPrimary;
+            t0.k2_2 colorsLocal = ColorPalettes.LocalColors;
+            long surface = ((PoetryColorTokens) composer.j(colorsLocal)).surface;
+            long contentColor = ((PoetryColorTokens) composer.j(colorsLocal)).textPrimary;
             z.d_2 shape = z.e_2.a(14);
-            m.v_2 border = m.n_2.a(1, ((PaperColors) composer.j(colorsLocal)).border);
+            m.v_2 border = m.n_2.a(1, ((PoetryColorTokens) composer.j(colorsLocal)).border);
             float zero = 0;
             // onClick moves from slot 4 to slot 0 of the card call: 16384 >> 12 = 4 and 8192 >> 12
             // = 2.
@@ -677,12 +677,12 @@ public abstract class PoemScreens {
             boolean invalid = (dirty & 0x70) == 32 | composer.f(displayTitle);
             Object labelSetter = composer.L();
             if (invalid || labelSetter == t0.j_2.a) {
-                labelSetter = new ButtonLabelLambda(displayTitle, onClick, 1);
+                labelSetter = new SemanticsAction(displayTitle, onClick, 1);
                 composer.g0(labelSetter);
             }
             j1.o_2 semanticsModifier = r2.r_2.a(paddingModifier, (e5.c_2) labelSetter);
             t.h1_2 defaultPadding = q0.g_2.a;
-            q0.f_2 colors = q0.g_2.e(((PaperColors) composer.j(PaperTheme.LocalColors)).textTertiary, composer);
+            q0.f_2 colors = q0.g_2.e(((PoetryColorTokens) composer.j(ColorPalettes.LocalColors)).textTertiary, composer);
             float zero = 0;
             // Zero content padding and iconLambda as content. onClick moves from slot 1 to slot 0:
             // 32 >> 3 = 4.
@@ -695,7 +695,7 @@ public abstract class PoemScreens {
         }
         t0.o1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new OpenPoemLambda(title, onClick, resultModifier, changed, 0);
+            updateScope.d = new DraftRouteLambda(title, onClick, resultModifier, changed, 0);
         }
     }
 
@@ -709,9 +709,9 @@ public abstract class PoemScreens {
             // the clipped corners. Change both through this variable.
             float radius = 14;
             j1.o_2 clipped = n1.g_2.a(fullWidth, z.e_2.a(radius));
-            t0.k2_2 colorsLocal = PaperTheme.LocalColors;
-            j1.o_2 background = m.n_2.d(clipped, ((PaperColors) composer.j(colorsLocal)).accentContainer, q1.z_2.b);
-            long borderColor = ((PaperColors) composer.j(colorsLocal)).accentBorder;
+            t0.k2_2 colorsLocal = ColorPalettes.LocalColors;
+            j1.o_2 background = m.n_2.d(clipped, ((PoetryColorTokens) composer.j(colorsLocal)).accentContainer, q1.z_2.b);
+            long borderColor = ((PoetryColorTokens) composer.j(colorsLocal)).accentBorder;
             j1.o_2 bordered = n1.g_2.c(background, new RoundedBorderDrawer(1, radius, borderColor));
             float padding = 16;
             j1.o_2 paddedModifier = t.c_2.z(bordered, padding, padding);
@@ -754,14 +754,14 @@ public abstract class PoemScreens {
             u2.n0_2 titleStyle = headingTextStyle(composer);
             // The title and both paragraphs use the accent colour on accentContainer, unlike the
             // other sections, which use textPrimary and textSecondary.
-            q0.a3_2.b("本地隐私边界", null, ((PaperColors) composer.j(colorsLocal)).accent, 0L, null, 0L, null, 0L, 0,
+            q0.a3_2.b("本地隐私边界", null, ((PoetryColorTokens) composer.j(colorsLocal)).accent, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
             u2.n0_2 storageStyle = paragraphTextStyle();
             q0.a3_2.b("诗稿与想法保存在应用私有 SQLite 数据库；你主动导出的备份是 JSON 文件或完整 JSON 文本。",
-                    null, ((PaperColors) composer.j(colorsLocal)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, ((PoetryColorTokens) composer.j(colorsLocal)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     storageStyle, composer, 6, 0, 131066);
             u2.n0_2 accountStyle = paragraphTextStyle();
-            q0.a3_2.b("没有账户体系，也没有任何云端上传服务。", null, ((PaperColors) composer.j(colorsLocal)).accent, 0L,
+            q0.a3_2.b("没有账户体系，也没有任何云端上传服务。", null, ((PoetryColorTokens) composer.j(colorsLocal)).accent, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, accountStyle, composer, 6, 0, 131066);
             composer.p(true);
             composer.p(true);
@@ -810,10 +810,10 @@ public abstract class PoemScreens {
                 composer.g0(labelSetter);
             }
             j1.o_2 semanticsModifier = r2.r_2.b(pressModifier, false, (e5.c_2) labelSetter);
-            t0.k2_2 colorsLocal = PaperTheme.LocalColors;
-            long surface = ((PaperColors) composer.j(colorsLocal)).surface;
+            t0.k2_2 colorsLocal = ColorPalettes.LocalColors;
+            long surface = ((PoetryColorTokens) composer.j(colorsLocal)).surface;
             z.d_2 shape = z.e_2.a(Spacing.controlRadius);
-            m.v_2 border = m.n_2.a(1, ((PaperColors) composer.j(colorsLocal)).border);
+            m.v_2 border = m.n_2.a(1, ((PoetryColorTokens) composer.j(colorsLocal)).border);
             float zero = 0;
             // onclick moves from slot 2 to slot 0: 256 >> 6 = 4.
             q0.x2_2.b(onclick, semanticsModifier, false, shape, surface, 0L, zero, zero, border, interactionSource,
@@ -824,7 +824,7 @@ public abstract class PoemScreens {
         }
         t0.o1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new MarkedSectionLambda(headerText, accessibilityDescription, onclick, modifier, changed, 0);
+            updateScope.d = new ActionLambda2(headerText, accessibilityDescription, onclick, modifier, changed, 0);
         }
     }
 
@@ -925,7 +925,7 @@ public abstract class PoemScreens {
         }
         t0.o1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new SectionIconLambda(offsetDp, changed, modifier);
+            updateScope.d = new DraftActionLambda(offsetDp, changed, modifier);
         }
     }
 
@@ -952,19 +952,19 @@ public abstract class PoemScreens {
             t0.p_2.u(composer, j2.g_2.h);
             t0.p_2.y(j2.g_2.d, materializedModifier, composer);
             u2.n0_2 titleStyle = headingTextStyle(composer);
-            t0.k2_2 colorsLocal = PaperTheme.LocalColors;
-            q0.a3_2.b("诗纸是什么？", null, ((PaperColors) composer.j(colorsLocal)).textPrimary, 0L, null, 0L, null, 0L,
+            t0.k2_2 colorsLocal = ColorPalettes.LocalColors;
+            q0.a3_2.b("诗纸是什么？", null, ((PoetryColorTokens) composer.j(colorsLocal)).textPrimary, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
             u2.n0_2 style2 = paragraphTextStyle();
-            q0.a3_2.b("诗纸是一份纯粹、克制、安稳的数字诗页。", null, ((PaperColors) composer.j(colorsLocal)).textSecondary,
+            q0.a3_2.b("诗纸是一份纯粹、克制、安稳的数字诗页。", null, ((PoetryColorTokens) composer.j(colorsLocal)).textSecondary,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, style2, composer, 6, 0, 131066);
             u2.n0_2 style3 = paragraphTextStyle();
             q0.a3_2.b("它只专注于记录一首诗如何在一遍遍修改中成形。", null,
-                    ((PaperColors) composer.j(colorsLocal)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((PoetryColorTokens) composer.j(colorsLocal)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     style3, composer, 6, 0, 131066);
             u2.n0_2 style4 = paragraphTextStyle();
             q0.a3_2.b("不提供庞杂的笔记管理，也没有网络发布的纷扰。", null,
-                    ((PaperColors) composer.j(colorsLocal)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((PoetryColorTokens) composer.j(colorsLocal)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     style4, composer, 6, 0, 131066);
             composer.p(true);
         } else {
@@ -981,12 +981,12 @@ public abstract class PoemScreens {
         if (composer.O(changed & 1, changed != 0)) {
             j1.o_2 cardModifier = t.c_2.n(j1.l_2.d, 1.0F);
             z.d_2 shape = z.e_2.a(18);
-            t0.k2_2 colorsLocal = PaperTheme.LocalColors;
-            long surface = ((PaperColors) composer.j(colorsLocal)).surface;
-            long contentColor = ((PaperColors) composer.j(colorsLocal)).textPrimary;
+            t0.k2_2 colorsLocal = ColorPalettes.LocalColors;
+            long surface = ((PoetryColorTokens) composer.j(colorsLocal)).surface;
+            long contentColor = ((PoetryColorTokens) composer.j(colorsLocal)).textPrimary;
             // borderSubtle here, while most other cards use border. The content is the shared
             // blankPaperLambda.
-            m.v_2 border = m.n_2.a(1, ((PaperColors) composer.j(colorsLocal)).borderSubtle);
+            m.v_2 border = m.n_2.a(1, ((PoetryColorTokens) composer.j(colorsLocal)).borderSubtle);
             d1.g_2 content = blankPaperLambda;
             float zero = 0;
             q0.x2_2.a(cardModifier, shape, surface, contentColor, zero, zero, border, content, composer, 12804102, 0);
@@ -1022,8 +1022,8 @@ public abstract class PoemScreens {
             t0.p_2.u(composer, j2.g_2.h);
             t0.p_2.y(j2.g_2.d, materializedModifier, composer);
             j1.o_2 barModifier = t.c_2.M(t.c_2.C(defaultModifier, 0.0F, 2, 0.0F, 0.0F, 13), 3).v(t.c_2.d);
-            t0.k2_2 colorsLocal = PaperTheme.LocalColors;
-            t.l_2.a(m.n_2.d(barModifier, ((PaperColors) composer.j(colorsLocal)).accent, q1.z_2.b), composer, 0);
+            t0.k2_2 colorsLocal = ColorPalettes.LocalColors;
+            t.l_2.a(m.n_2.d(barModifier, ((PoetryColorTokens) composer.j(colorsLocal)).accent, q1.z_2.b), composer, 0);
             j1.o_2 quoteModifier = t.c_2.C(defaultModifier, 16, 0.0F, 0.0F, 0.0F, 14);
             y2.i_2 fontFamily = (y2.i_2) composer.j(PaperTypography.LocalSerifFont);
             // The quote uses the serif family at size 18 with a 30.6 line height, a 1.7 ratio.
@@ -1032,7 +1032,7 @@ public abstract class PoemScreens {
             long letterSpacing = a.a_2.Q(0.0F, 4294967296L);
             u2.n0_2 quoteStyle = new u2.n0_2(0L, fontSize, null, fontFamily, letterSpacing, 0, 0, lineHeight, 16645981);
             q0.a3_2.b("“「诗纸」为你留一片安静的土壤，让灵感一点点长成一首诗。”", quoteModifier,
-                    ((PaperColors) composer.j(colorsLocal)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((PoetryColorTokens) composer.j(colorsLocal)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     quoteStyle, composer, 54, 0, 131064);
             composer.p(true);
         } else {
@@ -1121,8 +1121,8 @@ public abstract class PoemScreens {
             t0.p_2.y(setResolvedCompositionLocals, materializedModifier, composer);
             long fontSize = a.a_2.L(13);
             long lineHeight = a.a_2.Q(16.9F, 4294967296L);
-            t0.k2_2 colorsLocal = PaperTheme.LocalColors;
-            q0.a3_2.b("比较范围", null, ((PaperColors) composer.j(colorsLocal)).textSecondary, fontSize, null, 0L, null,
+            t0.k2_2 colorsLocal = ColorPalettes.LocalColors;
+            q0.a3_2.b("比较范围", null, ((PoetryColorTokens) composer.j(colorsLocal)).textSecondary, fontSize, null, 0L, null,
                     lineHeight, 0, false, 0, 0, null, null, composer, 24582, 48, 260074);
             float gap = 8;
             t.c_2.f(t.c_2.r(defaultModifier, gap), composer);
@@ -1162,7 +1162,7 @@ public abstract class PoemScreens {
             t.c_2.f(t.c_2.r(defaultModifier, 16), composer);
             long fontSize2 = a.a_2.L(13);
             long lineHeight2 = a.a_2.Q(16.9F, 4294967296L);
-            q0.a3_2.b("查看方式", null, ((PaperColors) composer.j(colorsLocal)).textSecondary, fontSize2, null, 0L, null,
+            q0.a3_2.b("查看方式", null, ((PoetryColorTokens) composer.j(colorsLocal)).textSecondary, fontSize2, null, 0L, null,
                     lineHeight2, 0, false, 0, 0, null, null, composer, 24582, 48, 260074);
             float smallGap = 2;
             t.c_2.f(t.c_2.r(defaultModifier, smallGap), composer);
@@ -1231,19 +1231,19 @@ public abstract class PoemScreens {
                 composer.g0(labelSetter);
             }
             j1.o_2 semanticsModifier = r2.r_2.b(pressModifier, false, (e5.c_2) labelSetter);
-            t0.k2_2 colorsLocal = PaperTheme.LocalColors;
-            long surface = ((PaperColors) composer.j(colorsLocal)).surface;
+            t0.k2_2 colorsLocal = ColorPalettes.LocalColors;
+            long surface = ((PoetryColorTokens) composer.j(colorsLocal)).surface;
             // onSwap moves from slot 2 to slot 0 (256 >> 6 = 4). The content is the shared
             // pageDividerLambda.
             q0.x2_2.b(onSwap, semanticsModifier, false, z.e_2.a(Spacing.controlRadius), surface, 0L, 0.0F, 0.0F,
-                    m.n_2.a(1, ((PaperColors) composer.j(colorsLocal)).border), interactionSource, pageDividerLambda,
+                    m.n_2.a(1, ((PoetryColorTokens) composer.j(colorsLocal)).border), interactionSource, pageDividerLambda,
                     composer, dirty2 >> 6 & 0xe | 0x30000000, 228);
         } else {
             composer.R();
         }
         t0.o1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new DataPrivacyLambda(left, right, onSwap, changed, 0, (byte) 0);
+            updateScope.d = new ScreenContentLambda(left, right, onSwap, changed, 0, (byte) 0);
         }
     }
 
@@ -1281,7 +1281,7 @@ public abstract class PoemScreens {
             // colour choice below shares a single p(false) after its if/else.
             if (selected) {
                 composer.W(-1538864512);
-                containerTarget = ((PaperColors) composer.j(PaperTheme.LocalColors)).accent;
+                containerTarget = ((PoetryColorTokens) composer.j(ColorPalettes.LocalColors)).accent;
                 composer.p(false);
             } else {
                 composer.W(-1538863003);
@@ -1295,10 +1295,10 @@ public abstract class PoemScreens {
             long contentTarget;
             if (selected) {
                 composer.W(-1538855872);
-                contentTarget = ((PaperColors) composer.j(PaperTheme.LocalColors)).accent;
+                contentTarget = ((PoetryColorTokens) composer.j(ColorPalettes.LocalColors)).accent;
             } else {
                 composer.W(-1538854849);
-                contentTarget = ((PaperColors) composer.j(PaperTheme.LocalColors)).textSecondary;
+                contentTarget = ((PoetryColorTokens) composer.j(ColorPalettes.LocalColors)).textSecondary;
             }
             composer.p(false);
             t0.j2_2 contentColor = j.g_2.a(contentTarget, PaperWidgets.colorAnimationSpec(composer),
@@ -1334,7 +1334,7 @@ public abstract class PoemScreens {
         }
         t0.o1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new CompareModeOptionLambda(label, mode, activeMode, onMode, modifier, changed, 0);
+            updateScope.d = new RecomposeCall(label, mode, activeMode, onMode, modifier, changed, 0);
         }
     }
 
@@ -1496,8 +1496,8 @@ public abstract class PoemScreens {
             t0.p_2.u(composer, j2.g_2.h);
             t0.p_2.y(j2.g_2.d, materializedModifier, composer);
             j1.o_2 hintModifier = t.c_2.C(defaultModifier, 0.0F, 0.0F, 0.0F, 16, 7);
-            t0.k2_2 colorsLocal = PaperTheme.LocalColors;
-            long hintColor = ((PaperColors) composer.j(colorsLocal)).textSecondary;
+            t0.k2_2 colorsLocal = ColorPalettes.LocalColors;
+            long hintColor = ((PoetryColorTokens) composer.j(colorsLocal)).textSecondary;
             long fontSize = a.a_2.L(13);
             long lineHeight = a.a_2.Q(18.46F, 4294967296L);
             long letterSpacing = a.a_2.Q(0.0F, 4294967296L);
@@ -1509,8 +1509,8 @@ public abstract class PoemScreens {
             resultModifier = defaultModifier;
             j1.o_2 cardModifier = t.c_2.n(resultModifier, 1.0F);
             z.d_2 shape = z.e_2.a(Spacing.cardRadius);
-            long surface = ((PaperColors) composer.j(colorsLocal)).surface;
-            m.v_2 border = m.n_2.a(1, ((PaperColors) composer.j(colorsLocal)).border);
+            long surface = ((PoetryColorTokens) composer.j(colorsLocal)).surface;
+            m.v_2 border = m.n_2.a(1, ((PoetryColorTokens) composer.j(colorsLocal)).border);
             float zero = 0;
             q0.x2_2.a(cardModifier, shape, surface, 0L, zero, zero, border,
                     d1.m_2.d(-485057569, new PaperSectionContent(subDesc, 1), composer), composer, 12804102, 8);
@@ -1531,14 +1531,14 @@ public abstract class PoemScreens {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             u2.n0_2 labelStyle = u2.n0_2.a(((q0.j3_2) composer.j(q0.k3_2.a)).m, 0L, 0L, y2.s_2.j, null, 0L, null, 0L,
                     null, 16777211);
-            q0.a3_2.b("继续写", modifier, ((PaperColors) composer.j(PaperTheme.LocalColors)).accent, 0L, null, 0L, null,
+            q0.a3_2.b("继续写", modifier, ((PoetryColorTokens) composer.j(ColorPalettes.LocalColors)).accent, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 131064);
         } else {
             composer.R();
         }
         t0.o1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ContinueWritingLambda(changed, 0, modifier);
+            updateScope.d = new ToolbarLambda(changed, 0, modifier);
         }
     }
 
@@ -1627,11 +1627,11 @@ public abstract class PoemScreens {
                     | ((0xe000 & dirty2) != 16384 ? false : actionChangedBit);
             Object labelSetter = composer.L();
             if (labelInvalid || labelSetter == empty) {
-                labelSetter = new ButtonLabelLambda(accessibilityLabel, onContinueWriting, 0);
+                labelSetter = new SemanticsAction(accessibilityLabel, onContinueWriting, 0);
                 composer.g0(labelSetter);
             }
             j1.o_2 semanticsModifier = r2.r_2.a(pressModifier, (e5.c_2) labelSetter);
-            long surface = ((PaperColors) composer.j(PaperTheme.LocalColors)).surface;
+            long surface = ((PoetryColorTokens) composer.j(ColorPalettes.LocalColors)).surface;
             long contentColor = ((q0.m_2) composer.j(q0.n_2.a)).q;
             z.d_2 shape = z.e_2.a(16);
             // The card shows summary, never the raw title or body.
@@ -1647,7 +1647,7 @@ public abstract class PoemScreens {
         }
         t0.o1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ContinueCardLambda(title, body, subtitle, hasUnsavedChanges, onContinueWriting,
+            updateScope.d = new UiEffectLambda(title, body, subtitle, hasUnsavedChanges, onContinueWriting,
                     resultModifier, changed, 0);
         }
     }
@@ -1658,7 +1658,7 @@ public abstract class PoemScreens {
         j1.o_2 resultModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             u2.n0_2 style = ((q0.j3_2) composer.j(q0.k3_2.a)).k;
-            long color = ((PaperColors) composer.j(PaperTheme.LocalColors)).textTertiary;
+            long color = ((PoetryColorTokens) composer.j(ColorPalettes.LocalColors)).textTertiary;
             resultModifier = j1.l_2.d;
             q0.a3_2.b(text, resultModifier, color, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, style, composer,
                     dirty & 0x7e, 24960, 110584);
@@ -1723,7 +1723,7 @@ public abstract class PoemScreens {
         }
         t0.o1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new AlertDialogLambda(title, message, cancelText, primaryText, primaryHighlighted, onCancel,
+            updateScope.d = new ScreenLambda(title, message, cancelText, primaryText, primaryHighlighted, onCancel,
                     onPrimary, resultModifier, changed);
         }
     }
@@ -1752,14 +1752,14 @@ public abstract class PoemScreens {
             j1.o_2 paddedModifier = t.c_2.C(labelModifier, 0.0F, 0.0F, 0.0F, 6, 7);
             long fontSize = a.a_2.L(13);
             long lineHeight = a.a_2.Q(16.9F, 4294967296L);
-            q0.a3_2.b(label, paddedModifier, ((PaperColors) composer.j(PaperTheme.LocalColors)).textSecondary,
+            q0.a3_2.b(label, paddedModifier, ((PoetryColorTokens) composer.j(ColorPalettes.LocalColors)).textSecondary,
                     fontSize, null, 0L, null, lineHeight, 2, false, 1, 0, null, null, composer, 24582, 25008, 239592);
         } else {
             composer.R();
         }
         t0.o1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new FieldLabelLambda(changed, defaults, labelModifier, label);
+            updateScope.d = new ParamCallLambda(changed, defaults, labelModifier, label);
         }
     }
 
@@ -1802,12 +1802,12 @@ public abstract class PoemScreens {
             }
             j1.o_2 semanticsModifier = r2.r_2.b(fieldModifier, false, (e5.c_2) labelSetter);
             z.d_2 shape = z.e_2.a(16);
-            t0.k2_2 colorsLocal = PaperTheme.LocalColors;
-            long background = ((PaperColors) composer.j(colorsLocal)).inputBackground;
-            m.v_2 border = m.n_2.a(1, ((PaperColors) composer.j(colorsLocal)).borderSubtle);
+            t0.k2_2 colorsLocal = ColorPalettes.LocalColors;
+            long background = ((PoetryColorTokens) composer.j(colorsLocal)).inputBackground;
+            m.v_2 border = m.n_2.a(1, ((PoetryColorTokens) composer.j(colorsLocal)).borderSubtle);
             float zero = 0;
             q0.x2_2.a(semanticsModifier, shape, background, 0L, zero, zero, border,
-                    d1.m_2.d(-302457145, new NameFieldContent(singleLine, imeAction, value, onValueChange, placeholder),
+                    d1.m_2.d(-302457145, new DraftStatusLambda(singleLine, imeAction, value, onValueChange, placeholder),
                             composer),
                     composer, 12804096, 8);
         } else {
@@ -1815,7 +1815,7 @@ public abstract class PoemScreens {
         }
         t0.o1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new NameFieldLambda(value, onValueChange, placeholder, singleLine, height, contentDescription,
+            updateScope.d = new ComposeCallWrapper(value, onValueChange, placeholder, singleLine, height, contentDescription,
                     imeAction, changed);
         }
     }
@@ -1856,12 +1856,12 @@ public abstract class PoemScreens {
             t0.k2_2 typographyLocal = q0.k3_2.a;
             u2.n0_2 titleStyle = u2.n0_2.a(((q0.j3_2) composer.j(typographyLocal)).h, 0L, 0L, y2.s_2.j, null, 0L, null,
                     0L, null, 16777211);
-            t0.k2_2 colorsLocal = PaperTheme.LocalColors;
-            q0.a3_2.b("还没有手稿", null, ((PaperColors) composer.j(colorsLocal)).textPrimary, 0L, null, 0L, null, 0L, 2,
+            t0.k2_2 colorsLocal = ColorPalettes.LocalColors;
+            q0.a3_2.b("还没有手稿", null, ((PoetryColorTokens) composer.j(colorsLocal)).textPrimary, 0L, null, 0L, null, 0L, 2,
                     false, 1, 0, null, titleStyle, composer, 6, 24960, 110586);
             u2.n0_2 captionStyle = ((q0.j3_2) composer.j(typographyLocal)).k;
             q0.a3_2.b("留下这一稿后，手稿会按稿号和时间显示在这里。", null,
-                    ((PaperColors) composer.j(colorsLocal)).textSecondary, 0L, null, 0L, null, 0L, 2, false, 2, 0, null,
+                    ((PoetryColorTokens) composer.j(colorsLocal)).textSecondary, 0L, null, 0L, null, 0L, 2, false, 2, 0, null,
                     captionStyle, composer, 6, 24960, 110586);
             j1.o_2 buttonModifier = t.c_2.t(j1.l_2.d, Spacing.controlSize, 0.0F, 2);
             // PaperSectionContentAction(18) takes nothing from the arguments, so it is created
@@ -1873,7 +1873,7 @@ public abstract class PoemScreens {
             }
             j1.o_2 semanticsModifier = r2.r_2.b(buttonModifier, false, (e5.c_2) semantics);
             t.h1_2 defaultPadding = q0.g_2.a;
-            q0.f_2 colors = q0.g_2.e(((PaperColors) composer.j(colorsLocal)).danger, composer);
+            q0.f_2 colors = q0.g_2.e(((PoetryColorTokens) composer.j(colorsLocal)).danger, composer);
             float zero = 0;
             // The delete button uses the danger colour, zero content padding and subtitleLambda.
             // onDeletePoem keeps slot 0 (dirty & 0xe).
@@ -1885,7 +1885,7 @@ public abstract class PoemScreens {
         }
         t0.o1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new SecondaryButtonLambda(onDeletePoem, modifier, changed);
+            updateScope.d = new ActionSectionRecompose(onDeletePoem, modifier, changed);
         }
     }
 
@@ -1912,14 +1912,14 @@ public abstract class PoemScreens {
         }
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             j1.o_2 fieldModifier = t.c_2.t(modifier, 48, 0.0F, 2);
-            t0.k2_2 colorsLocal = PaperTheme.LocalColors;
-            long surface = ((PaperColors) composer.j(colorsLocal)).surface;
-            long contentColor = ((PaperColors) composer.j(colorsLocal)).textPrimary;
+            t0.k2_2 colorsLocal = ColorPalettes.LocalColors;
+            long surface = ((PoetryColorTokens) composer.j(colorsLocal)).surface;
+            long contentColor = ((PoetryColorTokens) composer.j(colorsLocal)).textPrimary;
             z.d_2 shape = z.e_2.a(16);
-            m.v_2 border = m.n_2.a(1, ((PaperColors) composer.j(colorsLocal)).border);
+            m.v_2 border = m.n_2.a(1, ((PoetryColorTokens) composer.j(colorsLocal)).border);
             float zero = 0;
             q0.x2_2.a(fieldModifier, shape, surface, contentColor, zero, zero, border,
-                    d1.m_2.d(-1040399034, new LibraryListContent(focusRequester, onClear, query, onQueryChange, 0),
+                    d1.m_2.d(-1040399034, new ScreenContentLambda2(focusRequester, onClear, query, onQueryChange, 0),
                             composer),
                     composer, 12804096, 0);
         } else {
@@ -1927,7 +1927,7 @@ public abstract class PoemScreens {
         }
         t0.o1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new CompareModeOptionLambda(query, onQueryChange, onClear, focusRequester, modifier, changed);
+            updateScope.d = new RecomposeCall(query, onQueryChange, onClear, focusRequester, modifier, changed);
         }
     }
 
@@ -1953,12 +1953,12 @@ public abstract class PoemScreens {
             j1.o_2 sizedModifier = t.c_2.t(t.c_2.n(buttonModifier, 1.0F), 56, 0.0F, 2);
             z.d_2 shape = z.e_2.a(18);
             t.h1_2 defaultPadding = q0.g_2.a;
-            t0.k2_2 colorsLocal = PaperTheme.LocalColors;
+            t0.k2_2 colorsLocal = ColorPalettes.LocalColors;
             // Outlined with a 2-wide accent border. filledActionButton uses the same shape and
             // size and differs only in colours and content.
             q0.a_2.f(onClick, sizedModifier, false, shape,
-                    q0.g_2.d(((PaperColors) composer.j(colorsLocal)).accent, composer),
-                    m.n_2.a(2, ((PaperColors) composer.j(colorsLocal)).accent), null, sectionLambda, composer,
+                    q0.g_2.d(((PoetryColorTokens) composer.j(colorsLocal)).accent, composer),
+                    m.n_2.a(2, ((PoetryColorTokens) composer.j(colorsLocal)).accent), null, sectionLambda, composer,
                     dirty2 & 0xe | 0x30000000, 420);
         } else {
             composer.R();
@@ -1966,7 +1966,7 @@ public abstract class PoemScreens {
         }
         t0.o1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new SecondaryButtonLambda(onClick, buttonModifier, changed, defaults, 2);
+            updateScope.d = new ActionSectionRecompose(onClick, buttonModifier, changed, defaults, 2);
         }
     }
 
@@ -1991,9 +1991,9 @@ public abstract class PoemScreens {
             j1.o_2 sizedModifier = t.c_2.t(t.c_2.n(buttonModifier, 1.0F), 56, 0.0F, 2);
             z.d_2 shape = z.e_2.a(18);
             t.h1_2 defaultPadding = q0.g_2.a;
-            t0.k2_2 colorsLocal = PaperTheme.LocalColors;
-            q0.f_2 colors = q0.g_2.a(((PaperColors) composer.j(colorsLocal)).accent,
-                    ((PaperColors) composer.j(colorsLocal)).onAccent, 0L, 0L, composer, 12);
+            t0.k2_2 colorsLocal = ColorPalettes.LocalColors;
+            q0.f_2 colors = q0.g_2.a(((PoetryColorTokens) composer.j(colorsLocal)).accent,
+                    ((PoetryColorTokens) composer.j(colorsLocal)).onAccent, 0L, 0L, composer, 12);
             float zero = 0;
             q0.a_2.a(onClick, sizedModifier, false, shape, colors, q0.g_2.b(zero, zero, zero, zero, 16), null, null,
                     null, actionLambda, composer, dirty2 & 0xe | 0x30000000, 452);
@@ -2002,7 +2002,7 @@ public abstract class PoemScreens {
         }
         t0.o1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new SecondaryButtonLambda(onClick, buttonModifier, changed, defaults, 1);
+            updateScope.d = new ActionSectionRecompose(onClick, buttonModifier, changed, defaults, 1);
         }
     }
 
@@ -2018,7 +2018,7 @@ public abstract class PoemScreens {
             float density = ((g3.c_2) composer.j(k2.p1_2.h)).s();
             j1.l_2 defaultModifier = j1.l_2.d;
             t.c_2.a(t.c_2.n(defaultModifier, 1.0F), null,
-                    d1.m_2.d(1281424387, new ConfirmDialogContent(density, onConfirm, onCancel), composer), composer,
+                    d1.m_2.d(1281424387, new AdaptiveLayoutLambda(density, onConfirm, onCancel), composer), composer,
                     3072);
             resultModifier = defaultModifier;
         } else {
@@ -2193,8 +2193,8 @@ public abstract class PoemScreens {
             // When g3.f_2.a(largestBottom, 10) is positive, the content gets largestBottom + 22,
             // e.g. 40 → 62. Otherwise it gets a flat 30.
             float bottomPadding = g3.f_2.a(largestBottom, 10) > 0 ? largestBottom + 22 : 30;
-            SaveDraftSheetContent sheetContent;
-            sheetContent = new SaveDraftSheetContent(bottomPadding, name, note, onNameChange, onNoteChange, onCancel,
+            PoemCardContent sheetContent;
+            sheetContent = new PoemCardContent(bottomPadding, name, note, onNameChange, onNoteChange, onCancel,
                     onConfirm);
             d1.g_2 content = d1.m_2.d(1174421572, sheetContent, composer);
             j1.l_2 defaultModifier = j1.l_2.d;
@@ -2204,12 +2204,12 @@ public abstract class PoemScreens {
             if (asCard) {
                 composer.W(163168096);
                 j1.o_2 cardModifier = t.c_2.n(defaultModifier, 1.0F);
-                t0.k2_2 colorsLocal = PaperTheme.LocalColors;
-                long surface = ((PaperColors) composer.j(colorsLocal)).surface;
-                long contentColor = ((PaperColors) composer.j(colorsLocal)).textPrimary;
+                t0.k2_2 colorsLocal = ColorPalettes.LocalColors;
+                long surface = ((PoetryColorTokens) composer.j(colorsLocal)).surface;
+                long contentColor = ((PoetryColorTokens) composer.j(colorsLocal)).textPrimary;
                 float radius = 30;
                 z.d_2 shape = z.e_2.b(radius, radius);
-                m.v_2 border = m.n_2.a(1, ((PaperColors) composer.j(colorsLocal)).border);
+                m.v_2 border = m.n_2.a(1, ((PoetryColorTokens) composer.j(colorsLocal)).border);
                 float zero = 0;
                 q0.x2_2.a(cardModifier, shape, surface, contentColor, zero, zero, border, content, composer, 12804096, 0);
                 composer.p(false);
@@ -2244,7 +2244,7 @@ public abstract class PoemScreens {
         }
         t0.o1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new BottomSheetLambda(name, note, onNameChange, onNoteChange, onCancel, onConfirm,
+            updateScope.d = new PanelLambda(name, note, onNameChange, onNoteChange, onCancel, onConfirm,
                     resultModifier, bottomInset, asCard, changed, defaults);
         }
     }
@@ -2257,7 +2257,7 @@ public abstract class PoemScreens {
             j1.l_2 defaultModifier = j1.l_2.d;
             j1.o_2 paddedModifier = t.c_2.C(defaultModifier, 4, 0.0F, 0.0F, 2, 6);
             u2.n0_2 style = ((q0.j3_2) composer.j(q0.k3_2.a)).l;
-            q0.a3_2.b(text, paddedModifier, ((PaperColors) composer.j(PaperTheme.LocalColors)).textSecondary, 0L, null,
+            q0.a3_2.b(text, paddedModifier, ((PoetryColorTokens) composer.j(ColorPalettes.LocalColors)).textSecondary, 0L, null,
                     0L, null, 0L, 2, false, 1, 0, null, style, composer, dirty & 0xe, 24960, 110584);
             resultModifier = defaultModifier;
         } else {
@@ -2375,7 +2375,7 @@ public abstract class PoemScreens {
             // & 0x70. onToday, onLibrary and onSettings keep slots 2–4 from dirty1. 0x180006 sets
             // slot 0 (the literal "library") and slot 6 to 6. Slot 5, the background modifier
             // built inline, stays zero.
-            PaperScaffold.screen("library", bottomInset, onToday, onLibrary, onSettings,
+            PoetryScreensKt.ScreenFrame("library", bottomInset, onToday, onLibrary, onSettings,
                     m.n_2.d(t.c_2.e, ((q0.m_2) composer.j(q0.n_2.a)).n, q1.z_2.b),
                     d1.m_2.d(835283621,
                             new NavigationBarContent(onStartWriting, onQueryChange, onPoemSelected, onPoemAction,
@@ -2390,7 +2390,7 @@ public abstract class PoemScreens {
         }
         t0.o1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new HomeScreenLambda(initialQuery, titles, previews, metas, details, searchTexts, label,
+            updateScope.d = new ContentLambda2(initialQuery, titles, previews, metas, details, searchTexts, label,
                     bottomInset, expanded, onQueryChange, onPoemSelected, onStartWriting, onToday, onLibrary,
                     onSettings, resultModifier, onPoemAction, changed);
         }
@@ -2471,7 +2471,7 @@ public abstract class PoemScreens {
             u2.n0_2 countStyle = ((q0.j3_2) composer.j(q0.k3_2.a)).l;
             // countText moves from slot 1 to slot 0 (32 >> 3 = 4); 0x30 sets the count modifier's
             // slot to 6.
-            q0.a3_2.b(countText, countModifier, ((PaperColors) composer.j(PaperTheme.LocalColors)).textSecondary, 0L,
+            q0.a3_2.b(countText, countModifier, ((PoetryColorTokens) composer.j(ColorPalettes.LocalColors)).textSecondary, 0L,
                     null, 0L, null, 0L, 2, false, 1, 0, null, countStyle, composer, shifted & 0xe | 0x30, 24960, 110584);
             composer.p(true);
             resultModifier = defaultModifier;
@@ -2481,7 +2481,7 @@ public abstract class PoemScreens {
         }
         t0.o1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ScreenLambdaHelper(query, countText, onQueryChange, resultModifier, changed, 1);
+            updateScope.d = new UiActionLambda(query, countText, onQueryChange, resultModifier, changed, 1);
         }
     }
 
@@ -2547,7 +2547,7 @@ public abstract class PoemScreens {
                 composer.W(-433350087);
                 j1.o_2 headerModifier = t.c_2.C(defaultModifier, 0.0F, 0.0F, 0.0F, 14, 7);
                 u2.n0_2 headerStyle = bodyTextStyle();
-                q0.a3_2.b("", headerModifier, ((PaperColors) composer.j(PaperTheme.LocalColors)).textSecondary, 0L,
+                q0.a3_2.b("", headerModifier, ((PoetryColorTokens) composer.j(ColorPalettes.LocalColors)).textSecondary, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 131064);
                 composer.p(false);
             } else {
@@ -2555,16 +2555,16 @@ public abstract class PoemScreens {
                 composer.p(false);
             }
             j1.o_2 cardModifier = t.c_2.n(defaultModifier, 1.0F);
-            t0.k2_2 colorsLocal = PaperTheme.LocalColors;
-            long surface = ((PaperColors) composer.j(colorsLocal)).surface;
+            t0.k2_2 colorsLocal = ColorPalettes.LocalColors;
+            long surface = ((PoetryColorTokens) composer.j(colorsLocal)).surface;
             z.d_2 shape = z.e_2.a(Spacing.controlRadius);
-            m.v_2 border = m.n_2.a(1, ((PaperColors) composer.j(colorsLocal)).border);
+            m.v_2 border = m.n_2.a(1, ((PoetryColorTokens) composer.j(colorsLocal)).border);
             float zero = 0;
             // secondaryIconResult carries the icon after any replacement above, so the lambda
             // stores the value that was actually used.
             secondaryIconResult = secondaryIcon;
             q0.x2_2.a(cardModifier, shape, surface, 0L, zero, zero, border,
-                    d1.m_2.d(-1172631327, new ImportExportButtonsLambda(primaryTitle, primaryDescription, primaryIcon,
+                    d1.m_2.d(-1172631327, new ChoiceItemLambda(primaryTitle, primaryDescription, primaryIcon,
                             onPrimary, secondaryTitle, secondaryDescription, secondaryIconResult, onSecondary), composer),
                     composer, 12804102, 8);
             composer.p(true);
@@ -2575,7 +2575,7 @@ public abstract class PoemScreens {
         }
         t0.o1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ImportExportCardLambda(primaryTitle, primaryDescription, secondaryTitle,
+            updateScope.d = new DraftLayoutLambda(primaryTitle, primaryDescription, secondaryTitle,
                     secondaryDescription, onPrimary, onSecondary, resultModifier, primaryIcon, secondaryIconResult,
                     inset, changed);
         }

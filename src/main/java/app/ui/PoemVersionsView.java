@@ -84,14 +84,14 @@ public abstract class PoemVersionsView {
             composer.W(593756529);
             // dirty >> 18 & 8190 moves the four account slots (bits 19–30) to slots 0–3, and
             // dirty1 << 9 & 57344 moves onContinueWriting to slot 4.
-            PoemScreens.poemHeader(accountUid, accountName, accountEmail, accountLoggedIn, onContinueWriting, null, composer, dirty >> 18 & 8190 | dirty1 << 9 & 57344);
+            PoemScreens.continueWritingCard(accountUid, accountName, accountEmail, accountLoggedIn, onContinueWriting, null, composer, dirty >> 18 & 8190 | dirty1 << 9 & 57344);
             int length = draftList.length;
             j1.l_2 companion = j1.l_2.d;
             // Groups must pair up on both branches: the second p(false) here closes the 593756529
             // group, which the list branch closes after its loop.
             if (length == 0) {
                 composer.W(594000219);
-                PoemScreens.emptyState(onDeletePoem, t.c_2.C(companion, 0.0f, 22, 0.0f, 0.0f, 13), composer, dirty1 >> 6 & 14 | 48);
+                PoemScreens.emptyDraftsPanel(onDeletePoem, t.c_2.C(companion, 0.0f, 22, 0.0f, 0.0f, 13), composer, dirty1 >> 6 & 14 | 48);
                 composer.p(false);
                 composer.p(false);
             } else {
@@ -101,7 +101,7 @@ public abstract class PoemVersionsView {
                 String countText = draftList.length + " 稿";
                 j1.o_2 countPadding = t.c_2.C(companion, 4, 16, 0.0f, 8, 4);
                 u2.n0_2 textStyle = ((q0.j3_2) composer.j(q0.k3_2.a)).n;
-                q0.a3_2.b(countText, countPadding, ((PoemColors) composer.j(PoemTheme.localColors)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+                q0.a3_2.b(countText, countPadding, ((PoetryColorTokens) composer.j(ColorPalettes.LocalColors)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 j1.o_2 fillWidth = t.c_2.n(companion, 1.0f);
                 t.r_2 listPolicy = t.q_2.a(top, start, composer, 0);
                 int listHashCode = Long.hashCode(composer.T);
@@ -329,7 +329,7 @@ public abstract class PoemVersionsView {
             boolean offsetChanged = composer.c(currentOffset);
             Object offsetValue = composer.L();
             if (offsetChanged || offsetValue == empty) {
-                offsetValue = new OffsetLambda(currentOffset);
+                offsetValue = new OffsetModifier(currentOffset);
                 composer.g0(offsetValue);
             }
             j1.o_2 offsetModifier = t.c_2.w((e5.c_2) offsetValue);
@@ -341,7 +341,7 @@ public abstract class PoemVersionsView {
             boolean handlerChanged = selectedFlags == 536870912 | stateChanged | selectFlags == 4 | composer.h(haptics);
             Object handlerValue = composer.L();
             if (handlerChanged || handlerValue == empty) {
-                handlerValue = new SwipePointerHandler(scope, offset, job, dragging, dragStart, dragOffset, revealWidthPx, isSelected, onSelect, haptics);
+                handlerValue = new PointerGestureHandler(scope, offset, job, dragging, dragStart, dragOffset, revealWidthPx, isSelected, onSelect, haptics);
                 composer.g0(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
@@ -352,7 +352,7 @@ public abstract class PoemVersionsView {
             int clickChanged = (selectFlags == 4 ? 1 : 0) | (selectedFlags == 536870912 ? 1 : 0) | ((dirty1 & 112) == 32 ? 1 : 0);
             Object clickValue = composer.L();
             if (clickChanged != 0 || clickValue == empty) {
-                clickValue = new RowClickAction(isSelected, onSelect, onOpen);
+                clickValue = new ConditionalAction(isSelected, onSelect, onOpen);
                 composer.g0(clickValue);
             }
             // shifted & 524286 maps label through isFirst to slots 0–5; the shifts by 15 and 18

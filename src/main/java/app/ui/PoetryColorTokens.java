@@ -89,6 +89,68 @@ public final class PoetryColorTokens {
 
     public final long traceMuted;
 
+
+    /**
+     * The same colors under the role names the screens read them by; not part of equality.
+     */
+    public final long textPrimary;
+
+    public final long primaryText;
+
+    public final long textColor;
+
+    public final long titleColor;
+
+    public final long textBody;
+
+    public final long bodyText;
+
+    public final long bodyColor;
+
+    public final long textSecondary;
+
+    public final long secondaryText;
+
+    public final long secondaryTextColor;
+
+    public final long mutedText;
+
+    public final long hintColor;
+
+    public final long textTertiary;
+
+    public final long textMuted;
+
+    public final long placeholder;
+
+    public final long placeholderText;
+
+    public final long iconTint;
+
+    public final long background;
+
+    public final long cardBackground;
+
+    public final long iconContainer;
+
+    public final long chipBackground;
+
+    public final long inputBackground;
+
+    public final long outline;
+
+    public final long cardBorder;
+
+    public final long divider;
+
+    public final long borderSubtle;
+
+    public final long cursor;
+
+    public final long accentContainer;
+
+    public final long onAccent;
+
     /**
      * All 36 arguments are long and positional, so the compiler cannot catch two swapped colors;
      * call sites must follow this exact order.
@@ -130,6 +192,35 @@ public final class PoetryColorTokens {
         this.traceRewrite = traceRewrite;
         this.traceRewriteSoft = traceRewriteSoft;
         this.traceMuted = traceMuted;
+        this.textPrimary = ink;
+        this.primaryText = ink;
+        this.textColor = ink;
+        this.titleColor = ink;
+        this.textBody = ink;
+        this.bodyText = ink;
+        this.bodyColor = ink;
+        this.textSecondary = inkSecondary;
+        this.secondaryText = inkSecondary;
+        this.secondaryTextColor = inkSecondary;
+        this.mutedText = inkSecondary;
+        this.hintColor = inkSecondary;
+        this.textTertiary = muted;
+        this.textMuted = muted;
+        this.placeholder = muted;
+        this.placeholderText = muted;
+        this.iconTint = muted;
+        this.background = paper;
+        this.cardBackground = surface;
+        this.iconContainer = surfaceHigh;
+        this.chipBackground = surfaceHigh;
+        this.inputBackground = surfaceWarm;
+        this.outline = border;
+        this.cardBorder = border;
+        this.divider = borderSoft;
+        this.borderSubtle = borderSoft;
+        this.cursor = accent;
+        this.accentContainer = accentSoft;
+        this.onAccent = accentOn;
     }
 
     /**

@@ -42,7 +42,7 @@ public abstract class PoetryComponents {
         // the modifier slot is 48 and bit 0 is clear.
         if (composer.O(flags & 1, (flags & 19) != 18)) {
             u2.n0_2 titleStyle = ((q0.j3_2) composer.j(q0.k3_2.a)).l;
-            long color = ((AppColors) composer.j(ColorLocal.LocalAppColors)).textPrimary;
+            long color = ((PoetryColorTokens) composer.j(ColorPalettes.LocalColors)).textPrimary;
             resolvedModifier = j1.l_2.d;
             q0.a3_2.b(text, resolvedModifier, color, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, flags & 0x7e, 24960, 110584);
         } else {
@@ -121,10 +121,10 @@ public abstract class PoetryComponents {
         // This checks only the changed value passed in. The modifier is never compared here.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             z.d_2 cardShape = z.e_2.a(8);
-            t0.k2_2 colorsLocal = ColorLocal.LocalAppColors;
-            long containerColor = ((AppColors) composer.j(colorsLocal)).cardBackground;
-            long contentColor = ((AppColors) composer.j(colorsLocal)).outline;
-            m.v_2 border = m.n_2.a(1, ((AppColors) composer.j(colorsLocal)).cardBorder);
+            t0.k2_2 colorsLocal = ColorPalettes.LocalColors;
+            long containerColor = ((PoetryColorTokens) composer.j(colorsLocal)).cardBackground;
+            long contentColor = ((PoetryColorTokens) composer.j(colorsLocal)).outline;
+            m.v_2 border = m.n_2.a(1, ((PoetryColorTokens) composer.j(colorsLocal)).cardBorder);
             float f = 0;
             q0.x2_2.a(modifier, cardShape, containerColor, contentColor, f, f, border, ButtonComponentsKt.cardContent, composer, 12804102, 0);
         } else {
@@ -153,7 +153,7 @@ public abstract class PoetryComponents {
         if (composer.O(flags & 1, (flags & 19) != 18)) {
             q0.j3_2 typography = (q0.j3_2) composer.j(q0.k3_2.a);
             u2.n0_2 leadStyle = u2.n0_2.a(typography.h, 0L, 0L, y2.s_2.j, null, 0L, null, 0L, null, 16777211);
-            q0.a3_2.b(text, modifier, ((AppColors) composer.j(ColorLocal.LocalAppColors)).textBody, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, leadStyle, composer, flags & 0x7e, 24960, 110584);
+            q0.a3_2.b(text, modifier, ((PoetryColorTokens) composer.j(ColorPalettes.LocalColors)).textBody, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, leadStyle, composer, flags & 0x7e, 24960, 110584);
         } else {
             composer.R();
         }
@@ -191,7 +191,7 @@ public abstract class PoetryComponents {
 
             z.d_2 rowShape = z.e_2.a(MeasuredResult.CornerRadius);
             long containerColor = q1.t_2.f;
-            long contentColor = ((AppColors) composer.j(ColorLocal.LocalAppColors)).textSecondary;
+            long contentColor = ((PoetryColorTokens) composer.j(ColorPalettes.LocalColors)).textSecondary;
             float f = 0;
 
             q0.x2_2.b(
@@ -254,10 +254,10 @@ public abstract class PoetryComponents {
                 // Both branches fall through to the single p(false) below, which closes whichever
                 // W key was opened.
                 composer.W(-812743884);
-                color = ((AppColors) composer.j(ColorLocal.LocalAppColors)).textPrimary;
+                color = ((PoetryColorTokens) composer.j(ColorPalettes.LocalColors)).textPrimary;
             } else {
                 composer.W(-812742885);
-                color = ((AppColors) composer.j(ColorLocal.LocalAppColors)).textSecondary;
+                color = ((PoetryColorTokens) composer.j(ColorPalettes.LocalColors)).textSecondary;
             }
             composer.p(false);
 
@@ -286,10 +286,10 @@ public abstract class PoetryComponents {
             flags |= composer.f(modifier) ? 256 : 128;
         }
         if (composer.O(flags & 1, (flags & 147) != 146)) {
-            t0.k2_2 colorsLocal = ColorLocal.LocalAppColors;
-            long checkedBorder = ((AppColors) composer.j(colorsLocal)).accent;
-            long itemSelected = ((AppColors) composer.j(colorsLocal)).textPrimary;
-            long uncheckedBorder = ((AppColors) composer.j(colorsLocal)).outline;
+            t0.k2_2 colorsLocal = ColorPalettes.LocalColors;
+            long checkedBorder = ((PoetryColorTokens) composer.j(colorsLocal)).accent;
+            long itemSelected = ((PoetryColorTokens) composer.j(colorsLocal)).textPrimary;
+            long uncheckedBorder = ((PoetryColorTokens) composer.j(colorsLocal)).outline;
             long activeTrackColor = ((q0.m_2) composer.j(q0.n_2.a)).n;
 
             // The drawer is cached and rebuilt when selected or enabled changed (slot value 4 or
@@ -516,7 +516,7 @@ public abstract class PoetryComponents {
                     semantic,
                     z.e_2.a(f),
                     ((q0.m_2) composer.j(colorSchemeLocal)).n,
-                    ((AppColors) composer.j(ColorLocal.LocalAppColors)).textBody,
+                    ((PoetryColorTokens) composer.j(ColorPalettes.LocalColors)).textBody,
                     f, f, null,
                     d1.m_2.d(77675642, new ComparisonItemContent(
                             resolvedElevation, cleanedName, isLatest, effectiveNote, hasNote, cleanedMeta, hasPrevious, prevMessage, onCompare), composer),

@@ -37,8 +37,8 @@ public abstract class PoetryScreensKt {
     public static final float ItemWidth = 88;
     public static final float ItemHeight = 600;
 
-    public static final void PoemHeaderCard(String title, int bottomInsetPx, ComposableAction onToday, ComposableAction onLibrary,
-            ComposableAction onSettings, Modifier modifier, Composer composer, int changed) {
+    public static final void PoemHeaderCard(String title, int bottomInsetPx, e5.a_2 onToday, e5.a_2 onLibrary,
+            e5.a_2 onSettings, Modifier modifier, Composer composer, int changed) {
         composer.startReplaceableGroup(-200275909);
         // Each parameter takes a 3-bit slot. 4, 32, 256, 2048 and 16384 mark title, bottomInsetPx
         // and the three actions as changed, while 2, 16, 128, 1024 and 8192 mark them unchanged.
@@ -66,12 +66,12 @@ public abstract class PoetryScreensKt {
         if (scopeUpdateScope != null) {
             // The restart block captures the caller's original flags, not dirty, so a
             // recomposition re-evaluates every parameter.
-            scopeUpdateScope.block = new PoemHeaderCardRestart(title, bottomInsetPx, onToday, onLibrary, onSettings, modifier, changed);
+            scopeUpdateScope.block = new SearchBarLambda(title, bottomInsetPx, onToday, onLibrary, onSettings, modifier, changed);
         }
     }
 
-    public static final void ScreenFrame(String title, int bottomInsetPx, ComposableAction onToday, ComposableAction onLibrary,
-            ComposableAction onSettings, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+    public static final void ScreenFrame(String title, int bottomInsetPx, e5.a_2 onToday, e5.a_2 onLibrary,
+            e5.a_2 onSettings, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onToday, "onToday");
         Intrinsics.checkNotNullParameter(onLibrary, "onLibrary");
         Intrinsics.checkNotNullParameter(onSettings, "onSettings");
@@ -116,7 +116,7 @@ public abstract class PoetryScreensKt {
             float bottomPadding = ((Dp) Comparisons.maxOf(minBarHeight, new Dp(barHeight))).value + insetDp;
             LayoutModifiers.boxWithConstraints(modifier.then(LayoutModifiers.FILL_MAX_SIZE), null,
                     ComposableLambdaKt.composableLambda(-573501563,
-                            new ScreenFrameContent(title, bottomInsetPx, onToday, onLibrary, onSettings, content, bottomPadding),
+                            new LabeledRowContent(title, bottomInsetPx, onToday, onLibrary, onSettings, content, bottomPadding),
                             composer),
                     composer, 3072);
         } else {
@@ -124,17 +124,17 @@ public abstract class PoetryScreensKt {
         }
         RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ScreenFrameRestart(title, bottomInsetPx, onToday, onLibrary, onSettings, modifier, content, changed);
+            scopeUpdateScope.block = new ChoiceItemLambda(title, bottomInsetPx, onToday, onLibrary, onSettings, modifier, content, changed);
         }
     }
 
-    public static final void PageIndicator(String poemName, boolean isCurrent, int page, ComposableAction onClick, Composer composer,
+    public static final void PageIndicator(String poemName, boolean isCurrent, int page, e5.a_2 onClick, Composer composer,
             int i) {
         composer.startRestartGroup(39238300);
         // poemName's slot is never compared here. Only bits the caller passed in i can mark it
         // changed.
         int i2 = i | (composer.changed(isCurrent) ? 32 : 16) | (composer.changed(page) ? 256 : 128);
-        ComposableAction rVar = onClick;
+        e5.a_2 rVar = onClick;
         int i3 = i2 | (composer.changedInstance(onClick) ? 2048 : 1024);
         // 1170 is 2+16+128+1024: every tracked slot reads unchanged.
         if (composer.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
@@ -156,7 +156,7 @@ public abstract class PoetryScreensKt {
                 }
                 // For the current page the caller's onClick is swapped for this remembered action,
                 // so onClick is not passed to the item.
-                rVar = (ComposableAction) objRememberedValue2;
+                rVar = (e5.a_2) objRememberedValue2;
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-946688701);
@@ -191,7 +191,7 @@ public abstract class PoetryScreensKt {
                 objRememberedValue3 = new SelectedStateSemantics(3, str, isCurrent);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            Modifier modifierSemantics = Background.background(modifierClickable, false, (ComposableLambda1) objRememberedValue3);
+            Modifier modifierSemantics = Background.background(modifierClickable, false, (e5.c_2) objRememberedValue3);
             NavigationBarKt.navigationBarItem(isCurrent, rVar,
                     ComposableLambdaKt.composableLambda(-1717684956, new OffsetFloat(page, 1), composer), modifierSemantics, false,
                     ComposableLambdaKt.composableLambda(-1200442713, new ButtonWithArg(poemName, 10), composer), false,

@@ -50,10 +50,10 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         // Start, update and end all receive this one instance, and a fresh one is created each
         // time the block is invoked. Cancel does not get it.
         MultiWrapper pointerCoordsList = new MultiWrapper(5);
-        SwipeDragStart dragStart = new SwipeDragStart(this.scrollState, pointerCoordsList, this.dragHandler, this.offsetX, this.offsetY, this.anchorStart, this.anchorEnd);
-        SwipeDragEnd dragEnd = new SwipeDragEnd(pointerCoordsList, this.anchorEnd, this.threshold, this.enabled, this.scrollState, this.offsetX, this.dragHandler, this.onSwipe, this.viewConfig, this.offsetY);
-        SwipeDragCancel dragCancel = new SwipeDragCancel(this.anchorEnd, this.threshold, this.enabled, this.scrollState, this.offsetX, this.dragHandler, this.onSwipe, this.viewConfig, this.offsetY);
-        SwipeDragUpdate dragUpdate = new SwipeDragUpdate(pointerCoordsList, this.threshold, this.anchorStart, this.anchorEnd);
+        SwipeDragStart dragStart = new AnimationStateLambda(this.scrollState, pointerCoordsList, this.dragHandler, this.offsetX, this.offsetY, this.anchorStart, this.anchorEnd);
+        SwipeDragEnd dragEnd = new PanelAction(pointerCoordsList, this.anchorEnd, this.threshold, this.enabled, this.scrollState, this.offsetX, this.dragHandler, this.onSwipe, this.viewConfig, this.offsetY);
+        SwipeDragCancel dragCancel = new DragSettleAction(this.anchorEnd, this.threshold, this.enabled, this.scrollState, this.offsetX, this.dragHandler, this.onSwipe, this.viewConfig, this.offsetY);
+        SwipeDragUpdate dragUpdate = new DragChangeHandler(pointerCoordsList, this.threshold, this.anchorStart, this.anchorEnd);
         final float f = RewriteModuleKt.TOUCH_SLOP;
         Object obj6 = CoroutineContextOps.runGestureBlock(pointerInputScope, new SwipeBlock(dragStart, dragUpdate, dragEnd, dragCancel, null), continuation);
         // The suspend marker is passed through unchanged so the caller resumes this block later. A

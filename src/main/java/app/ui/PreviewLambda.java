@@ -60,7 +60,7 @@ public final class PreviewLambda implements e5.e_2 {
                             // labels.
                             String text = DiffViewKt.toDisplayText(DiffViewKt.contentForSide(pair.right, side));
                             u2.n0_2 style = DiffViewKt.previewTextStyle(composer);
-                            q0.a3_2.b(text, null, ((PoetryColorTokens) composer.j(ColorPalettes.localColors)).ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+                            q0.a3_2.b(text, null, ((PoetryColorTokens) composer.j(ColorPalettes.LocalColors)).ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                                     composer, 0, 0, 131066);
                             composer.p(false);
                         } else {
@@ -108,7 +108,7 @@ public final class PreviewLambda implements e5.e_2 {
                             long surfaceHigh = colors.surfaceHigh;
                             long border = colors.border;
                             long borderSoft = colors.borderSoft;
-                            PoetryColorTokens lightColors = ColorPalettes.lightColors;
+                            PoetryColorTokens lightColors = ColorPalettes.LightColors;
                             long lightInk = lightColors.ink;
                             long lightPaper = lightColors.paper;
                             long lightAccent = lightColors.accent;
@@ -153,7 +153,7 @@ public final class PreviewLambda implements e5.e_2 {
                             long surfaceHigh = colors.surfaceHigh;
                             long border = colors.border;
                             long borderSoft = colors.borderSoft;
-                            PoetryColorTokens darkColors = ColorPalettes.darkColors;
+                            PoetryColorTokens darkColors = ColorPalettes.DarkColors;
                             long darkInk = darkColors.ink;
                             long darkCanvas = darkColors.canvas;
                             scheme = q0.n_2.d(growth, growthOn, growthSoft, growth, darkColors.accent, history, paper, historySoft, history, traceRewrite, paper, traceRewriteSoft, traceRewrite, canvas, ink, paper, ink, surfaceWarm, muted, darkInk,
@@ -257,7 +257,7 @@ public final class PreviewLambda implements e5.e_2 {
                         y2.s_2 titleWeight = y2.s_2.i;
                         long titleSpacing = a.a_2.Q(0.0F, 4294967296L);
                         u2.n0_2 titleStyle = new u2.n0_2(0L, titleSize, titleWeight, family, titleSpacing, 0, 0, titleLineHeight, 16645977);
-                        q0.a3_2.b(titleShown, null, ((PoetryColorTokens) composer.j(ColorPalettes.localColors)).ink, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle,
+                        q0.a3_2.b(titleShown, null, ((PoetryColorTokens) composer.j(ColorPalettes.LocalColors)).ink, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle,
                                 composer, 0, 24960, 110586);
                         // Handling "\r\n" before lone "\r" keeps a CRLF pair from becoming two
                         // line breaks, which would otherwise show up as extra lines below.
@@ -308,7 +308,7 @@ public final class PreviewLambda implements e5.e_2 {
                         long bodyLineHeight = a.a_2.L(28);
                         long bodySpacing = a.a_2.Q(0.0F, 4294967296L);
                         u2.n0_2 bodyStyle = new u2.n0_2(0L, bodySize, null, family, bodySpacing, 0, 0, bodyLineHeight, 16645981);
-                        t0.k2_2 colorLocal = ColorPalettes.localColors;
+                        t0.k2_2 colorLocal = ColorPalettes.LocalColors;
                         q0.a3_2.b(bodyShown, null, ((PoetryColorTokens) composer.j(colorLocal)).inkSecondary, 0L, null, 0L, null, 0L, 2, false, 4, 0, null, bodyStyle, composer,
                                 0, 24960, 110586);
                         // Only the preview shows the hint line; both branches keep their own group

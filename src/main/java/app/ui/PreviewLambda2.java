@@ -23,7 +23,7 @@ public final class PreviewLambda2 implements e5.e_2 {
         t0.e0_2 composer = (t0.e0_2) p1;
         int changed = (Integer) p2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-          PoemScreens.showSectionIcon(this.x, 0, null, composer);
+          PoemScreens.blankPaperScreen(this.x, 0, null, composer);
         } else {
           composer.R();
         }
@@ -44,7 +44,7 @@ public final class PreviewLambda2 implements e5.e_2 {
         int changed = (Integer) p2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
           v1.b_2 painter = p1.e_2.G(this.x, 0, composer);
-          long tint = ((PoetryColors) composer.j(PoetryTheme.LocalColors)).iconTint;
+          long tint = ((PoetryColorTokens) composer.j(ColorPalettes.LocalColors)).iconTint;
           // Variant 2 draws at size 19 with the theme icon tint. The default variant uses size 18
           // with the ink colour.
           q0.d0_2.a(painter, null, t.c_2.E(j1.l_2.d, 19), tint, composer, 440, 0);
@@ -83,7 +83,7 @@ public final class PreviewLambda2 implements e5.e_2 {
           t0.p_2.u(composer, j2.g_2.h);
           t0.p_2.y(j2.g_2.d, nodeModifier, composer);
           q0.d0_2.a(p1.e_2.G(this.x, 0, composer), null, t.c_2.E(companion, 18),
-              ((PoetryColors) composer.j(PoetryTheme.LocalColors)).ink, composer, 440, 0);
+              ((PoetryColorTokens) composer.j(ColorPalettes.LocalColors)).ink, composer, 440, 0);
           composer.p(true);
         } else {
           composer.R();

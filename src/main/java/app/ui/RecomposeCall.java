@@ -27,13 +27,13 @@ public final class RecomposeCall implements e5.e_2 {
     public final int kind;
 
     /**
-     * Always kind 1, the library list. The title slot holds a Function0 and the subtitle slot an
+     * Always kind 1, the library list. The title slot holds a e5.a_2 and the subtitle slot an
      * o1.u_2.
      */
     public RecomposeCall(
         String text,
-        Function1 callback,
-        Function0 title,
+        e5.c_2 callback,
+        e5.a_2 title,
         o1.u_2 subtitle,
         Modifier modifier,
         int flags
@@ -79,7 +79,7 @@ public final class RecomposeCall implements e5.e_2 {
         String[] title,
         String[] subtitle,
         int flags,
-        Function1 callback,
+        e5.c_2 callback,
         Modifier modifier,
         int changed
     ) {
@@ -99,9 +99,9 @@ public final class RecomposeCall implements e5.e_2 {
     public RecomposeCall(
         String text,
         int flags,
-        Function0 title,
-        Function0 subtitle,
-        Function0 callback,
+        e5.a_2 title,
+        e5.a_2 subtitle,
+        e5.a_2 callback,
         Modifier modifier,
         int changed
     ) {
@@ -124,27 +124,27 @@ public final class RecomposeCall implements e5.e_2 {
                 String text = (String) this.text;
                 String title = (String) this.title;
                 String subtitle = (String) this.subtitle;
-                Function1 callback = (Function1) this.callback;
+                e5.c_2 callback = (e5.c_2) this.callback;
                 Modifier modifier = (Modifier) this.modifier;
                 int next = p_2.A(this.flags | 1);
-                PoemScreens.showCompareModeOption(text, title, subtitle, callback, modifier, composer, next);
+                PoemScreens.compareModeOption(text, title, subtitle, callback, modifier, composer, next);
                 break;
             }
             case 1: {
                 String text = (String) this.text;
-                Function1 callback = (Function1) this.callback;
-                Function0 title = (Function0) this.title;
+                e5.c_2 callback = (e5.c_2) this.callback;
+                e5.a_2 title = (e5.a_2) this.title;
                 o1.u_2 subtitle = (o1.u_2) this.subtitle;
                 Modifier modifier = (Modifier) this.modifier;
                 int next = p_2.A(this.flags | 1);
-                PoemScreens.showLibraryList(text, callback, title, subtitle, modifier, composer, next);
+                PoemScreens.searchField(text, callback, title, subtitle, modifier, composer, next);
                 break;
             }
             case 2: {
                 String text = (String) this.text;
                 String title = (String) this.title;
                 String subtitle = (String) this.subtitle;
-                Function0 callback = (Function0) this.callback;
+                e5.a_2 callback = (e5.a_2) this.callback;
                 Modifier modifier = (Modifier) this.modifier;
                 int next = p_2.A(this.flags | 1);
                 PoetryScreensKt2.TextButtonCard(text, title, subtitle, callback, modifier, composer, next);
@@ -152,9 +152,9 @@ public final class RecomposeCall implements e5.e_2 {
             }
             case 3: {
                 String text = (String) this.text;
-                Function0 title = (Function0) this.title;
-                Function0 subtitle = (Function0) this.subtitle;
-                Function0 callback = (Function0) this.callback;
+                e5.a_2 title = (e5.a_2) this.title;
+                e5.a_2 subtitle = (e5.a_2) this.subtitle;
+                e5.a_2 callback = (e5.a_2) this.callback;
                 Modifier modifier = (Modifier) this.modifier;
                 // 196609 is 0x30001: bit 0 plus bits 16 and 17.
                 int next = p_2.A(196609);
@@ -165,7 +165,7 @@ public final class RecomposeCall implements e5.e_2 {
                 String text = (String) this.text;
                 String[] title = (String[]) this.title;
                 String[] subtitle = (String[]) this.subtitle;
-                Function1 callback = (Function1) this.callback;
+                e5.c_2 callback = (e5.c_2) this.callback;
                 Modifier modifier = (Modifier) this.modifier;
                 int next = p_2.A(1);
                 PoetryScreensKt2.ChoiceDialog(text, title, subtitle, this.flags, callback, modifier, composer, next);

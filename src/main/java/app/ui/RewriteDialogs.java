@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.dispatch.DraftButtonRestartLambda;
+
 import app.dispatch.LabelContentLambda;
 
 // Rewrite dialogs: the action row and its two buttons.
@@ -46,7 +46,7 @@ public abstract class RewriteDialogs {
     // all eight read unchanged (value 0x492492) and bit 0 is clear.
     if (composer.O(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
       t.c_2.a(t.c_2.n(modifier, 1.0F), null,
-          d1.m_2.d(663357107, new RewriteActionsContent(isWide, onRewrite, title, subtitle, onCompare), composer),
+          d1.m_2.d(663357107, new TitleBarContent(isWide, onRewrite, title, subtitle, onCompare), composer),
           composer, 3072);
       // The two label parameters always fall back to their defaults when this group runs
       label = "\u4ee5\u6b64\u7a3f\u7ee7\u7eed\u5199";
@@ -62,7 +62,7 @@ public abstract class RewriteDialogs {
     if (endRestartGroup != null) {
       // The restart lambda receives the original flags, not dirty, so the re-run recomputes every
       // slot.
-      endRestartGroup.d = new RewriteActionsRestartLambda(title, subtitle, onRewrite, onCompare, modifier, isWide,
+      endRestartGroup.d = new ScreenLambda(title, subtitle, onRewrite, onCompare, modifier, isWide,
           label, hint, flags);
     }
   }
@@ -89,15 +89,15 @@ public abstract class RewriteDialogs {
       int invalid = ((dirty2 & 0x70) == 32 ? 1 : 0) | ((dirty2 & 0x380) == 256 ? 1 : 0);
       Object semantics = composer.L();
       if (invalid != 0 || semantics == empty) {
-        semantics = new SemanticsLambda(subtitle, onConfirm, 3);
+        semantics = new SemanticsAction(subtitle, onConfirm, 3);
         composer.g0(semantics);
       }
       j1.o_2 buttonModifier = r2.r_2.a(pressedModifier, (e5.c_2) semantics);
       z.d_2 shape = z.e_2.a(Dimens.buttonCornerRadius);
-      t0.k2_2 localColors = PoetryTheme.LocalColors;
-      long containerColor = ((PoetryColors) composer.j(localColors)).accent;
-      long contentColor = ((PoetryColors) composer.j(localColors)).onAccent;
-      m.v_2 border = m.n_2.a(1, ((PoetryColors) composer.j(localColors)).accentBorder);
+      t0.k2_2 localColors = ColorPalettes.LocalColors;
+      long containerColor = ((PoetryColorTokens) composer.j(localColors)).accent;
+      long contentColor = ((PoetryColorTokens) composer.j(localColors)).onAccent;
+      m.v_2 border = m.n_2.a(1, ((PoetryColorTokens) composer.j(localColors)).accentBorder);
       float zero = 0;
       // dirty2 >> 6 & 0xe moves onConfirm's slot (bits 7–9) into the button's first slot; for
       // example, 256 >> 6 is 4, which reads as changed.
@@ -110,7 +110,7 @@ public abstract class RewriteDialogs {
 
     t0.o1_2 endRestartGroup = composer.r();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new RestartLambda(title, subtitle, onConfirm, modifier, flags, 1);
+      endRestartGroup.d = new ActionLambda2(title, subtitle, onConfirm, modifier, flags, 1);
     }
   }
 
@@ -132,15 +132,15 @@ public abstract class RewriteDialogs {
       int invalid = ((dirty2 & 0x70) == 32 ? 1 : 0) | ((dirty2 & 0x380) == 256 ? 1 : 0);
       Object semantics = composer.L();
       if (invalid != 0 || semantics == empty) {
-        semantics = new SemanticsLambda(title, onConfirm, 2);
+        semantics = new SemanticsAction(title, onConfirm, 2);
         composer.g0(semantics);
       }
       j1.o_2 buttonModifier = r2.r_2.a(pressedModifier, (e5.c_2) semantics);
       z.d_2 shape = z.e_2.a(Dimens.buttonCornerRadius);
-      t0.k2_2 localColors = PoetryTheme.LocalColors;
-      long containerColor = ((PoetryColors) composer.j(localColors)).paper;
-      long contentColor = ((PoetryColors) composer.j(localColors)).ink;
-      m.v_2 border = m.n_2.a(1, ((PoetryColors) composer.j(localColors)).outline);
+      t0.k2_2 localColors = ColorPalettes.LocalColors;
+      long containerColor = ((PoetryColorTokens) composer.j(localColors)).paper;
+      long contentColor = ((PoetryColorTokens) composer.j(localColors)).ink;
+      m.v_2 border = m.n_2.a(1, ((PoetryColorTokens) composer.j(localColors)).outline);
       float zero = 0;
       q0.x2_2.b(onConfirm, buttonModifier, false, shape, containerColor, contentColor, zero, zero, border,
           interactionSource, d1.m_2.d(-1328917517, new LabelContentLambda(22), composer), composer,
@@ -152,7 +152,7 @@ public abstract class RewriteDialogs {
     t0.o1_2 endRestartGroup = composer.r();
     if (endRestartGroup != null) {
       // The restart lambda re-runs with the caller's flags, not the computed dirty bits.
-      endRestartGroup.d = new DraftButtonRestartLambda(title, onConfirm, modifier, flags, 3);
+      endRestartGroup.d = new SectionHeaderContent(title, onConfirm, modifier, flags, 3);
     }
   }
 }

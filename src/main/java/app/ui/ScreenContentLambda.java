@@ -14,12 +14,12 @@ public final class ScreenContentLambda implements e5.e_2 {
     public final int flags;
     public final String title;
     public final String subtitle;
-    public final Function0 onAction;
+    public final e5.a_2 onAction;
 
     /**
      * Kind 4, which reaches the default branch. The last parameter is not stored.
      */
-    public ScreenContentLambda(int flags, String title, String subtitle, Function0 onAction, int ignoredFlags) {
+    public ScreenContentLambda(int flags, String title, String subtitle, e5.a_2 onAction, int ignoredFlags) {
         this.kind = 4;
         this.flags = flags;
         this.title = title;
@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements e5.e_2 {
         this.onAction = onAction;
     }
 
-    public ScreenContentLambda(String title, Function0 onAction, String subtitle, int flags) {
+    public ScreenContentLambda(String title, e5.a_2 onAction, String subtitle, int flags) {
         this.kind = 3;
         this.title = title;
         this.onAction = onAction;
@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements e5.e_2 {
     /**
      * Kind 1. Of the two trailing ints, only the last one is kept as flags.
      */
-    public ScreenContentLambda(String title, String subtitle, Function0 onAction, int ignoredFlags, int flags) {
+    public ScreenContentLambda(String title, String subtitle, e5.a_2 onAction, int ignoredFlags, int flags) {
         this.kind = 1;
         this.title = title;
         this.subtitle = subtitle;
@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements e5.e_2 {
     /**
      * The byte parameter only keeps this overload distinct; its value is never stored.
      */
-    public ScreenContentLambda(String title, String subtitle, Function0 onAction, int flags, int kind, byte marker) {
+    public ScreenContentLambda(String title, String subtitle, e5.a_2 onAction, int flags, int kind, byte marker) {
         this.kind = kind;
         this.title = title;
         this.subtitle = subtitle;
@@ -63,13 +63,13 @@ public final class ScreenContentLambda implements e5.e_2 {
         int kind = this.kind;
         int flags = this.flags;
         String subtitle = this.subtitle;
-        Function0 onAction = this.onAction;
+        e5.a_2 onAction = this.onAction;
         String title = this.title;
         switch (kind) {
             case 0:
                 t0.e0_2 composer = (t0.e0_2) composerArg;
                 ((Integer) changedArg).intValue();
-                PoemScreens.showModeChip(title, subtitle, onAction, composer, t0.p_2.A(flags | 1));
+                PoemScreens.swapButton(title, subtitle, onAction, composer, t0.p_2.A(flags | 1));
                 return unit;
             case 1:
                 t0.e0_2 composer2 = (t0.e0_2) composerArg;

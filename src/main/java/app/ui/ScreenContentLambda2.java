@@ -82,8 +82,8 @@ public final class ScreenContentLambda2 implements e5.e_2 {
                         t0.p_2.y(j2.g_2.d, materialized, composer);
                         v1.b_2 searchIcon = p1.e_2.G(R.drawable.ic_lucide_search_24, 0, composer);
                         j1.o_2 iconModifier = t.c_2.E(modifierCompanion, 19);
-                        t0.k2_2 colorsLocal = ColorLocal.appColors;
-                        q0.d0_2.a(searchIcon, null, iconModifier, ((AppColors) composer.j(colorsLocal)).textSecondary, composer, 440, 0);
+                        t0.k2_2 colorsLocal = ColorPalettes.LocalColors;
+                        q0.d0_2.a(searchIcon, null, iconModifier, ((PoetryColorTokens) composer.j(colorsLocal)).textSecondary, composer, 440, 0);
                         t.c_2.f(t.c_2.M(modifierCompanion, 10), composer);
                         if (!(1.0F > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
@@ -97,9 +97,9 @@ public final class ScreenContentLambda2 implements e5.e_2 {
                             composer.g0(semantics);
                         }
                         j1.o_2 semanticModifier = r2.r_2.b(fieldModifier, false, (e5.c_2) semantics);
-                        u2.n0_2 textStyle = u2.n0_2.a(((q0.j3_2) composer.j(q0.k3_2.a)).j, ((AppColors) composer.j(colorsLocal)).textPrimary, 0L, null, null, 0L,
+                        u2.n0_2 textStyle = u2.n0_2.a(((q0.j3_2) composer.j(q0.k3_2.a)).j, ((PoetryColorTokens) composer.j(colorsLocal)).textPrimary, 0L, null, null, 0L,
                                 null, 0L, null, 16777214);
-                        q1.m0_2 cursorBrush = new q1.m0_2(((AppColors) composer.j(colorsLocal)).cursor);
+                        q1.m0_2 cursorBrush = new q1.m0_2(((PoetryColorTokens) composer.j(colorsLocal)).cursor);
                         a0.i2_2 keyboardOptions = new a0.i2_2(0, 3, 118);
                         // The search callback is rebuilt when f reports onSearch or the slot is
                         // empty, so a new onSearch gets a new ImeActionCallback.
@@ -125,7 +125,7 @@ public final class ScreenContentLambda2 implements e5.e_2 {
                                 clearAction = new a0.p0_2(8, onQueryChange);
                                 composer.g0(clearAction);
                             }
-                            q0.a_2.c((e5.a_2) clearAction, t.c_2.E(modifierCompanion, Dimens.minTouchSize), false, q0.a_2.i(((AppColors) composer.j(colorsLocal)).textSecondary, 0L, composer, 13),
+                            q0.a_2.c((e5.a_2) clearAction, t.c_2.E(modifierCompanion, Dimens.minTouchSize), false, q0.a_2.i(((PoetryColorTokens) composer.j(colorsLocal)).textSecondary, 0L, composer, 13),
                                     null, null, ComposableLambdas.clearIconContent, composer, 1572864, 52);
                             composer.p(false);
                         } else {
@@ -226,8 +226,8 @@ public final class ScreenContentLambda2 implements e5.e_2 {
                         // changing it moves both together.
                         float inset = 18;
                         j1.o_2 barModifier = t.c_2.M(t.c_2.C(baseModifier, 0.0F, inset, 0.0F, inset, 5), 4).v(t.c_2.d);
-                        t0.k2_2 colorsLocal = ColorLocal.appColors;
-                        t.l_2.a(m.n_2.d(barModifier, ((AppColors) composer.j(colorsLocal)).accent, q1.z_2.b), composer, 0);
+                        t0.k2_2 colorsLocal = ColorPalettes.LocalColors;
+                        t.l_2.a(m.n_2.d(barModifier, ((PoetryColorTokens) composer.j(colorsLocal)).accent, q1.z_2.b), composer, 0);
                         j1.o_2 columnModifier = t.c_2.B(baseModifier, 26, inset, inset, inset);
                         t.f_2 outerSpacing = t.h_2.g(14);
                         j1.e_2 horizontalAlignment = j1.b_2.o;
@@ -263,10 +263,10 @@ public final class ScreenContentLambda2 implements e5.e_2 {
                         t0.p_2.y(setModifier, innerModifier, composer);
                         t0.k2_2 typographyLocal = q0.k3_2.a;
                         u2.n0_2 titleStyle = ((q0.j3_2) composer.j(typographyLocal)).h;
-                        q0.a3_2.b(title, null, ((AppColors) composer.j(colorsLocal)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                        q0.a3_2.b(title, null, ((PoetryColorTokens) composer.j(colorsLocal)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 0, 0, 131066);
                         u2.n0_2 subtitleStyle = ((q0.j3_2) composer.j(typographyLocal)).k;
-                        q0.a3_2.b(subtitle, null, ((AppColors) composer.j(colorsLocal)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
+                        q0.a3_2.b(subtitle, null, ((PoetryColorTokens) composer.j(colorsLocal)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
                                 0, 131066);
                         composer.p(true);
                         // The button needs both a label and a callback. If either is null, no
@@ -299,15 +299,15 @@ public final class ScreenContentLambda2 implements e5.e_2 {
                         // value each time.
                         String value = (String) textState.getValue();
                         j1.o_2 fieldModifier = t.c_2.A(o1.d_2.j(t.c_2.t(t.c_2.n(modifierCompanion, 1.0F), Dimens.minTouchSize, 0.0F, 2), focusRequester), 16, 0.0F, 2);
-                        t0.k2_2 colorsLocal = ColorLocal.appColors;
-                        long textColor = ((AppColors) composer.j(colorsLocal)).textPrimary;
+                        t0.k2_2 colorsLocal = ColorPalettes.LocalColors;
+                        long textColor = ((PoetryColorTokens) composer.j(colorsLocal)).textPrimary;
                         y2.i_2 fontFamily = (y2.i_2) composer.j(LocalFontFamily.local);
                         // The line height of 25.56 is 1.42 times the font size of 18.
                         long fontSize = a.a_2.L(18);
                         long lineHeight = a.a_2.Q(25.56F, 4294967296L);
                         long letterSpacing = a.a_2.Q(0.0F, 4294967296L);
                         u2.n0_2 textStyle = new u2.n0_2(textColor, fontSize, null, fontFamily, letterSpacing, 0, 0, lineHeight, 16645980);
-                        q1.m0_2 cursorBrush = new q1.m0_2(((AppColors) composer.j(colorsLocal)).cursor);
+                        q1.m0_2 cursorBrush = new q1.m0_2(((PoetryColorTokens) composer.j(colorsLocal)).cursor);
                         a0.i2_2 keyboardOptions = new a0.i2_2(3, 7, 118);
                         boolean doneChanged = composer.f(onDone);
                         Object doneAction = composer.L();
@@ -322,7 +322,7 @@ public final class ScreenContentLambda2 implements e5.e_2 {
                         boolean inputsChanged = composer.f(textState) | composer.f(onValueChange);
                         Object valueChange = composer.L();
                         if (inputsChanged || valueChange == emptySlot) {
-                            valueChange = new ValueChangeLambda(onValueChange, textState, 4);
+                            valueChange = new TextFieldCallback(onValueChange, textState, 4);
                             composer.g0(valueChange);
                         }
                         a0.i0_2.c(value, (e5.c_2) valueChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,

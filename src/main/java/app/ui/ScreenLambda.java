@@ -15,8 +15,8 @@ public final class ScreenLambda implements e5.e_2 {
     public final int mode;
     public final String title;
     public final String subtitle;
-    public final Callback0 onConfirm;
-    public final Callback0 onDismiss;
+    public final e5.a_2 onConfirm;
+    public final e5.a_2 onDismiss;
     public final ModifierChain modifier;
     public final boolean enabled;
     public final String detail;
@@ -26,7 +26,7 @@ public final class ScreenLambda implements e5.e_2 {
     /**
      * Mode 1 renders PoemListScreen.
      */
-    public ScreenLambda(String title, String subtitle, Callback0 onConfirm, Callback0 onDismiss, ModifierChain modifier, boolean enabled, String detail, String note, int changed) {
+    public ScreenLambda(String title, String subtitle, e5.a_2 onConfirm, e5.a_2 onDismiss, ModifierChain modifier, boolean enabled, String detail, String note, int changed) {
         this.mode = 1;
         this.title = title;
         this.subtitle = subtitle;
@@ -46,7 +46,7 @@ public final class ScreenLambda implements e5.e_2 {
                 UiComposer composer = (UiComposer) composerArg;
                 // Both branches pass the same arguments in the same order, so only mode chooses
                 // the screen; changedArg is ignored.
-                PoemScreens.PoetryReviewScreen(ChangeFlags.update(this.changed | 1), this.onConfirm, this.onDismiss, this.modifier, this.title, this.subtitle, this.detail, this.note, composer, this.enabled);
+                PoemScreens.confirmDialog(ChangeFlags.update(this.changed | 1), this.onConfirm, this.onDismiss, this.modifier, this.title, this.subtitle, this.detail, this.note, composer, this.enabled);
                 break;
             }
             default: {
@@ -61,7 +61,7 @@ public final class ScreenLambda implements e5.e_2 {
     /**
      * Mode 0 renders PoetryReviewScreen; here the strings and enabled come before the callbacks.
      */
-    public ScreenLambda(String title, String subtitle, String detail, String note, boolean enabled, Callback0 onConfirm, Callback0 onDismiss, ModifierChain modifier, int changed) {
+    public ScreenLambda(String title, String subtitle, String detail, String note, boolean enabled, e5.a_2 onConfirm, e5.a_2 onDismiss, ModifierChain modifier, int changed) {
         this.mode = 0;
         this.title = title;
         this.subtitle = subtitle;

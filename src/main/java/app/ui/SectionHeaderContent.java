@@ -13,13 +13,13 @@ import widgets.ViewModifier;
 public final class SectionHeaderContent implements e5.e_2 {
     public final int variant;
     public final String title;
-    public final ComposableAction onClick;
+    public final e5.a_2 onClick;
     public final ViewModifier modifier;
 
     /**
      * The changed argument is not stored.
      */
-    public SectionHeaderContent(String title, ComposableAction onClick, ViewModifier modifier, int changed,
+    public SectionHeaderContent(String title, e5.a_2 onClick, ViewModifier modifier, int changed,
             int variant) {
         this.variant = variant;
         this.title = title;
@@ -38,7 +38,7 @@ public final class SectionHeaderContent implements e5.e_2 {
         switch (variant) {
             case 0:
                 c = ChangedFlags.update(1);
-                ButtonComponentsKt.showOpenPoemButton(this.title, this.onClick, this.modifier, composer, c);
+                PoemScreens.showOpenPoemButton(this.title, this.onClick, this.modifier, composer, c);
                 break;
             default:
                 c = ChangedFlags.update(1);

@@ -16,9 +16,9 @@ import semantics.SemanticsScope;
 public final class SemanticsAction implements e5.c_2 {
   public final int kind;
   public final String text;
-  public final ComposableAction action;
+  public final e5.a_2 action;
 
-  public SemanticsAction(final String str, final ComposableAction composableAction, int i) {
+  public SemanticsAction(final String str, final e5.a_2 composableAction, int i) {
     this.kind = i;
     this.text = str;
     this.action = composableAction;
@@ -27,7 +27,7 @@ public final class SemanticsAction implements e5.c_2 {
   public final Object invoke(final Object obj) {
     int KindColor = this.kind;
     Object unit = Unit.INSTANCE;
-    ComposableAction action2 = this.action;
+    e5.a_2 action2 = this.action;
     String title = this.text;
     // Kinds 0 to 4 and default map to dispatcher ids 0, 1, 4, 3, 7 and 8. Changing this mapping
     // changes what each element triggers.

@@ -15,10 +15,10 @@ import runtime.UiComposer;
 public final class SettingsSectionLambda implements e5.f_2 {
 
     public final int mode;
-    public final ComposableAction onExport;
-    public final ComposableAction onRestore;
+    public final e5.a_2 onExport;
+    public final e5.a_2 onRestore;
 
-    public SettingsSectionLambda(ComposableAction onExport, ComposableAction onRestore, int mode) {
+    public SettingsSectionLambda(e5.a_2 onExport, e5.a_2 onRestore, int mode) {
         this.mode = mode;
         this.onExport = onExport;
         this.onRestore = onRestore;
@@ -40,8 +40,8 @@ public final class SettingsSectionLambda implements e5.f_2 {
                 if (composer.shouldRender(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
                     // In mode 0 the two actions open the two license rows, whatever their field
                     // names say.
-                    PoemScreens.licenseRow(54, 0, onExport, "霞鹜文楷 Lite 许可证", "离线查看 SIL Open Font License 1.1。", composer);
-                    PoemScreens.licenseRow(54, 0, onRestore, "朱雀仿宋许可证", "离线查看 SIL Open Font License 1.1。", composer);
+                    PoemScreens.showDataPrivacyNote(54, 0, onExport, "霞鹜文楷 Lite 许可证", "离线查看 SIL Open Font License 1.1。", composer);
+                    PoemScreens.showDataPrivacyNote(54, 0, onRestore, "朱雀仿宋许可证", "离线查看 SIL Open Font License 1.1。", composer);
                 } else {
                     composer.skipRendering();
                 }

@@ -15,15 +15,15 @@ public final class StatusTextContent implements e5.e_2 {
     public final String subtitle;
     public final String hint;
     public final boolean enabled;
-    public final ComposableAction action;
+    public final e5.a_2 action;
     public final ViewModifier modifier;
-    public final ComposableAction trailingAction;
+    public final e5.a_2 trailingAction;
 
     /**
      * The changed argument is not stored.
      */
-    public StatusTextContent(String title, String subtitle, String hint, boolean enabled, ComposableAction action,
-            ViewModifier modifier, ComposableAction trailingAction, int changed) {
+    public StatusTextContent(String title, String subtitle, String hint, boolean enabled, e5.a_2 action,
+            ViewModifier modifier, e5.a_2 trailingAction, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.hint = hint;
@@ -41,7 +41,7 @@ public final class StatusTextContent implements e5.e_2 {
         // Only bit 0 is passed as change flags, so the caller's original flags do not reach
         // showPoemCard.
         c = ChangedFlags.update(1);
-        ButtonComponentsKt.showPoemCard(this.title, this.subtitle, this.hint, this.enabled, this.action,
+        PoemScreens.showPoemCard(this.title, this.subtitle, this.hint, this.enabled, this.action,
                 this.modifier, this.trailingAction, composer, c);
         return EmptyResult.INSTANCE;
     }

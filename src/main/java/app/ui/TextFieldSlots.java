@@ -51,7 +51,7 @@ public final class TextFieldSlots implements e5.f_2 {
                 // The body is skipped when bit 0 is clear and the changed bits report no
                 // difference.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    PoemScreens.showContinueLabel($text, null, composer, 0);
+                    PoemScreens.sectionTitle($text, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class TextFieldSlots implements e5.f_2 {
                     if (this.$text.length() == 0) {
                         composer2.startReplaceableGroup(-109034067);
                         TextStyle bodyLarge = ((Typography) composer2.consume(TypographyLocals.LocalTypography)).bodyLarge;
-                        ButtonKt.text("搜索诗名、诗句或想法", null, ((AppColors) composer2.consume(ThemeLocals.LocalAppColors)).placeholder,
+                        ButtonKt.text("搜索诗名、诗句或想法", null, ((PoetryColorTokens) composer2.consume(ColorPalettes.LocalColors)).placeholder,
                                 0L, null, 0L, null, 0L, 2, false, 1, 0, null, bodyLarge, composer2, 6, 24960, 110586);
                         composer2.end(false);
                     } else {
@@ -166,7 +166,7 @@ public final class TextFieldSlots implements e5.f_2 {
                     // style at 13 sp.
                     if (this.$text.length() == 0) {
                         composer5.startReplaceableGroup(1382105180);
-                        long placeholderColor = ((AppColors) composer5.consume(ThemeLocals.LocalAppColors)).placeholder;
+                        long placeholderColor = ((PoetryColorTokens) composer5.consume(ColorPalettes.LocalColors)).placeholder;
                         long fontSize = TextUnits.sp(13);
                         long lineHeight = TextUnits.textUnit(18.46F, 4294967296L);
                         long letterSpacing = TextUnits.textUnit(0.0F, 4294967296L);

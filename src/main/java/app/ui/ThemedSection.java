@@ -39,27 +39,27 @@ public abstract class ThemedSection {
             if ((((Configuration) composer.consume(PlatformLocals.CONFIGURATION)).uiMode & 0x30) == 32) {
                 darkMode = true;
             }
-            Palette palette;
+            PoetryColorTokens palette;
             if (darkMode) {
-                palette = Palettes.DARK;
+                palette = ColorPalettes.DarkColors;
             } else {
-                palette = Palettes.LIGHT;
+                palette = ColorPalettes.LightColors;
             }
             FontConfig fontConfig = AppFonts.DEFAULT;
             ProvidedLocal[] provided = new ProvidedLocal[2];
             FontSet fonts = AppFonts.resolve(Helpers.fromContext((Context) composer.consume(PlatformLocals.CONTEXT)));
-            provided[0] = Palettes.LOCAL_PALETTE.provides(palette);
+            provided[0] = ColorPalettes.LocalColors.provides(palette);
             provided[1] = FontLocals.LOCAL_FONTS.provides(fonts);
             // The palette and fonts are provided as locals, so everything inside content resolves
             // them from here.
-            ComposerHelpers.provideLocals(provided, ComposableLambdas.remember(-1305574399, new ThemeContentLambda(palette, darkMode, fonts, content), composer), composer, 56);
+            ComposerHelpers.provideLocals(provided, ComposableLambdas.remember(-1305574399, new PreviewLambda(palette, darkMode, fonts, content), composer), composer, 56);
         } else {
             composer.skipRendering();
         }
         RestartScope scope = composer.endRestartScope();
         if (scope != null) {
             // On restart, the section is recomposed with the original content and changed flags.
-            scope.updateScope = new ThemeRestartLambda(content, changed, 1);
+            scope.updateScope = new DraftScreenLambda(content, changed, 1);
         }
     }
 }

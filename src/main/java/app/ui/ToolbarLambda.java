@@ -22,13 +22,13 @@ public final class ToolbarLambda implements e5.e_2 {
             case 0:
                 {
                     int i = t0.p_2.A(7);
-                    PoemScreens.toolbar(this.modifier, composer, i);
+                    PoemScreens.continueWritingLabel(this.modifier, composer, i);
                     break;
                 }
             default:
                 {
                     int i1 = t0.p_2.A(7);
-                    DraftComposables.draftToolbar(this.modifier, composer, i1);
+                    PoetryComponents.draftCard(this.modifier, composer, i1);
                     break;
                 }
         }

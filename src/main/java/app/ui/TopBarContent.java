@@ -19,7 +19,7 @@ public final class TopBarContent implements e5.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        t0.e0_2 composer = (t0.e0_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             j1.l_2 companion = j1.l_2.d;

@@ -48,7 +48,7 @@ public final class UiActionLambda implements e5.e_2 {
      * Kind 2: size is stored in flags and reaches CountedEntry as an ordinary argument, not as
      * changed flags.
      */
-    public UiActionLambda(String str, String str2, int size, String str3, ComposableAction action1, int unused) {
+    public UiActionLambda(String str, String str2, int size, String str3, e5.a_2 action1, int unused) {
         this.kind = 2;
         this.fourth = str;
         this.second = str2;
@@ -88,7 +88,7 @@ public final class UiActionLambda implements e5.e_2 {
         this.flags = i;
     }
 
-    public UiActionLambda(Modifier modifier, PaperList paperList, ComposableLambda1 composableLambda1, ComposableLambda composableLambda, int j) {
+    public UiActionLambda(Modifier modifier, PaperList paperList, e5.c_2 composableLambda1, ComposableLambda composableLambda, int j) {
         this.kind = 7;
         this.first = modifier;
         this.second = paperList;
@@ -155,22 +155,22 @@ public final class UiActionLambda implements e5.e_2 {
             case 1:
                 String str2 = (String) obj3;
                 String str3 = (String) obj6;
-                ComposableLambda1 composableLambda13 = (ComposableLambda1) obj5;
+                e5.c_2 composableLambda13 = (e5.c_2) obj5;
                 Modifier modifier2 = (Modifier) obj4;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PoemScreens.LabeledInput(str2, str3, composableLambda13, modifier2, composer2, ChangedFlags.updateChangedFlags(length | 1));
+                PoemScreens.searchBar(str2, str3, composableLambda13, modifier2, composer2, ChangedFlags.updateChangedFlags(length | 1));
                 return unit;
             case 2:
                 String str4 = (String) obj3;
                 String str5 = (String) obj6;
                 String str6 = (String) obj5;
-                ComposableAction callback = (ComposableAction) obj4;
+                e5.a_2 callback = (e5.a_2) obj4;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The changed flags are constant here because flags carries CountedEntry's count.
                 int i6 = ChangedFlags.updateChangedFlags(3073);
-                PoemScreens.CountedEntry(str4, str5, length, str6, callback, composer3, i6);
+                PoemScreens.showWhatIsPoemPaper(str4, str5, length, str6, callback, composer3, i6);
                 return unit;
             case 3:
                 String str7 = (String) obj3;
@@ -195,14 +195,14 @@ public final class UiActionLambda implements e5.e_2 {
                     }
                     // flags is passed as a dialog argument here. The modifier is null and the
                     // changed flags are 0.
-                    PoetryScreensKt2.ChoiceDialog(str7, strArr, arr, length, (ComposableLambda1) nextSlot, null, composer5, 0);
+                    PoetryScreensKt2.ChoiceDialog(str7, strArr, arr, length, (e5.c_2) nextSlot, null, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 String str8 = (String) obj3;
-                ComposableAction callback2 = (ComposableAction) obj6;
+                e5.a_2 callback2 = (e5.a_2) obj6;
                 TextStyle textStyle = (TextStyle) obj5;
                 Modifier modifier3 = (Modifier) obj4;
                 Composer composer6 = (Composer) obj;
@@ -231,7 +231,7 @@ public final class UiActionLambda implements e5.e_2 {
             case 7:
                 Modifier modifier6 = (Modifier) obj4;
                 PaperList list = (PaperList) obj6;
-                ComposableLambda1 cm7 = (ComposableLambda1) obj5;
+                e5.c_2 cm7 = (e5.c_2) obj5;
                 ComposableLambda cm8 = (ComposableLambda) obj3;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();

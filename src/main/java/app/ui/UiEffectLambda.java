@@ -44,7 +44,7 @@ public final class UiEffectLambda implements e5.e_2 {
         this.size = size;
     }
 
-    public UiEffectLambda(String text, boolean enabled, PaperSelection options, Modifier modifier, ComposableLambda3 lambda, ComposableAction action, int index) {
+    public UiEffectLambda(String text, boolean enabled, PaperSelection options, Modifier modifier, ComposableLambda3 lambda, e5.a_2 action, int index) {
         this.kind = 1;
         this.text = text;
         this.enabled = enabled;
@@ -78,20 +78,20 @@ public final class UiEffectLambda implements e5.e_2 {
                 String str = (String) text;
                 String str2 = (String) second;
                 String str3 = (String) third;
-                ComposableAction invoke = (ComposableAction) fourth;
+                e5.a_2 invoke = (e5.a_2) fourth;
                 Modifier drop = (Modifier) source;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 // Despite its name, size is the changed flags here. Bit 0 is forced on, so 4
                 // becomes 5.
-                PoemScreens.SwitchEntry(str, str2, str3, enabled, invoke, drop, composer2, ChangedFlags.updateChangedFlags(size | 1));
+                PoemScreens.continueWritingCard(str, str2, str3, enabled, invoke, drop, composer2, ChangedFlags.updateChangedFlags(size | 1));
                 break;
             case 1:
                 String str4 = (String) text;
                 PaperSelection options = (PaperSelection) second;
                 Modifier modifier = (Modifier) source;
                 ComposableLambda3 lambda = (ComposableLambda3) third;
-                ComposableAction invoke3 = (ComposableAction) fourth;
+                e5.a_2 invoke3 = (e5.a_2) fourth;
                 Composer composer3 = (Composer) composer;
                 ((Integer) changed).getClass();
                 PaperSelectionKt.SelectionField(str4, enabled, options, modifier, lambda, invoke3, composer3, ChangedFlags.updateChangedFlags(size | 1));

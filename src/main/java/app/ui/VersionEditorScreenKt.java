@@ -131,7 +131,7 @@ public abstract class VersionEditorScreenKt {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier semanticModifier = Background.semantics(fieldModifier, false, (ComposableLambda1) semanticsBlock);
-            CompositionLocal localColors = ColorLocal.LocalPoetryColors;
+            CompositionLocal localColors = ColorPalettes.LocalColors;
             long textColor = ((PoetryColorTokens) composer.consume(localColors)).textColor;
             FontFamily fontFamily = (FontFamily) composer.consume(FontLocal.LocalFontFamily);
             long letterSpacing = TextUnitKt.pack(0.0F, 4294967296L);
@@ -280,7 +280,7 @@ public abstract class VersionEditorScreenKt {
             ChangedFlags.launchedEffect((ComposableLambda2) focusEffect, Unit.Value, composer);
             // The root box fills the screen with the theme background. Everything below is nested
             // inside it.
-            Modifier rootModifier = Modifier2.background(ButtonDefaults.FillWholeMaxSize, ((PoetryColorTokens) composer.consume(ColorLocal.LocalPoetryColors)).background, Shapes.Rectangle);
+            Modifier rootModifier = Modifier2.background(ButtonDefaults.FillWholeMaxSize, ((PoetryColorTokens) composer.consume(ColorPalettes.LocalColors)).background, Shapes.Rectangle);
             Alignment topStart = Alignments.TopStart;
             MeasurePolicy rootPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
@@ -612,16 +612,16 @@ public abstract class VersionEditorScreenKt {
                             throw new IllegalStateError();
                         }
                         composer.startReplaceGroup(-1709093035);
-                        color = ((PoetryColorTokens) composer.consume(ColorLocal.LocalPoetryColors)).warning;
+                        color = ((PoetryColorTokens) composer.consume(ColorPalettes.LocalColors)).warning;
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1709095947);
-                        color = ((PoetryColorTokens) composer.consume(ColorLocal.LocalPoetryColors)).accent;
+                        color = ((PoetryColorTokens) composer.consume(ColorPalettes.LocalColors)).accent;
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceGroup(-1709098700);
-                    color = ((PoetryColorTokens) composer.consume(ColorLocal.LocalPoetryColors)).secondaryText;
+                    color = ((PoetryColorTokens) composer.consume(ColorPalettes.LocalColors)).secondaryText;
                     composer.end(false);
                 }
                 recomposeModifier = layoutDefaults;
@@ -663,7 +663,7 @@ public abstract class VersionEditorScreenKt {
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInt(1) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             RoundedShape singleShape = RoundedShapeKt.roundedShape(8);
-            CompositionLocal localPoetryColors = ColorLocal.LocalPoetryColors;
+            CompositionLocal localPoetryColors = ColorPalettes.LocalColors;
             long chipBackground = ((PoetryColorTokens) composer.consume(localPoetryColors)).chipBackground;
             long contentColor = ((PoetryColorTokens) composer.consume(localPoetryColors)).secondaryText;
             float elevation = 0;
@@ -686,7 +686,7 @@ public abstract class VersionEditorScreenKt {
         composer.startRestartGroup(1977618942);
         // Only the caller's flags are checked here. 0x13/18 covers two slots.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            long fixedColor = ((PoetryColorTokens) composer.consume(ColorLocal.LocalPoetryColors)).secondaryText;
+            long fixedColor = ((PoetryColorTokens) composer.consume(ColorPalettes.LocalColors)).secondaryText;
             FontFamily fontFamily = (FontFamily) composer.consume(FontLocal.LocalFontFamily);
             TextUnitKt.checkArithmetic(fontSize);
             long lineHeight = TextUnitKt.pack(TextUnit.getValue(fontSize) * 1.65F, fontSize & 0xff00000000L);
@@ -762,10 +762,10 @@ public abstract class VersionEditorScreenKt {
             long color;
             if (enabled) {
                 composer.startReplaceGroup(829433028);
-                color = ((PoetryColorTokens) composer.consume(ColorLocal.LocalPoetryColors)).accent;
+                color = ((PoetryColorTokens) composer.consume(ColorPalettes.LocalColors)).accent;
             } else {
                 composer.startReplaceGroup(829434257);
-                color = ColorAlpha.applyAlpha(0.72F, ((PoetryColorTokens) composer.consume(ColorLocal.LocalPoetryColors)).secondaryText);
+                color = ColorAlpha.applyAlpha(0.72F, ((PoetryColorTokens) composer.consume(ColorPalettes.LocalColors)).secondaryText);
             }
             composer.end(false);
             ButtonKt.text("留下这一稿", modifierV, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
@@ -797,7 +797,7 @@ public abstract class VersionEditorScreenKt {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier semanticModifier = Background.semantics(fieldModifier, false, (ComposableLambda1) semanticsBlock);
-            CompositionLocal localPoetryColors = ColorLocal.LocalPoetryColors;
+            CompositionLocal localPoetryColors = ColorPalettes.LocalColors;
             long fixedColor = ((PoetryColorTokens) composer.consume(localPoetryColors)).textColor;
             FontFamily fontFamily = (FontFamily) composer.consume(FontLocal.LocalFontFamily);
             FontWeight fontWeight = FontWeight.TitleWeight;
@@ -818,7 +818,7 @@ public abstract class VersionEditorScreenKt {
             // The title and onValueChange slots (dirty & 0xe and dirty & 0x70) are forwarded
             // unchanged. The other bits are fixed flags.
             TextFieldKt.basicValueTextField(title, onValueChange, semanticModifier, false, materialToken, pasteLastPlaceholder, new TextFieldDefaults(null, onNextAction, null, 59), true, 0, 0, null, null, secondaryText,
-                    ComposableLambdaKt.rememberComposableLambda(-1065182354, new TitlePlaceholder(title, fontSize), composer), composer, dirty & 0x70 | (dirty & 0xe | 0x6180000), 15896);
+                    ComposableLambdaKt.rememberComposableLambda(-1065182354, new PoemTitleField(title, fontSize), composer), composer, dirty & 0x70 | (dirty & 0xe | 0x6180000), 15896);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,7 +15,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import k2.l1_2;
 import k2.y1_2;
 
 import me.veldarel.poetrypaper.MainActivity;
@@ -107,13 +106,13 @@ public final class BackupMenuClickListener implements View.OnClickListener {
                 TextSink textSink = new TextSink(2, pastedText);
                 DismissClickListener dismissListener = new DismissClickListener(restoreDialogs, 4);
                 ActionClickListener restoreListener = new ActionClickListener(activity, restoreDialogs, pastedText, 1);
-                l1_2 restoreView = new l1_2(activity);
-                DraftScreenLambda screen = new DraftScreenLambda(textSink, dismissListener, restoreView, restoreListener, 1);
+                ComposeView restoreView = new ComposeView(activity);
+                ScreenContentLambda2 screen = new ScreenContentLambda2(textSink, dismissListener, restoreView, restoreListener, 1);
                 d1.g_2 screenLambda = new d1.g_2(-2116723971, screen, true);
                 PoemFrame.attachViewTreeOwners(restoreView, activity);
                 restoreView.setViewCompositionStrategy(y1_2.e);
-                ScreenContentLambda2 content = new ScreenContentLambda2(screenLambda, 1);
-                restoreView.setContent(new d1.g_2(217672485, content, true));
+                DraftScreenLambda content = new DraftScreenLambda(screenLambda, 1);
+                restoreView.setContent((kotlin.jvm.functions.Function2) new d1.g_2(217672485, content, true));
                 // The dialog is created after the listeners that dismiss it, so they read
                 // restoreDialogs[0] at click time.
                 restoreDialogs[0] = new AlertDialog.Builder(activity).setView(restoreView).create();

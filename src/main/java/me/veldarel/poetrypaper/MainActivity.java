@@ -74,17 +74,16 @@ import app.ui.ActionBarComposable;
 import app.ui.ActionButtonsContent;
 import screens.AppThemeContent;
 import screens.AttachedSheet;
-import screens.EditorContent;
+import app.ui.ButtonBarContent;
 import app.ui.NavigationTransition;
 import screens.PoemFrame;
-import screens.PoemListContent;
+import app.ui.ContentLambda2;
 import screens.PoetryShellHost;
-import screens.ReadingContent;
-import screens.RecordContent;
+import app.ui.ButtonLambda;
 import app.ui.SaveStatus;
-import screens.SettingsComposable;
+import app.ui.QuoteContentLambda;
 import screens.ShellTransitionListener;
-import screens.TodayContent;
+import app.ui.ButtonRowContent;
 
 import settings.AppSettings;
 
@@ -425,7 +424,7 @@ public class MainActivity extends ComponentActivity {
         TextSink onUpdate = new TextSink(4, this);
         MenuClickListener onHistory = new MenuClickListener(this, 4);
         ComposeView page = new ComposeView(this);
-        EditorContent editor = new EditorContent(poem.title, content.body, bottom, onClose, onUpdate, onHistory, page,
+        ButtonBarContent editor = new ButtonBarContent(poem.title, content.body, bottom, onClose, onUpdate, onHistory, page,
                 draftStateHolder, sourceLabel, sourceBody, transient_, quoteIndex, quoteSelected);
         ComposableLambda editorLambda = ComposableLambdaKt.composableLambdaInstance(1516167800, true, editor);
         page.setViewCompositionStrategy(y1_2.e);
@@ -892,7 +891,7 @@ public class MainActivity extends ComponentActivity {
         }
         int bottom = contentBottomPadding();
         ComposeView page = new ComposeView(this);
-        TodayContent todayView = new TodayContent(
+        ButtonRowContent todayView = new ButtonRowContent(
                 canResume,
                 todayTitle,
                 updatedAt,
@@ -966,7 +965,7 @@ public class MainActivity extends ComponentActivity {
         MenuClickListener onSettings = new MenuClickListener(this, 22);
         MenuClickListener onCloseSearch = new MenuClickListener(this, 23);
         ComposeView page = new ComposeView(this);
-        PoemListContent list = new PoemListContent(initialQuery, ids, titles, previews, meta, search, currentId, bottom,
+        ContentLambda2 list = new ContentLambda2(initialQuery, ids, titles, previews, meta, search, currentId, bottom,
                 searching, onQueryChange, onOpenPoem, onNewPoem, page, onToday, onSettings, onCloseSearch, onPoemAction);
         ComposableLambda listLambda = ComposableLambdaKt.composableLambdaInstance(-1583467681, true, list);
         page.setViewCompositionStrategy(y1_2.e);
@@ -1033,7 +1032,7 @@ public class MainActivity extends ComponentActivity {
         PoemRef onSelectVersion = new PoemRef(this, poem);
         ValuePair onEdit = !fallback ? new ValuePair(this, rawBody) : null;
         ComposeView page = new ComposeView(this);
-        ReadingContent reading = new ReadingContent(onEdit, label, timeLabel, activeBody, note, fallbackNotice,
+        ButtonLambda reading = new ButtonLambda(onEdit, label, timeLabel, activeBody, note, fallbackNotice,
                 bottom, initialSlice, onSelectVersion);
         ComposableLambda readingLambda = ComposableLambdaKt.composableLambdaInstance(-1306366449, true, reading);
         page.setViewCompositionStrategy(y1_2.e);
@@ -1111,7 +1110,7 @@ public class MainActivity extends ComponentActivity {
         WindowInsetsListener onPrune = new WindowInsetsListener(this, 6);
         PoemRef viewFactory = new PoemRef(this, poem);
         ComposeView page = new ComposeView(this);
-        RecordContent record = new RecordContent(draftIds,
+        ContentLambda2 record = new ContentLambda2(draftIds,
                 draftTitles,
                 draftMetas,
                 draftNotes,
@@ -1327,17 +1326,17 @@ public class MainActivity extends ComponentActivity {
         String currentFontName = CommonUtils.fontDisplayName(AppSettings.fontChoice(this));
         String defaultFontName = CommonUtils.fontDisplayNameWithDefault(AppSettings.defaultFontChoice(this));
         int bottom = contentBottomPadding();
-        View.OnClickListener onExport = new MenuClickListener(this, 16);
-        View.OnClickListener onImport = new MenuClickListener(this, 19);
-        View.OnClickListener onClear = new MenuClickListener(this, 25);
-        View.OnClickListener onEditorDefaultFont = new SettingsClickListener(this, 1);
-        View.OnClickListener onViewerDefaultFont = new SettingsClickListener(this, 2);
-        View.OnClickListener onPickerDefaultFont = new SettingsClickListener(this, 6);
-        View.OnClickListener onCreationEntry = new SettingsClickListener(this, 7);
-        View.OnClickListener onAboutOpenSource = new MenuClickListener(this, 0);
-        View.OnClickListener onOpenSource = new MenuClickListener(this, 1);
+        MenuClickListener onExport = new MenuClickListener(this, 16);
+        MenuClickListener onImport = new MenuClickListener(this, 19);
+        MenuClickListener onClear = new MenuClickListener(this, 25);
+        SettingsClickListener onEditorDefaultFont = new SettingsClickListener(this, 1);
+        SettingsClickListener onViewerDefaultFont = new SettingsClickListener(this, 2);
+        SettingsClickListener onPickerDefaultFont = new SettingsClickListener(this, 6);
+        SettingsClickListener onCreationEntry = new SettingsClickListener(this, 7);
+        MenuClickListener onAboutOpenSource = new MenuClickListener(this, 0);
+        MenuClickListener onOpenSource = new MenuClickListener(this, 1);
         ComposeView page = new ComposeView(this);
-        SettingsComposable settings = new SettingsComposable(localSummary, versionName, localMessage, currentFontName,
+        QuoteContentLambda settings = new QuoteContentLambda(localSummary, versionName, localMessage, currentFontName,
                 defaultFontName, bottom, onExport, page, onImport, onClear, onEditorDefaultFont, onViewerDefaultFont,
                 onPickerDefaultFont, onCreationEntry, onAboutOpenSource, onOpenSource);
         ComposableLambda settingsLambda = ComposableLambdaKt.composableLambdaInstance(-862523343, true, settings);
