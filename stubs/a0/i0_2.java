@@ -14,7 +14,7 @@ public final class i0_2 {
     public static void c(String value, e5.c_2 onValueChange, j1.o_2 modifier, boolean readOnly, u2.n0_2 textStyle,
             i2_2 keyboardOptions, h2_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, q1.m0_2 cursorBrush, Object decorationBox,
-            t0.e0_2 composer, int changed, int changed1) {
+            runtime.Composer composer, int changed, int changed1) {
         field(composer, modifier, value, null, onValueChange, !readOnly, decorationBox);
     }
 

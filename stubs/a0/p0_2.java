@@ -1,19 +1,25 @@
-// Stand-in for Compose foundation's clear-text lambda (a0.p0_2), written from this project's callers.
+// Stand-in for an R8-merged no-argument lambda group (a0.p0_2), written from this project's callers.
 package a0;
 
-/** Clears a text field by handing its onValueChange the empty text. */
+/** Kind 8 clears a text field (its onValueChange gets the empty text); kind 9 hides the software keyboard. */
 public final class p0_2 implements e5.a_2 {
     public final int kind;
-    public final e5.c_2 onValueChange;
+    public final Object captured;
 
-    public p0_2(int kind, e5.c_2 onValueChange) {
+    public p0_2(int kind, Object captured) {
         this.kind = kind;
-        this.onValueChange = onValueChange;
+        this.captured = captured;
     }
 
     @Override
     public Object a() {
-        onValueChange.e("");
+        if (kind == 9) {
+            if (captured instanceof k2.q1_2) {
+                ((k2.q1_2) captured).b();
+            }
+        } else {
+            ((e5.c_2) captured).e("");
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ public final class a_2 {
     }
 
     /** remember { MutableInteractionSource() } after the caller found the slot empty */
-    public static Object o(t0.e0_2 composer) {
+    public static Object o(runtime.Composer composer) {
         Object source = new r.j_2();
         composer.g0(source);
         return source;
     }
 
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash) and the reconcile that follows it */
-    public static void r(int compositeKeyHash, t0.e0_2 composer, j2.e_2 setCompositeKeyHash, t0.e0_2 sameComposer,
+    public static void r(int compositeKeyHash, runtime.Composer composer, j2.e_2 setCompositeKeyHash, runtime.Composer sameComposer,
             j2.d_2 reconcile) {
         t0.p_2.y(setCompositeKeyHash, compositeKeyHash, composer);
         t0.p_2.u(sameComposer, reconcile);

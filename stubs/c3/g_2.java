@@ -6,11 +6,9 @@ import androidx.emoji2.text.EmojiCompat;
 /** Marks the font-load state true once the served EmojiCompat has loaded. */
 public final class g_2 extends EmojiCompat.InitCallback {
     private final t0.f1_2 state;
-    private final Object owner;
 
     public g_2(t0.f1_2 state, Object owner) {
         this.state = state;
-        this.owner = owner;
     }
 
     @Override

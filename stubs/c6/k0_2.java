@@ -6,9 +6,9 @@ public final class k0_2 {
     private k0_2() {
     }
 
-    public static void n(z5.a_2 row, t2_2 side, String text, t0.e0_2 composer, int changed) {
+    public static void n(z5.a_2 row, t2_2 side, String text, runtime.Composer composer, int changed) {
     }
 
-    public static void o(s2_2 pair, String first, String second, t0.e0_2 composer, int changed) {
+    public static void o(s2_2 pair, String first, String second, runtime.Composer composer, int changed) {
     }
 }

@@ -9,7 +9,7 @@ public final class l0_2 {
     }
 
     /** Reached only from a restart block that nothing builds; it shows nothing. */
-    public static void t(e5.a_2 action, e5.a_2 otherAction, j1.o_2 modifier, t0.e0_2 composer, int changed) {
+    public static void t(e5.a_2 action, e5.a_2 otherAction, j1.o_2 modifier, runtime.Composer composer, int changed) {
     }
 
     static final class Empty implements e5.e_2 {

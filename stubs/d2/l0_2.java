@@ -2,9 +2,13 @@
 package d2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function0;
 
-/** A pointerInput modifier element; the stand-in UI sends no pointer events, so the handler is only kept. */
-public final class l0_2 extends j1.l_2 {
+/**
+ * A pointerInput modifier element. No pointer events come in the stand-in UI: the handler runs on a
+ * recording scope, and a tap it waits for becomes the node's click.
+ */
+public final class l0_2 extends j1.l_2 implements standin.Describes {
     public final Object key1;
     public final Object key2;
     public final Object[] keys;
@@ -16,5 +20,15 @@ public final class l0_2 extends j1.l_2 {
         this.key2 = key2;
         this.keys = keys;
         this.handler = handler;
+    }
+
+    @Override
+    public void describe(standin.Node node) {
+        pointer.PointerInputScope scope = new pointer.PointerInputScope();
+        handler.invoke(scope, null);
+        Function0<?> click = scope.click();
+        if (click != null) {
+            node.onClick = click;
+        }
     }
 }

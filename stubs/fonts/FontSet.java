@@ -1,5 +1,8 @@
-// Stand-in for the set of font families a theme provides (fonts.FontSet), written from this project's callers.
+// Stand-in for Compose's FontFamily (fonts.FontSet, the family a theme provides), written from this project's callers: one implementation, y2.i_2.
 package fonts;
 
-public class FontSet {
+public class FontSet extends font.FontFamily {
+    public FontSet(String name) {
+        super(name);
+    }
 }

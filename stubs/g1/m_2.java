@@ -6,7 +6,7 @@ public final class m_2 {
     }
 
     /** The value init makes, remembered until one of the keys changes (nothing is saved across process death). */
-    public static Object b(Object[] keys, e5.a_2 init, t0.e0_2 composer, int changed) {
+    public static Object b(Object[] keys, e5.a_2 init, runtime.Composer composer, int changed) {
         boolean keysChanged = false;
         for (Object key : keys) {
             keysChanged |= composer.f(key);

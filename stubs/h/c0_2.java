@@ -21,6 +21,11 @@ public final class c0_2 {
         m(key, value);
     }
 
+    /** get, for a long key */
+    public Object e(long key) {
+        return entries.get(key);
+    }
+
     /** clear */
     public void a() {
         entries.clear();

@@ -3,6 +3,6 @@ package h0;
 
 /** Shows nothing in the stand-in UI: the menu never opens. */
 public final class c_2 {
-    public void b(kotlin.jvm.functions.Function0<?> anchor, t0.e0_2 composer, int changed) {
+    public void b(kotlin.jvm.functions.Function0<?> anchor, runtime.Composer composer, int changed) {
     }
 }

@@ -5,8 +5,8 @@ public final class HashMix {
     private HashMix() {
     }
 
-    /** (hash * multiplier) + the value's hash: a field added to a running data-class hash */
+    /** (hash + the value's hash) * multiplier: hands on to the app's own helper of that shape */
     public static int combine(int hash, int multiplier, long value) {
-        return hash * multiplier + Long.hashCode(value);
+        return app.input.CommonUtils.hashLong(hash, multiplier, value);
     }
 }

@@ -11,6 +11,16 @@ public final class g_2 {
         state.b.changes.r();
     }
 
+    /** the current text and selection */
+    public b_2 b() {
+        return new b_2(b.e.toString(), b.g, b.h, null, null, null, 0);
+    }
+
+    /** sets the selection, a packed TextRange */
+    public void select(long range) {
+        b.f(range);
+    }
+
     /** finishEditing */
     public void c(boolean notify) {
         editing = false;

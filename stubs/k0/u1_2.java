@@ -3,21 +3,12 @@ package k0;
 
 public class u1_2 {
     /** the text field state */
-    public final Source a;
+    public final j0.g_2 a;
     /** the code point transformation in use (a k0.p0_2) */
     public final t0.f1_2 d = t0.p_2.r(null);
 
-    public u1_2(Source state) {
+    public u1_2(j0.g_2 state) {
         this.a = state;
-    }
-
-    /** The untransformed text field state. */
-    public interface Source {
-        /** the current text and selection */
-        j0.b_2 b();
-
-        /** sets the selection */
-        void select(long range);
     }
 
     /** visualText */

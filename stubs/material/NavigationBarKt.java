@@ -1,5 +1,5 @@
-// Stand-in for Material 3's NavigationBar and NavigationBarItem under invented names (material.NavigationBarKt),
-// written from this project's callers: the bar is a row node, each item a node with its selected state and onClick.
+// Stand-in for Material 3's NavigationRail and navigation items under invented names (material.NavigationBarKt),
+// written from this project's callers: the rail is a column node, each item a node with its selected state and onClick.
 package material;
 
 import kotlin.jvm.functions.Function0;
@@ -9,11 +9,11 @@ public final class NavigationBarKt {
     private NavigationBarKt() {
     }
 
-    /** NavigationBar(modifier, containerColor, contentColor, windowInsets, content) */
-    public static void navigationBar(Object modifier, long containerColor, long contentColor, Object windowInsets,
+    /** NavigationRail(modifier, containerColor, contentColor, header, content): its content is column content */
+    public static void navigationBar(Object modifier, long containerColor, long contentColor, Object header,
             d1.g_2 content, runtime.Composer composer, int changed) {
-        t.l_2.node("row", modifier, composer);
-        content.c(t.o1_2.b, composer, 0);
+        t.l_2.node("column", modifier, composer);
+        content.c(t.s_2.a, composer, 0);
         t.l_2.end(composer);
     }
 

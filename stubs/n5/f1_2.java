@@ -16,6 +16,12 @@ public final class f1_2 implements r0_2 {
         job.cancel(cause);
     }
 
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object f(kotlin.coroutines.Continuation<?> continuation) {
+        return job.join((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
     public Object v(kotlin.jvm.functions.Function1 handler) {
         return job.invokeOnCompletion(handler);
     }

@@ -5,4 +5,7 @@ import java.util.concurrent.CancellationException;
 
 public interface r0_2 {
     void a(CancellationException cause);
+
+    /** join */
+    Object f(kotlin.coroutines.Continuation<?> continuation);
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import r2.x_2;
 
 public final class SemanticsTarget implements SemanticsScope {
-    public final Map<r2.a0_2, Object> values = new LinkedHashMap<>();
+    private final Map<r2.a0_2, Object> values = new LinkedHashMap<>();
 
     @Override
     public void a(r2.a0_2 key, Object value) {
@@ -19,7 +19,7 @@ public final class SemanticsTarget implements SemanticsScope {
         a(key, value);
     }
 
-    /** Adds the label (content description, else pane title), the selected state and the click action to node. */
+    /** Adds the label (content description, else pane title), the selected state, the click and the custom actions to node. */
     public void describe(standin.Node node) {
         Object description = values.get(x_2.CONTENT_DESCRIPTION);
         if (description instanceof List<?> list && !list.isEmpty()) {
@@ -32,6 +32,12 @@ public final class SemanticsTarget implements SemanticsScope {
         }
         if (node.onClick == null && values.get(x_2.ON_CLICK) instanceof Function0<?> action) {
             node.onClick = action;
+        }
+        if (values.get(r2.o_2.x) instanceof List<?> actions) {
+            for (Object a : actions) {
+                r2.f_2 action = (r2.f_2) a;
+                node.actions.put(action.label, action.action);
+            }
         }
     }
 }

@@ -21,6 +21,8 @@ public class Node {
     /** a content description or semantics label */
     public String label;
     public Function0<?> onClick;
+    /** custom accessibility actions by label (the dump offers each as a tap) */
+    public final java.util.Map<String, Function0<?>> actions = new java.util.LinkedHashMap<>();
     public Function1<Object, ?> onValueChange;
     /** the state object a text field edits (typing goes through it when onValueChange is null) */
     public Object fieldState;

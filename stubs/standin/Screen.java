@@ -233,6 +233,9 @@ public final class Screen {
                 items.add(new Item(shown, shown + marks, n, null, click, window));
             }
         }
+        for (Map.Entry<String, Function0<?>> action : n.actions.entrySet()) {
+            items.add(new Item(action.getKey(), "[tap] " + action.getKey(), n, null, action.getValue(), window));
+        }
         if (n.view instanceof View) {
             view((View) n.view);
         }

@@ -6,5 +6,11 @@ public interface FlowScope {
     app.coroutines.FlowNode getOwner();
 
     /** the bounds of other in these coordinates */
-    t0.j2_2 resolve(FlowScope other, boolean clipBounds);
+    Bounds resolve(FlowScope other, boolean clipBounds);
+
+    /** A bounding box. */
+    interface Bounds {
+        /** the box, packed as the constraints take it */
+        long getValue();
+    }
 }

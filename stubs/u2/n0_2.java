@@ -31,11 +31,12 @@ public class n0_2 {
                 (mask & 1) == 0 ? color : span != null ? span.color : UNSPECIFIED_COLOR,
                 (mask & 2) == 0 ? fontSize : span != null ? span.fontSize : UNSPECIFIED_UNIT,
                 (mask & 4) == 0 ? fontWeight : span != null ? span.c : null,
-                null, null,
+                span != null ? span.d : null,
+                span != null ? span.e : null,
                 (mask & 32) == 0 ? fontFamily : span != null ? span.f : null,
                 null,
                 (mask & 128) == 0 ? letterSpacing : span != null ? span.letterSpacing : UNSPECIFIED_UNIT,
-                null, null, null, 0L, null, null, 0xF77F);
+                null, null, null, 0L, null, null, 0x3F40);
         this.textAlign = (mask & 0x8000) == 0 ? textAlign : base != null ? base.textAlign : Integer.MIN_VALUE;
         this.textDirection = (mask & 0x10000) == 0 ? textDirection : base != null ? base.textDirection : Integer.MIN_VALUE;
         this.lineHeight = (mask & 0x20000) == 0 ? lineHeight : base != null ? base.lineHeight : UNSPECIFIED_UNIT;

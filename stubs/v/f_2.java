@@ -14,7 +14,7 @@ public final class f_2 {
     }
 
     /** Runs every item in order, each in a movable group keyed by its key, with one item scope. */
-    public void runItems(t0.e0_2 composer) {
+    public void runItems(runtime.Composer composer) {
         c_2 itemScope = new c_2();
         for (w.i_2 interval : a.intervals) {
             for (int local = 0; local < interval.b; local++) {

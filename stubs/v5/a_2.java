@@ -2,4 +2,6 @@
 package v5;
 
 public interface a_2 {
+    /** lock(null) */
+    Object d(kotlin.coroutines.Continuation<?> continuation);
 }

@@ -10,6 +10,12 @@ public final class c_2 implements a_2 {
     private final Mutex mutex = MutexKt.Mutex(false);
     private volatile Object owner;
 
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object d(kotlin.coroutines.Continuation<?> continuation) {
+        return mutex.lock(null, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
     public void f(Object owner) {
         mutex.unlock(owner);
     }

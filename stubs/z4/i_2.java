@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * A decompiled suspend lambda: o is create, q is invokeSuspend, d and c are invoke for two and
  * three arguments. Real kotlinx.coroutines runs it through the Kotlin names.
  */
-public abstract class i_2 extends SuspendLambda implements x4.c_2 {
+public abstract class i_2 extends SuspendLambda implements x4.c_2, e5.f_2 {
     public i_2(int arity, x4.c_2 completion) {
         super(arity, completion);
     }
@@ -24,6 +24,7 @@ public abstract class i_2 extends SuspendLambda implements x4.c_2 {
         throw new UnsupportedOperationException("invoke with two arguments has not been overridden");
     }
 
+    @Override
     public Object c(Object first, Object second, Object continuation) {
         throw new UnsupportedOperationException("invoke with three arguments has not been overridden");
     }
@@ -32,6 +33,7 @@ public abstract class i_2 extends SuspendLambda implements x4.c_2 {
         return d(first, x4.c_2.of((Continuation<?>) continuation));
     }
 
+    @Override
     public Object invoke(Object first, Object second, Object continuation) {
         return c(first, second, x4.c_2.of((Continuation<?>) continuation));
     }
@@ -39,6 +41,11 @@ public abstract class i_2 extends SuspendLambda implements x4.c_2 {
     @Override
     public Object invokeSuspend(Object result) {
         return q(result);
+    }
+
+    /** Kotlin's view of the method above, for Kotlin subclasses; never called (the JVM calls invokeSuspend(Object)). */
+    protected final Object invokeSuspend(kotlin.Result<Object> result) {
+        throw new IllegalStateException();
     }
 
     @Override

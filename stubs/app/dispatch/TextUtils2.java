@@ -15,7 +15,7 @@ public final class TextUtils2 {
 
     /** BasicText(AnnotatedString, ...): records a text node. */
     public static void basicText(u2.g_2 text, j1.o_2 modifier, u2.n0_2 style, e5.c_2 onTextLayout, int overflow,
-            boolean softWrap, int maxLines, int minLines, Map<?, ?> inlineContent, t0.e0_2 composer, int changed,
+            boolean softWrap, int maxLines, int minLines, Map<?, ?> inlineContent, runtime.Composer composer, int changed,
             int defaults) {
         Node node = composer.emit("text");
         node.text = text.e;

@@ -16,15 +16,15 @@ public final class f2 {
     }
 
     /** TextFieldCursorHandle; no handles are shown in the stand-in UI */
-    public static void c(l0.y_2 selectionState, boolean enabled, d1.g_2 content, t0.e0_2 composer, int changed) {
+    public static void c(l0.y_2 selectionState, boolean enabled, d1.g_2 content, runtime.Composer composer, int changed) {
     }
 
     /** TextFieldSelectionHandles; no handles are shown in the stand-in UI */
-    public static void f(l0.y_2 selectionState, boolean enabled, d1.g_2 content, t0.e0_2 composer, int changed) {
+    public static void f(l0.y_2 selectionState, boolean enabled, d1.g_2 content, runtime.Composer composer, int changed) {
     }
 
     /** SelectionContainer: the content runs as it is */
-    public static void j(j1.o_2 modifier, o0.s1_2 manager, d1.g_2 content, t0.e0_2 composer, int changed) {
+    public static void j(j1.o_2 modifier, o0.s1_2 manager, d1.g_2 content, runtime.Composer composer, int changed) {
         content.d(composer, 0);
     }
 

@@ -7,10 +7,10 @@ public final class i0_2 {
     }
 
     /** the cursor handle */
-    public static void d(l0.y_2 selectionState, t0.e0_2 composer, int changed) {
+    public static void d(l0.y_2 selectionState, runtime.Composer composer, int changed) {
     }
 
     /** the selection handles */
-    public static void e(l0.y_2 selectionState, t0.e0_2 composer, int changed) {
+    public static void e(l0.y_2 selectionState, runtime.Composer composer, int changed) {
     }
 }

@@ -22,8 +22,8 @@ public final class v_2 {
     }
 
     /** context.job */
-    public static r0_2 j(CoroutineContext context) {
-        return new r0_2(kotlinx.coroutines.JobKt.getJob(context));
+    public static n5.r0_2 j(CoroutineContext context) {
+        return new n5.f1_2(kotlinx.coroutines.JobKt.getJob(context));
     }
 
     /** handleCoroutineException */

@@ -8,8 +8,8 @@ public final class EventHandling {
     }
 
     /** The stand-in screen delivers no pointer events, so the loop waits until it is cancelled. */
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object handle(app.input.InputScope scope, Object block, Continuation<?> continuation) {
-        return kotlinx.coroutines.DelayKt.awaitCancellation((Continuation<? super kotlin.Nothing>) continuation);
+        return kotlinx.coroutines.DelayKt.awaitCancellation((Continuation) continuation);
     }
 }

@@ -18,7 +18,7 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
     private volatile Object result;
 
     public SafeContinuation(Continuation continuation) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         this.delegate = continuation;
         // Starts as suspended, so the first resume forwards straight to the delegate.
         this.result = coroutineSingletons;
@@ -43,7 +43,7 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
     public final void resumeWith(Object value) {
         while (true) {
             Object current = this.result;
-            CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
+            Object undecided = CoroutineSingletons.UNDECIDED;
             // In the undecided state the value is stored for later pickup instead of resuming the
             // delegate.
             if (current == undecided) {
@@ -54,10 +54,10 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
                     }
                 } while (updater.get(this) == undecided);
             } else {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (current == suspended) {
                     AtomicReferenceFieldUpdater updater = resultUpdater;
-                    CoroutineSingletons resumed = CoroutineSingletons.RESUMED;
+                    Object resumed = CoroutineSingletons.RESUMED;
                     do {
                         // Moving to RESUMED before forwarding means only the thread that wins the
                         // CAS resumes the delegate.

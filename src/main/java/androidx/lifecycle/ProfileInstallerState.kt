@@ -20,7 +20,7 @@ import c2.ProfileConfig
 import kotlin.math.abs
 import kotlin.math.sign
 
-class ProfileInstallerState(@JvmField val kind: Int) : ViewModelProvider.Factory, ExtrasProvider, ObjectConverter, ClassResolver, ProfileOperations {
+class ProfileInstallerState(@JvmField val kind: Int) : ExtrasProvider, ObjectConverter, ClassResolver, ProfileOperations {
     constructor(config: ProfileConfig) : this(23)
     
     private fun reset() {}

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.compose.ui.platform.ComposeView;
 import app.poetry.ui.ActionClickListener;
 import app.poetry.ui.DismissClickListener;
 import app.poetry.ui.MenuClickListener;
@@ -79,87 +80,87 @@ public final class ActionRunnable implements e5.a_2 {
             // Cases 3 to 28 and default only pass second to the listener held in first. kind
             // selects which listener class first is cast to.
             case 3:
-                ((MenuClickListener) this.first).onClick((k2.l1_2) this.second);
+                ((MenuClickListener) this.first).onClick((ComposeView) this.second);
                 // Each break leads to the shared return of t4.l_2.a.
                 break;
             case 4:
-                ((MenuClickListener) this.first).onClick((k2.l1_2) this.second);
+                ((MenuClickListener) this.first).onClick((ComposeView) this.second);
                 break;
             case 5:
-                ((MenuClickListener) this.first).onClick((k2.l1_2) this.second);
+                ((MenuClickListener) this.first).onClick((ComposeView) this.second);
                 break;
             case 6:
-                ((SettingsClickListener) this.first).onClick((k2.l1_2) this.second);
+                ((SettingsClickListener) this.first).onClick((ComposeView) this.second);
                 break;
             case 7:
-                ((SettingsClickListener) this.first).onClick((k2.l1_2) this.second);
+                ((SettingsClickListener) this.first).onClick((ComposeView) this.second);
                 break;
             case 8:
-                ((SettingsClickListener) this.first).onClick((k2.l1_2) this.second);
+                ((SettingsClickListener) this.first).onClick((ComposeView) this.second);
                 break;
             case 9:
-                ((SettingsClickListener) this.first).onClick((k2.l1_2) this.second);
+                ((SettingsClickListener) this.first).onClick((ComposeView) this.second);
                 break;
             case 10:
-                ((MenuClickListener) this.first).onClick((k2.l1_2) this.second);
+                ((MenuClickListener) this.first).onClick((ComposeView) this.second);
                 break;
             case 11:
-                ((MenuClickListener) this.first).onClick((k2.l1_2) this.second);
+                ((MenuClickListener) this.first).onClick((ComposeView) this.second);
                 break;
             case 12:
-                ((PoemActionClickListener) this.first).onClick((k2.l1_2) this.second);
+                ((PoemActionClickListener) this.first).onClick((ComposeView) this.second);
                 break;
             case 13:
-                ((MenuClickListener) this.first).onClick((k2.l1_2) this.second);
+                ((MenuClickListener) this.first).onClick((ComposeView) this.second);
                 break;
             case 14:
-                ((MenuClickListener) this.first).onClick((k2.l1_2) this.second);
+                ((MenuClickListener) this.first).onClick((ComposeView) this.second);
                 break;
             case 15:
-                ((MenuClickListener) this.first).onClick((k2.l1_2) this.second);
+                ((MenuClickListener) this.first).onClick((ComposeView) this.second);
                 break;
             case 16:
-                ((MenuClickListener) this.first).onClick((k2.l1_2) this.second);
+                ((MenuClickListener) this.first).onClick((ComposeView) this.second);
                 break;
             case 17:
-                ((MenuClickListener) this.first).onClick((k2.l1_2) this.second);
+                ((MenuClickListener) this.first).onClick((ComposeView) this.second);
                 break;
             case 18:
-                ((MenuClickListener) this.first).onClick((k2.l1_2) this.second);
+                ((MenuClickListener) this.first).onClick((ComposeView) this.second);
                 break;
             case 19:
-                ((MenuClickListener) this.first).onClick((k2.l1_2) this.second);
+                ((MenuClickListener) this.first).onClick((ComposeView) this.second);
                 break;
             case 20:
-                ((MenuClickListener) this.first).onClick((k2.l1_2) this.second);
+                ((MenuClickListener) this.first).onClick((ComposeView) this.second);
                 break;
             case 21:
-                ((MenuClickListener) this.first).onClick((k2.l1_2) this.second);
+                ((MenuClickListener) this.first).onClick((ComposeView) this.second);
                 break;
             case 22:
-                ((MenuClickListener) this.first).onClick((k2.l1_2) this.second);
+                ((MenuClickListener) this.first).onClick((ComposeView) this.second);
                 break;
             case 23:
-                ((MenuClickListener) this.first).onClick((k2.l1_2) this.second);
+                ((MenuClickListener) this.first).onClick((ComposeView) this.second);
                 break;
             case 24:
-                ((MenuClickListener) this.first).onClick((k2.l1_2) this.second);
+                ((MenuClickListener) this.first).onClick((ComposeView) this.second);
                 break;
             case 25:
-                ((MenuClickListener) this.first).onClick((k2.l1_2) this.second);
+                ((MenuClickListener) this.first).onClick((ComposeView) this.second);
                 break;
             case 26:
-                ((DismissClickListener) this.first).onClick((k2.l1_2) this.second);
+                ((DismissClickListener) this.first).onClick((ComposeView) this.second);
                 break;
             case 27:
-                ((ActionClickListener) this.first).onClick((k2.l1_2) this.second);
+                ((ActionClickListener) this.first).onClick((ComposeView) this.second);
                 break;
             case 28:
-                ((SettingsClickListener) this.first).onClick((k2.l1_2) this.second);
+                ((SettingsClickListener) this.first).onClick((ComposeView) this.second);
                 break;
             // Covers 29 and every other value, treating first as a PoemActionClickListener.
             default:
-                ((PoemActionClickListener) this.first).onClick((k2.l1_2) this.second);
+                ((PoemActionClickListener) this.first).onClick((ComposeView) this.second);
                 break;
         }
         return t4.l_2.a;

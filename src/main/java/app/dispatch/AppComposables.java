@@ -35,7 +35,7 @@ public final class AppComposables implements e5.f_2 {
         // has been stored yet.
         t0.c_2 empty = t0.j_2.a;
         j1.o_2 modifier = j1.l_2.d;
-        t4.l_2 unit = t4.l_2.a;
+        Object unit = t4.l_2.a;
         boolean trueValue = true;
         Object trailingAction = this.trailingAction;
         Object contentSlot = this.contentSlot;
@@ -117,7 +117,7 @@ public final class AppComposables implements e5.f_2 {
                             callback = new ui.TextChangeCallback(onChange, firstState, valueState);
                             composer.g0(callback);
                         }
-                        ui.TextFieldsKt.LabeledTextField(value, label, (e5.c_2) (f5.i_2) callback, null, composer, 0);
+                        app.ui.PoemScreens.searchBar(value, label, (e5.c_2) (f5.i_2) callback, null, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -165,9 +165,9 @@ public final class AppComposables implements e5.f_2 {
                         }
                         j1.o_2 dialogModifier = r2.r_2.b(sized, false, (e5.c_2) semanticsBlock);
                         z.d_2 shape = z.e_2.a(ui.Dimens.dialogCornerRadius);
-                        t0.k2_2 colorsLocal = ui.PoetryTheme.localColors;
-                        long surfaceColor = ((ui.PoetryColors) composer.j(colorsLocal)).surface;
-                        m.v_2 borderStroke = m.n_2.a(1, ((ui.PoetryColors) composer.j(colorsLocal)).border);
+                        t0.k2_2 colorsLocal = app.ui.ColorPalettes.LocalColors;
+                        long surfaceColor = ((app.ui.PoetryColorTokens) composer.j(colorsLocal)).surface;
+                        m.v_2 borderStroke = m.n_2.a(1, ((app.ui.PoetryColorTokens) composer.j(colorsLocal)).border);
                         float elevation = 0;
                         // Elevation 0 is passed for both elevation parameters.
                         q0.x2_2.a(dialogModifier, shape, surfaceColor, 0L, elevation, elevation, borderStroke, d1.m_2.d(1258755050, new ui.DialogContent(requester, onDismiss, state, onConfirm, 3), composer), composer, 12804096, 8);

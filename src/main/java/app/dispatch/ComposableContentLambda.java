@@ -18,8 +18,6 @@ import app.layout.MeasureStrategy;
 import app.material.HorizontalRule;
 import app.material.IconRender;
 import app.material.TextRender;
-import app.material.ThemeColors;
-import app.material.ThemeLocals;
 import app.material.TypeLocals;
 import app.material.TypeScale;
 import app.modifier.Alignments;
@@ -68,14 +66,14 @@ public final class ComposableContentLambda implements ComposableLambda2 {
 		int kind = this.kind;
 		LayoutDefaults layoutDefaults = LayoutDefaults.DEFAULT;
 		boolean booleanValue = false;
-		EmptyResult NONE = EmptyResult.INSTANCE;
+		Object NONE = EmptyResult.INSTANCE;
 		switch (kind) {
 			case 0: {
 				SaveScope outer = (SaveScope) object1;
 				HandleState bounds = (HandleState) object2;
-				// Offsets run along the vertical axis only when the layout state holds
-				// ScrollAxis.Vertical; otherwise they run along the horizontal one.
-				return AxisOffsets.along(bounds.startOffset.current(), (ScrollAxis) bounds.layoutState.getValue() == ScrollAxis.Vertical ? true : booleanValue);
+				// Offsets run along the vertical axis only when the orientation state holds
+				// Vertical; otherwise they run along the horizontal one.
+				return AxisOffsets.along(bounds.offset.h(), bounds.orientationState.getValue() == q.o1_2.Vertical ? true : booleanValue);
 			}
 			case 1: {
 				TreeComposer composer = (TreeComposer) object1;
@@ -83,21 +81,21 @@ public final class ComposableContentLambda implements ComposableLambda2 {
 				// getClass() fails fast on a null flags argument. The value itself is unused, and
 				// the callee gets ChangedFlags.update(1) instead.
 				integer.getClass();
-				PoemScreens.showDivider(ChangedFlags.update(1), composer);
+				PoemScreens.blankPaperCard(ChangedFlags.update(1), composer);
 				return NONE;
 			}
 			case 2: {
 				TreeComposer composer = (TreeComposer) object1;
 				Integer integer = (Integer) object2;
 				integer.getClass();
-				PoemScreens.showEmptyPaperHint(ChangedFlags.update(1), composer);
+				PoemScreens.quoteBanner(ChangedFlags.update(1), composer);
 				return NONE;
 			}
 			case 3: {
 				TreeComposer composer = (TreeComposer) object1;
 				Integer integer = (Integer) object2;
 				integer.getClass();
-				PoemScreens.showPaperGuide(ChangedFlags.update(1), composer);
+				PoemScreens.aboutPoemPaperSection(ChangedFlags.update(1), composer);
 				return NONE;
 			}
 			case 4: {
@@ -111,14 +109,14 @@ public final class ComposableContentLambda implements ComposableLambda2 {
 				TreeComposer composer = (TreeComposer) object1;
 				Integer integer = (Integer) object2;
 				integer.getClass();
-				DiffViewKt.showWhitespaceLabel(ChangedFlags.update(1), composer);
+				DiffViewKt.showWhitespaceLabel(composer, ChangedFlags.update(1));
 				return NONE;
 			}
 			case 6: {
 				TreeComposer composer = (TreeComposer) object1;
 				Integer integer = (Integer) object2;
 				integer.getClass();
-				DiffViewKt.showSpacer(ChangedFlags.update(1), composer);
+				DiffViewKt.showMarkerSpace(composer, ChangedFlags.update(1));
 				return NONE;
 			}
 			case 7: {
@@ -153,8 +151,8 @@ public final class ComposableContentLambda implements ComposableLambda2 {
 					ChangedFlags.applyNodeKey(composer, NodeSetters.keyHashUpdate);
 					ChangedFlags.setNodeValue(NodeSetters.setModifier, materialized, composer);
 					// Children appear in this fixed order, spaced 24 apart by the arrangement.
-					PoemScreens.showEmptyPaperHint(0, composer);
-					PoemScreens.showPaperGuide(0, composer);
+					PoemScreens.quoteBanner(0, composer);
+					PoemScreens.aboutPoemPaperSection(0, composer);
 					PoemScreens.showLocalPrivacyInfo(0, composer);
 					composer.end(true);
 				} else {
@@ -248,7 +246,7 @@ public final class ComposableContentLambda implements ComposableLambda2 {
 				int flags = (Integer) object2;
 				if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
 					IconPainter painter = PainterResources.load(R.drawable.ic_lucide_chevron_right_24, 0, composer);
-					long tint = ((ThemeColors) composer.consume(ThemeLocals.colors)).iconTint;
+					long tint = ((PoetryColorTokens) composer.consume(ColorPalettes.LocalColors)).iconTint;
 					IconRender.icon(painter, null, ModifierSpacing.size(layoutDefaults, 17), tint, composer, 440, 0);
 				} else {
 					composer.skipToGroupEnd();
@@ -351,7 +349,7 @@ public final class ComposableContentLambda implements ComposableLambda2 {
 				TreeComposer composer = (TreeComposer) object1;
 				int flags = (Integer) object2;
 				if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-					UiModifier modifier = ModifierSpacing.padding(ModifierSpacing.widthBounds(ModifierSpacing.fillWidth(layoutDefaults, 1.0F), SpacingTokens.horizontalPadding, 0.0F, 2), 14, 8);
+					UiModifier modifier = ModifierSpacing.padding(ModifierSpacing.widthBounds(ModifierSpacing.fillWidth(layoutDefaults, 1.0F), SpacingTokens.largeSpacing, 0.0F, 2), 14, 8);
 					MeasureStrategy policy = BoxPolicies.box(Alignments.boxAlign, false);
 					int keyHash = Long.hashCode(composer.compoundKey);
 					LocalsMap locals = composer.currentLocals();

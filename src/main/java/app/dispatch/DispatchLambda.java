@@ -3,6 +3,7 @@ package app.dispatch;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import androidx.compose.ui.platform.ComposeView;
 import app.poetry.ui.DismissClickListener;
 import app.poetry.ui.DraftActionTask;
 import app.poetry.ui.DraftSaveCallback;
@@ -10,11 +11,10 @@ import app.poetry.ui.PoemRef;
 import app.poetry.ui.RenameClickListener;
 import app.poetry.ui.TextSink;
 import app.poetry.ui.WindowInsetsListener;
-import app.ui.ClockValue;
+import app.ui.TodayVerseQuote;
 import app.ui.DialogSectionContent;
 import app.ui.DraftScreenLambda;
-import app.ui.PoemViewAdapter;
-import app.ui.PoetryScreensKt2;
+import app.ui.IntValueListener;
 import app.ui.SelectionListener;
 import diff.Draft;
 import diff.Poem;
@@ -54,9 +54,9 @@ public final class DispatchLambda implements e5.c_2 {
             case 1:
                 HandleState handleDragState = (HandleState) this.captured;
                 float delta = ((Float) obj).floatValue();
-                t0.b1_2 leftX = handleDragState.startOffset;
+                t0.b1_2 leftX = handleDragState.offset;
                 float target = leftX.h() + delta;
-                t0.b1_2 rightX = handleDragState.endOffset;
+                t0.b1_2 rightX = handleDragState.maximum;
                 if (target > rightX.h()) {
                     delta = rightX.h() - leftX.h();
                 } else if (target < 0.0f) {
@@ -74,14 +74,14 @@ public final class DispatchLambda implements e5.c_2 {
                 }
                 return "poem-" + index;
             case 3:
-                k2.l1_2 toggleHandler = (k2.l1_2) this.captured;
+                ComposeView toggleHandler = (ComposeView) this.captured;
                 f5.k_2.e((Context) obj, "it");
                 // The context is only checked. The captured view is returned whatever context is
                 // passed.
                 return toggleHandler;
             case 4:
-                PoemViewAdapter listener = (PoemViewAdapter) this.captured;
-                listener.accept((Integer) obj);
+                IntValueListener listener = (IntValueListener) this.captured;
+                listener.onValueChanged((Integer) obj);
                 return t4.l_2.a;
             case 5:
                 WindowInsetsListener listener2 = (WindowInsetsListener) this.captured;
@@ -114,7 +114,7 @@ public final class DispatchLambda implements e5.c_2 {
                         // One-element array shared by TextSink and RenameClickListener, so an
                         // edited title reaches the rename action.
                         draftTitle = new String[1];
-                        poem = mainActivity2.repository.requirePoem(str3);
+                        poem = mainActivity2.repositoryHelper.getPoem(str3);
                     } catch (IllegalArgumentException unused) {
                         mainActivity2.reloadPoems();
                         return t4.l_2.a;
@@ -128,13 +128,13 @@ public final class DispatchLambda implements e5.c_2 {
                     RenameClickListener selectionListener = new RenameClickListener(mainActivity2, dialog, poem, draftTitle);
                     String str4 = draftTitle[0];
                     f5.k_2.e(str4, "initialTitle");
-                    k2.l1_2 composeView = new k2.l1_2(mainActivity2);
+                    ComposeView composeView = new ComposeView(mainActivity2);
                     DialogSectionContent dialogSectionContent = new DialogSectionContent(str4, textSink, dismissClickListener, composeView, selectionListener, 0);
                     d1.g_2 composableLambdaA = new d1.g_2(169243995, dialogSectionContent, true);
-                    PoetryScreensKt2.attachViewTreeOwners(composeView, mainActivity2);
+                    screens.PoemFrame.attachViewTreeOwners(composeView, mainActivity2);
                     composeView.setViewCompositionStrategy(k2.y1_2.e);
                     DraftScreenLambda draftScreenLambda = new DraftScreenLambda(composableLambdaA, 1);
-                    composeView.setContent(new d1.g_2(217672485, draftScreenLambda, true));
+                    composeView.setContent((kotlin.jvm.functions.Function2) new d1.g_2(217672485, draftScreenLambda, true));
                     dialog[0] = new AlertDialog.Builder(mainActivity2).setView(composeView).create();
                     mainActivity2.presentDialog(dialog[0]);
                 }
@@ -143,13 +143,13 @@ public final class DispatchLambda implements e5.c_2 {
                 DraftSaveCallback searchListener = (DraftSaveCallback) this.captured;
                 String str5 = (String) obj;
                 f5.k_2.e(str5, "value");
-                searchListener.accept(str5);
+                searchListener.onTextChanged(str5);
                 return t4.l_2.a;
             case 9:
                 TextSink textSink2 = (TextSink) this.captured;
                 String str6 = (String) obj;
                 f5.k_2.e(str6, "value");
-                textSink2.accept(str6);
+                textSink2.onTextChanged(str6);
                 return t4.l_2.a;
             case 10:
                 SelectionListener selectionListener2 = (SelectionListener) this.captured;
@@ -161,7 +161,7 @@ public final class DispatchLambda implements e5.c_2 {
                 TextSink categoryListener = (TextSink) this.captured;
                 String str8 = (String) obj;
                 f5.k_2.e(str8, "value");
-                categoryListener.accept(str8);
+                categoryListener.onTextChanged(str8);
                 return t4.l_2.a;
             case 12:
                 // Maps an offset in the body text back to an offset in the raw text, where "\r\n" counts as one character.
@@ -175,7 +175,7 @@ public final class DispatchLambda implements e5.c_2 {
                     fullText = "";
                 }
                 String fullTextNormalized = fullText.replace("\r\n", "\n").replace("\r", "\n");
-                String contentBeforeCursor = MainActivity.stripLeadingBlankLines(fullTextNormalized);
+                String contentBeforeCursor = MainActivity.trimBlankLines(fullTextNormalized);
                 int bodyOffset = 0;
                 if (!contentBeforeCursor.isEmpty()) {
                     int headerPrefixLength = 0;
@@ -220,7 +220,7 @@ public final class DispatchLambda implements e5.c_2 {
                 }
                 // Clamped again to the current poem's text length, so the editor never gets an
                 // offset past its end.
-                bodyOffset = Math.max(0, Math.min(bodyOffset, ((String) mainActivity3.currentPoem().c.a).length()));
+                bodyOffset = Math.max(0, Math.min(bodyOffset, mainActivity3.currentPoem().content.body.length()));
                 mainActivity3.openEditorWith(false, bodyOffset, true);
                 return t4.l_2.a;
             case 13:
@@ -255,20 +255,20 @@ public final class DispatchLambda implements e5.c_2 {
                 f5.k_2.e(str11, "value");
                 MainActivity mainActivity5 = poemRef2.activity;
                 Poem poemRef3 = poemRef2.poem;
-                Draft draft = mainActivity5.repository.requireDraft(poemRef3.id, str11);
+                Draft draft = mainActivity5.repositoryHelper.getVersion(poemRef3.id, str11);
                 mainActivity5.showDialog("删除“" + draft.title + "”？", "只会永久删除这一份手稿。当前稿和其他手稿不会受到影响，此操作无法撤销。", "取消", "删除这一稿", true, new DraftActionTask(mainActivity5, draft, 0));
                 return t4.l_2.a;
             case 17:
                 TextSink previewClickListener = (TextSink) this.captured;
                 String str12 = (String) obj;
                 f5.k_2.e(str12, "value");
-                previewClickListener.accept(str12);
+                previewClickListener.onTextChanged(str12);
                 return t4.l_2.a;
             case 18:
-                ClockValue clockValue = (ClockValue) this.captured;
+                TodayVerseQuote clockValue = (TodayVerseQuote) this.captured;
                 r2.b0_2 semanticsScope = (r2.b0_2) obj;
                 f5.k_2.e(semanticsScope, "$this$semantics");
-                r2.z_2.d(semanticsScope, "今日金句，「" + clockValue.quote + "」，" + clockValue.source);
+                r2.z_2.d(semanticsScope, "今日金句，「" + clockValue.line + "」，" + clockValue.author);
                 return t4.l_2.a;
             case 19:
                 Drawable iconDrawable = (Drawable) this.captured;

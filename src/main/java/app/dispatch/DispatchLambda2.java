@@ -58,7 +58,7 @@ public final class DispatchLambda2 implements e5.f_2 {
                     L = t0.p_2.k(composer);
                     composer.g0(L);
                 }
-                n5.t_2 coroutineScope = (n5.t_2) L;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) L;
                 Object L2 = composer.L();
                 if (L2 == composerKt2) {
                     L2 = t0.p_2.r(null);
@@ -126,7 +126,7 @@ public final class DispatchLambda2 implements e5.f_2 {
                         composer2.W(2123083784);
                         long color = ((PoetryColorTokens) composer2.j(ColorPalettes.LocalColors)).placeholderText;
                         long fontSize = a.a_2.L(18);
-                        y2.i_2 fontFamily = (y2.i_2) composer2.j(AppDefaults.LocalFontFamily);
+                        y2.i_2 fontFamily = (y2.i_2) composer2.j(AppDefaults.theme);
                         long lineHeight = a.a_2.Q(25.56f, 4294967296L);
                         q0.a3_2.b("\u65e0\u9898", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, new u2.n0_2(color, fontSize, null, fontFamily, a.a_2.Q(0.0f, 4294967296L), 0, 0, lineHeight, 16645980), composer2, 6, 24960, 110590);
                         composer2.p(false);
@@ -176,12 +176,12 @@ public final class DispatchLambda2 implements e5.f_2 {
                     t0.p_2.u(composer3, j2.g_2.h);
                     t0.p_2.y(j2.g_2.d, c2, composer3);
                     // Wraps the quote in corner brackets: text X becomes 「X」.
-                    String str2 = "「" + todayVerseQuote.text + "」";
+                    String str2 = "「" + todayVerseQuote.line + "」";
                     j1.o_2 q3 = t.c_2.n(j1.l_2.d, f2);
-                    y2.i_2 fontFamily2 = (y2.i_2) composer3.j(AppDefaults.LocalFontFamily);
+                    y2.i_2 fontFamily2 = (y2.i_2) composer3.j(AppDefaults.theme);
                     long fontSize2 = a.a_2.L(22);
                     q0.a3_2.b(str2, q3, ((q0.m_2) composer3.j(q0.n_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, new u2.n0_2(0L, fontSize2, null, fontFamily2, a.a_2.Q(0.0f, 4294967296L), 0, 0, a.a_2.Q(36.3f, 4294967296L), 16645981), composer3, 0, 0, 131064);
-                    String str3 = todayVerseQuote.source;
+                    String str3 = todayVerseQuote.author;
                     j1.o_2 C = t.c_2.C(t.c_2.n(j1.l_2.d, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
                     PoetryColorTokens poetryColorTokens = (PoetryColorTokens) composer3.j(ColorPalettes.LocalColors);
                     u2.n0_2 typographyStyle = ((q0.j3_2) composer3.j(q0.k3_2.a)).k;

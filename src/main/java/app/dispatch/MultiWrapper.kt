@@ -18,7 +18,7 @@ class MultiWrapper : j4.f_2, k.d1_2, e1.d_2, q5.e_2 {
      * not match [kind] fails its cast with ClassCastException.
      */
     val kind: Int
-    var target: Any?
+    @JvmField var target: Any?
 
     constructor(kind: Int, target: Any?) {
         this.kind = kind

@@ -29,14 +29,14 @@ public final class StateObserverJob extends z4.i_2 implements e5.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         int which = this.kind;
-        n5.t_2 coroutineScope = (n5.t_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         x4.c_2 continuation = (x4.c_2) obj2;
         switch (which) {
             case 0:
                 // Kinds 0 and 2 return q's result. Kind 1 discards it and returns Unit.
                 return ((StateObserverJob) o(coroutineScope, continuation)).q(t4.l_2.a);
             case 1:
-                t4.l_2 unit = t4.l_2.a;
+                Object unit = t4.l_2.a;
                 ((StateObserverJob) o(coroutineScope, continuation)).q(unit);
                 return unit;
             default:
@@ -74,7 +74,7 @@ public final class StateObserverJob extends z4.i_2 implements e5.e_2 {
             case 0:
                 // R(obj) runs on the resumed value before any launch.
                 p1.e_2.R(obj);
-                n5.t_2 coroutineScope = (n5.t_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 GestureCallback callback = (GestureCallback) obj2;
                 // Two coroutines are started in the same scope. The result of the second launch is
                 // returned.
@@ -82,7 +82,7 @@ public final class StateObserverJob extends z4.i_2 implements e5.e_2 {
                 return n5.v_2.p(coroutineScope, null, new PointerInputCoroutine(pointer, callback, null, 2), 1);
             case 1:
                 p1.e_2.R(obj);
-                n5.t_2 coroutineScope2 = (n5.t_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 k0.i1_2 session = (k0.i1_2) obj2;
                 l0.y_2 holder = session.v;
                 // One task is shared by the second and third launches.
@@ -93,7 +93,7 @@ public final class StateObserverJob extends z4.i_2 implements e5.e_2 {
                 return t4.l_2.a;
             default:
                 p1.e_2.R(obj);
-                n5.t_2 coroutineScope3 = (n5.t_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 l0.y_2 holder2 = (l0.y_2) obj2;
                 // Three launches, each taking holder2 and the pointer scope. The last passes them
                 // in reverse order, and its result is returned.

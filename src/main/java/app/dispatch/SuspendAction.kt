@@ -3,9 +3,10 @@ package app.dispatch
 import app.ui.g5_2
 
 /**
- * A single class covers two press handlers: kind 0 works through n5.t_2 and t0.w0_2, any other
+ * A single class covers two press handlers: kind 0 works through kotlinx.coroutines.CoroutineScope and t0.w0_2, any other
  * kind through r.j_2 and l0.y_2.
  */
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class SuspendAction(
     val owner: Any?,
     val payload: Any?,
@@ -29,7 +30,7 @@ class SuspendAction(
                 val packed = position.a_3
                 val completion = continuation as x4.c_2?
                 val action = SuspendAction(
-                    owner as n5.t_2?,
+                    owner as kotlinx.coroutines.CoroutineScope?,
                     payload as t0.w0_2?,
                     completion,
                     0,
@@ -59,7 +60,7 @@ class SuspendAction(
         when (this.kind) {
             0 -> {
                 val stateHolder = payload as t0.w0_2?
-                val scope = owner as n5.t_2?
+                val scope = owner as kotlinx.coroutines.CoroutineScope?
                 var outcome = result
                 val label = state
                 if (label != 0) {

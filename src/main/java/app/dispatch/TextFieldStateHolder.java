@@ -17,7 +17,7 @@ public final class TextFieldStateHolder {
         this.key = key;
         this.dirty = t0.p_2.r(Boolean.TRUE);
         // Size is measured once here. update() only marks dirty and does not re-measure.
-        this.size = TextMeasureUtil.measure(this.style, this.density, this.fontResolver);
+        this.size = TextMeasureUtil.measureSampleWidth(this.style, this.density, this.fontResolver);
     }
 
     /**

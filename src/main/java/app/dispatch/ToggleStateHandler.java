@@ -12,7 +12,7 @@ public final class ToggleStateHandler implements e5.c_2 {
     public final z2.k_2 density;
     public final SelectionBounds fontFamily;
     public final o0.s1_2 onChange;
-    public final n5.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final x.d_2 sink;
 
     public ToggleStateHandler(
@@ -23,7 +23,7 @@ public final class ToggleStateHandler implements e5.c_2 {
             z2.k_2 density,
             SelectionBounds fontFamily,
             o0.s1_2 onChange,
-            n5.t_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             x.d_2 sink) {
         this.node = node;
         this.enabled = enabled;

@@ -31,7 +31,7 @@ public final class EnumConstantList extends ListBase implements EnumConstants, R
     public final Object get(int index) {
         int size = entries.length;
         if (index < 0 || index >= size)
-            throw new IndexOutOfBoundsException(CommonUtils.joinLabeled(index, size, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException(CommonUtils.concatWithSeparators(index, size, "index: ", ", size: "));
         return entries[index];
     }
 

@@ -65,7 +65,7 @@ public final class ActionBarComposable implements e5.f_2 {
                     // Rebuilt only when the listener instance changes; actions has no effect on
                     // this reference.
                     if (firstChanged || rememberedFirst == empty) {
-                        MethodRef reference = new MethodRef(1, firstListener, TextChangeHandler.class, "onTextChanged", "onTextChanged(Ljava/lang/String;)V", 0, 0, 1);
+                        MethodRef reference = new MethodRef(1, firstListener, TextChangeListener.class, "onTextChanged", "onTextChanged(Ljava/lang/String;)V", 0, 0, 1);
                         composer.setRemembered(reference);
                         rememberedFirst = reference;
                     }
@@ -73,7 +73,7 @@ public final class ActionBarComposable implements e5.f_2 {
                     boolean secondChanged = composer.hasChangedInstance(secondListener);
                     Object rememberedSecond = composer.getRemembered();
                     if (secondChanged || rememberedSecond == empty) {
-                        rememberedSecond = new MethodRef(1, secondListener, TextChangeHandler.class, "onTextChanged", "onTextChanged(Ljava/lang/String;)V", 0, 0, 2);
+                        rememberedSecond = new MethodRef(1, secondListener, TextChangeListener.class, "onTextChanged", "onTextChanged(Ljava/lang/String;)V", 0, 0, 2);
                         composer.setRemembered(rememberedSecond);
                     }
                     e5.c_2 replaceText = (e5.c_2) rememberedSecond;
@@ -95,7 +95,7 @@ public final class ActionBarComposable implements e5.f_2 {
                         composer.setRemembered(rememberedSave);
                     }
                     e5.a_2 saveAction = (e5.a_2) rememberedSave;
-                    PoemScreens.saveDraftSheet(this.title, this.body, pushText, replaceText, cancelAction, saveAction, null, this.level, false, composer, 100663296, 64);
+                    PoemScreens.saveDraftSheet(this.title, this.body, pushText, replaceText, cancelAction, saveAction, null, this.level, false, (t0.e0_2) composer, 100663296, 64);
                 } else {
                     composer.skipGroup();
                 }

@@ -1,12 +1,10 @@
 package app.ui;
 
-import buttons.ActionButtons;
 import callbacks.ComposableAction;
 import callbacks.ComposableLambda2;
 import core.EmptyResult;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
-import widgets.ViewModifier;
 
 /**
  * One class serves two call sites. The variant, fixed by the constructor used, picks which
@@ -14,7 +12,7 @@ import widgets.ViewModifier;
  */
 public final class ActionButtonContent2 implements e5.e_2 {
     public final int variant;
-    public final ViewModifier modifier;
+    public final app.coroutines.Modifier modifier;
     public final ComposableAction onClick;
     public final boolean enabled;
     public final int changed;
@@ -22,7 +20,7 @@ public final class ActionButtonContent2 implements e5.e_2 {
     /**
      * Variant 1 re-invokes actionButton, merging the captured changed flags with bit 0.
      */
-    public ActionButtonContent2(ViewModifier modifier, ComposableAction onClick, boolean enabled, int changed) {
+    public ActionButtonContent2(app.coroutines.Modifier modifier, ComposableAction onClick, boolean enabled, int changed) {
         this.variant = 1;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -39,7 +37,7 @@ public final class ActionButtonContent2 implements e5.e_2 {
                 // In variant 0, changed goes through unmodified as LeaveVersionButton's separate
                 // last argument, and only update(1) is passed as its change flags.
                 int c = ChangedFlags.update(1);
-                VersionEditorScreenKt.LeaveVersionButton(this.enabled, this.onClick, this.modifier, composer, c,
+                VersionEditorScreenKt.LeaveVersionButton(this.enabled, (functions.ComposableAction) this.onClick, this.modifier, composer, c,
                         this.changed);
                 break;
             }
@@ -47,7 +45,7 @@ public final class ActionButtonContent2 implements e5.e_2 {
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
                 int c = ChangedFlags.update(this.changed | 1);
-                ActionButtons.actionButton(this.modifier, this.onClick, this.enabled, composer, c);
+                VersionEditorScreenKt.LeaveVersionButton(this.enabled, (functions.ComposableAction) this.onClick, this.modifier, composer, c, 0);
                 break;
             }
         }
@@ -57,7 +55,7 @@ public final class ActionButtonContent2 implements e5.e_2 {
     /**
      * Variant 0 constructor. The flags parameter is not stored.
      */
-    public ActionButtonContent2(boolean enabled, ComposableAction onClick, ViewModifier modifier, int flags,
+    public ActionButtonContent2(boolean enabled, ComposableAction onClick, app.coroutines.Modifier modifier, int flags,
             int changed) {
         this.variant = 0;
         this.enabled = enabled;

@@ -60,7 +60,7 @@ public final class ActionLambda implements e5.e_2 {
                 Callback0 third = (Callback0) this.third;
                 ModifierChain fifth = (ModifierChain) this.fifth;
                 UiComposer composer = (UiComposer) composerArg;
-                PoetryScreensKt2.ActionCard(lead, first, second, fourth, third, fifth, composer, ChangeFlags.update(flags | 1));
+                PoetryScreensKt2.EditFieldDialog(lead, first, second, fourth, third, fifth, composer, ChangeFlags.update(flags | 1));
                 break;
             }
             default: {

@@ -21,7 +21,7 @@ public final class ActionLambda4 implements e5.e_2 {
         t0.e0_2 c = (t0.e0_2) p1;
         // Variant 0 always passes a fixed 7. The constructor's last argument is not stored.
         int changed = t0.p_2.A(7);
-        PoemButtons.showOpenPoemButton(label, this.layoutInBounds, this.title, action, c, changed);
+        PoetryScreensKt.PageIndicator(label, this.layoutInBounds, this.title, action, c, changed);
         break;
       }
       default: {

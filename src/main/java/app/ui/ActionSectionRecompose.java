@@ -42,18 +42,18 @@ public final class ActionSectionRecompose implements e5.e_2 {
         switch (kind) {
             case 0: {
                 int next = p_2.A(this.flags | 1);
-                PoemScreens.emptyDraftsPanel(action, modifier, composer, next);
+                PoemScreens.emptyDraftsPanel(action, (j1.o_2) modifier, composer, next);
                 break;
             }
             case 1: {
                 int next = p_2.A(1);
-                PoemScreens.filledActionButton(action, modifier, composer, next, this.flags);
+                PoemScreens.filledActionButton(action, (j1.o_2) modifier, composer, next, this.flags);
                 break;
             }
             // Any kind other than 0 or 1 shows the secondary button.
             default: {
                 int next = p_2.A(1);
-                PoemScreens.outlinedActionButton(action, modifier, composer, next, this.flags);
+                PoemScreens.outlinedActionButton(action, (j1.o_2) modifier, composer, next, this.flags);
                 break;
             }
         }

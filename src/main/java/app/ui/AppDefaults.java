@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.dispatch.ProviderFactory;
+import app.dispatch.DispatchAction;
 import t0.k2_2;
 
 /**
@@ -11,5 +11,5 @@ public abstract class AppDefaults {
     /**
      * Shared static instance, created once when the class is loaded.
      */
-    public static final k2_2 theme = new k2_2(new ProviderFactory(6));
+    public static final k2_2 theme = new k2_2(new DispatchAction(6));
 }

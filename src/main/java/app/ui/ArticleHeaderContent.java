@@ -15,7 +15,7 @@ import layout.ColumnScopeInstance;
 import layout.Columns;
 import layout.LayoutModifiers;
 import material.ButtonKt;
-import material.LocalAppColors;
+import material.TypographyLocals;
 import material.Typography;
 import node.ComposeNodeSetters;
 import node.NodeCallback;
@@ -121,7 +121,7 @@ public final class ArticleHeaderContent implements e5.e_2 {
             ComposeUpdaters.set(setKeyHash, innerKeyHash, composer);
             ComposeUpdaters.apply(composer, keyHashCallback);
             ComposeUpdaters.set(setModifier, innerModifier, composer);
-            final CompositionLocal typographyLocal = LocalAppColors.LOCAL;
+            final CompositionLocal typographyLocal = TypographyLocals.LocalTypography;
             final TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
             final CompositionLocal colorsLocal = ColorPalettes.LocalColors;
             final long titleColor = ((PoetryColorTokens) composer.consume(colorsLocal)).textPrimary;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.view.ViewStructure;
-import android.view.autofill.AutofillManager$AutofillCallback;
+import android.view.autofill.AutofillManager;
 
 import k2.w_2;
 
@@ -16,7 +16,7 @@ public abstract class AutofillUtils {
         viewStructure.setInputType(129);
     }
 
-    public static AutofillManager$AutofillCallback asAutofillCallback(Object obj) {
-        return (AutofillManager$AutofillCallback) obj;
+    public static AutofillManager.AutofillCallback asAutofillCallback(Object obj) {
+        return (AutofillManager.AutofillCallback) obj;
     }
 }

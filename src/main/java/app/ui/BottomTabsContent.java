@@ -120,7 +120,7 @@ public final class BottomTabsContent implements e5.e_2 {
       // Selection is an exact string match. A value other than "today", "library" or "settings"
       // highlights no tab. A null selected throws here.
       boolean equals = selected.equals("today");
-      ImageVector todayIcon = TabIcons.today;
+      d1.g_2 todayIcon = TabIcons.today;
       float spacing = this.spacing;
       // The key passed to each item must equal the string compared for its selected flag, or the
       // highlight goes to the wrong tab.

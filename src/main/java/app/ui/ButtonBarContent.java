@@ -15,7 +15,6 @@ import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
 import runtime.EmptySlot;
 import runtime.UiComposer;
-import ui.UiModifier;
 
 /**
  * Both variants end in VersionEditor. Variant 0 passes its callbacks and modifier as given.
@@ -42,7 +41,7 @@ public final class ButtonBarContent implements e5.e_2 {
     public final boolean optionVisible;
     public final int variant;
 
-    public ButtonBarContent(String title, String subtitle, int count, ComposableLambda1 style, ComposableLambda1 label, ComposableAction description, BackupData backup, UiModifier modifier, String noteText, String noteHint, boolean optionEnabled, Integer optionIndex, boolean optionVisible, int unusedFlags) {
+    public ButtonBarContent(String title, String subtitle, int count, ComposableLambda1 style, ComposableLambda1 label, ComposableAction description, BackupData backup, app.coroutines.Modifier modifier, String noteText, String noteHint, boolean optionEnabled, Integer optionIndex, boolean optionVisible, int unusedFlags) {
         this.variant = 0;
         this.title = title;
         this.subtitle = subtitle;
@@ -84,7 +83,7 @@ public final class ButtonBarContent implements e5.e_2 {
                 ComposableLambda1 kind = (ComposableLambda1) this.style;
                 ComposableLambda1 value = (ComposableLambda1) this.label;
                 ComposableAction item = (ComposableAction) this.description;
-                UiModifier placeholder = (UiModifier) this.onChange;
+                app.coroutines.Modifier placeholder = (app.coroutines.Modifier) this.onChange;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Always forces with 1 and never skips.

@@ -18,7 +18,7 @@ public final class ChoiceItemLambda implements e5.e_2 {
     /**
      * Case 1: every argument lands in the field of the same name and is forwarded to choiceDialog.
      */
-    public ChoiceItemLambda(String title1, int flags1, e5.a_2 leadingIcon1, e5.a_2 trailingIcon1, e5.a_2 paramFlags1, j1.o_2 labelText1, d1.g_2 description1, int extra1) {
+    public ChoiceItemLambda(String title1, int flags1, e5.a_2 leadingIcon1, e5.a_2 trailingIcon1, e5.a_2 paramFlags1, app.coroutines.Modifier labelText1, lambdas.ComposableLambda description1, int extra1) {
         this.caseIndex = 1;
         this.title = title1;
         this.flags = flags1;
@@ -75,8 +75,8 @@ public final class ChoiceItemLambda implements e5.e_2 {
             default:
                 {
                     e5.a_2 action = (e5.a_2) this.paramFlags;
-                    j1.o_2 mod = (j1.o_2) this.labelText;
-                    d1.g_2 lambda = (d1.g_2) this.description;
+                    app.coroutines.Modifier mod = (app.coroutines.Modifier) this.labelText;
+                    lambdas.ComposableLambda lambda = (lambdas.ComposableLambda) this.description;
                     t0.e0_2 composer = (t0.e0_2) composer1;
                     ((Integer) changed1).getClass();
                     // The stored extra is forwarded with its low bit set.

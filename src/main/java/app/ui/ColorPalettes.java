@@ -6,7 +6,6 @@ import graphics.ColorFactory;
 import palette.DarkPalette;
 import palette.LightPalette;
 import runtime.StaticLocal;
-import support.DefaultProvider;
 
 /**
  * Holds the light and dark colour sets, built once when the class loads, plus the static local
@@ -22,7 +21,7 @@ public abstract class ColorPalettes {
     public static final StaticLocal LocalColors;
 
     static {
-        DefaultProvider provider = new DefaultProvider(7);
+        app.dispatch.DispatchAction provider = new app.dispatch.DispatchAction(7);
         LocalColors = new StaticLocal(provider);
     }
 

@@ -16,7 +16,6 @@ import node.UiNodeFactory;
 import node.UiNodeSetters;
 import runtime.ComposerHelpers;
 import runtime.LocalMap;
-import runtime.UiComposer;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlign;
@@ -54,7 +53,7 @@ public final class ComparisonItemContent implements e5.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        t0.e0_2 composer = (t0.e0_2) composerArg;
         int intValue = (Integer) changedArg;
         // The item is skipped only when bits 0-1 read exactly 2. Bit 0 always forces a full
         // compose.
@@ -113,15 +112,15 @@ public final class ComparisonItemContent implements e5.e_2 {
             ComposerHelpers.applyKeyHash(composer, keyHashUpdate);
             ComposerHelpers.setNode(setModifier, innerMaterialized, composer);
             String label = this.label;
-            DraftComposables.draftTitle(label, this.checked, null, composer, 0);
+            PoetryComponents.draftItemRow(label, this.checked, null, composer, 0);
             UiModifier fillWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-            DraftComposables.draftStatus(this.detail, this.detailEnabled, fillWidth, composer, 384);
+            PoetryComponents.draftStatus(this.detail, this.detailEnabled, (j1.o_2) fillWidth, composer, 384);
             String item = this.placeholder;
             // An empty placeholder string shows no label. Both branches still open a group with
             // its own key, so the composer can tell the two shapes apart between recompositions.
             if (item.length() > 0) {
                 composer.beginGroup(-81735700);
-                DraftComposables.draftLabel(item, null, composer, 0);
+                PoetryComponents.draftLabel(item, null, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.beginGroup(-81658820);
@@ -133,7 +132,7 @@ public final class ComparisonItemContent implements e5.e_2 {
                 String str = this.comparedText;
                 // For comparedText "v2" and label "A", the title is "对比v2" and the description is
                 // "对比「A」与v2".
-                DraftComposables.draftVersionRow("对比" + str, "对比「" + label + "」与" + str, this.onCompare, null, composer, 0);
+                PoetryComponents.draftVersionRow("对比" + str, "对比「" + label + "」与" + str, (e5.a_2) this.onCompare, null, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.beginGroup(-81347332);

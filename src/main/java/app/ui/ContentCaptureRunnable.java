@@ -10,17 +10,12 @@ import kotlin.jvm.functions.Function0;
  * $arity picks the branch in invoke. Values 1 to 4 share one path, 0 and 5 share another, and any
  * value above 8 takes the final branch.
  */
-public final class ContentCaptureRunnable extends f5.i_2 implements e5.a_2, Runnable {
+public final class ContentCaptureRunnable extends f5.i_2 implements e5.a_2 {
     public final int $arity;
 
     public ContentCaptureRunnable(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
         super(i, obj, cls, str, str2, i2, i3);
         this.$arity = i4;
-    }
-
-    @Override
-    public final void run() {
-        invoke();
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class ContentLambda3 implements e5.f_2 {
         Object obj6 = this.first;
         switch (kind) {
             case 0:
-                StatusLoading statusLoading = (StatusLoading) obj6;
+                PaperStatus statusLoading = (PaperStatus) obj6;
                 Draft draft = (Draft) obj5;
                 Draft draft2 = (Draft) obj4;
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -60,15 +60,15 @@ public final class ContentLambda3 implements e5.f_2 {
                     // Each branch opens a replace group under its own key, so a status change
                     // swaps the whole branch.
                     composer.startReplaceGroup(864168888);
-                    DiffViewKt.StatusText("正在生成修改痕迹…", composer, 6);
+                    DiffViewKt.showLabel("正在生成修改痕迹…", composer, 6);
                     composer.end(false);
                 } else if (Intrinsics.areEqual(statusLoading, Singletons.PRIMARY)) {
                     composer.startReplaceGroup(864170906);
-                    DiffViewKt.StatusText("修改痕迹暂时无法生成。", composer, 6);
+                    DiffViewKt.showLabel("修改痕迹暂时无法生成。", composer, 6);
                     composer.end(false);
                 } else if (statusLoading instanceof StatusReady) {
                     composer.startReplaceGroup(864173162);
-                    DiffViewKt.DiffContent(draft, draft2, ((StatusReady) statusLoading).holder, composer, 0);
+                    DiffViewKt.showSplitDiff(draft, draft2, ((StatusReady) statusLoading).holder, composer, 0);
                     composer.end(false);
                 } else {
                     // Any other status still opens and closes a group before throwing, which keeps
@@ -98,7 +98,7 @@ public final class ContentLambda3 implements e5.f_2 {
                     objL = new QueryClearAction(composableLambda1, mutableState, mutableState2);
                     composer2.updateRememberedValue(objL);
                 }
-                PoetryScreensKt2.EmptyState("没有找到符合的诗作", "换个关键词再试。", "清除", (ComposableAction) objL, null, composer2, 438);
+                PoetryScreensKt2.emptyState("没有找到符合的诗作", "换个关键词再试。", "清除", (ComposableAction) objL, null, composer2, 438);
                 return unit;
             case 2:
                 String str = (String) obj6;
@@ -137,11 +137,11 @@ public final class ContentLambda3 implements e5.f_2 {
                 }
                 // Dividers go only between rows, none after the last. The version row gets no
                 // action and shows str3 as its second text.
-                PoetryScreensKt2.SettingsRow(R.drawable.ic_lucide_info_24, 432, composableAction, "关于诗纸", "产品说明和隐私边界。", composer4);
-                PoetryScreensKt2.RowDivider(0, composer4);
-                PoetryScreensKt2.SettingsRow(R.drawable.ic_lucide_list_24, 432, composableAction2, "开源说明", "开源库、字体和许可证文本。", composer4);
-                PoetryScreensKt2.RowDivider(0, composer4);
-                PoetryScreensKt2.SettingsRow(R.drawable.ic_lucide_circle_check_24, 3120, null, "版本", str3, composer4);
+                PoetryScreensKt2.IconAction(R.drawable.ic_lucide_info_24, 432, composableAction, "关于诗纸", "产品说明和隐私边界。", composer4);
+                PoetryScreensKt2.LoadingIndicator(0, composer4);
+                PoetryScreensKt2.IconAction(R.drawable.ic_lucide_list_24, 432, composableAction2, "开源说明", "开源库、字体和许可证文本。", composer4);
+                PoetryScreensKt2.LoadingIndicator(0, composer4);
+                PoetryScreensKt2.IconAction(R.drawable.ic_lucide_circle_check_24, 3120, null, "版本", str3, composer4);
                 return unit;
         }
     }

@@ -35,8 +35,8 @@ public final class DialogFrameContent implements e5.f_2 {
     // Runs when bit 0 is set or bits 0x11 are not exactly 16. Otherwise it skips and the earlier
     // output remains.
     if (parent.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-      PoemScreens.showImportExportCard
-      (this.title, this.body, this.confirmLabel, this.dismissLabel, this.onConfirm, this.onDismiss, null, 0, 0, false, parent, 6);
+      PoemScreens.importExportCard
+      (this.title, this.body, this.confirmLabel, this.dismissLabel, (e5.a_2) this.onConfirm, (e5.a_2) this.onDismiss, null, 0, 0, false, (t0.e0_2) parent, 6);
     } else {
       parent.skipToGroupEnd();
     }

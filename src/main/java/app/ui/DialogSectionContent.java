@@ -56,17 +56,17 @@ public final class DialogSectionContent implements e5.e_2 {
                     if (changed2 || rememberedValue2 == empty) {
                         // Both dialog actions capture clickHandler, so they are keyed on it as
                         // well as on their own listener.
-                        rememberedValue2 = new PoemEditLambda(2, dismissClickListener, clickHandler);
+                        rememberedValue2 = new ClickListenerRunnable(dismissClickListener, clickHandler, 2);
                         composer.g0(rememberedValue2);
                     }
                     Function0 function0 = (Function0) rememberedValue2;
                     boolean changed3 = composer.h(renameClickListener) | composer.h(clickHandler);
                     Object rememberedValue3 = composer.L();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new PoemEditLambda(3, renameClickListener, clickHandler);
+                        rememberedValue3 = new ClickListenerRunnable(renameClickListener, clickHandler, 3);
                         composer.g0(rememberedValue3);
                     }
-                    PoemScreensKt2.RenameDialog(str, function1, function0, (Function0) rememberedValue3, null, composer, 0);
+                    PoetryScreensKt2.RenameDialog(str, function1, function0, (Function0) rememberedValue3, null, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -74,7 +74,7 @@ public final class DialogSectionContent implements e5.e_2 {
             case 1:
                 // Kind 1 calls RenameDialog again with the stored values and fixed flags from
                 // t0.p_2.A(1). The int argument is ignored.
-                PoemScreensKt2.RenameDialog((String) this.first, (Function1) this.second, (Function0) this.third, (Function0) this.fourth, (j1.o_2) this.fifth, (t0.e0_2) obj, t0.p_2.A(1));
+                PoetryScreensKt2.RenameDialog((String) this.first, (Function1) this.second, (Function0) this.third, (Function0) this.fourth, (j1.o_2) this.fifth, (t0.e0_2) obj, t0.p_2.A(1));
                 return Unit.INSTANCE;
             case 2:
                 j1.o_2 modifier = (j1.o_2) this.first;

@@ -49,9 +49,9 @@ import kotlinx.coroutines.CoroutineScope
 private val gutterWidth = 28.dp
 private val spacing = 4.dp
 
-private data class ParallelPair(
-    val left: DisplayRow?,
-    val right: DisplayRow?
+data class ParallelPair(
+    @JvmField val left: DisplayRow?,
+    @JvmField val right: DisplayRow?
 )
 
 @Composable
@@ -65,12 +65,12 @@ fun showDiff(
      * The effect restarts and cancels the earlier load whenever either draft changes. The state is
      * remembered without keys, so the previous result stays on screen until the new load is ready.
      */
-    val loadTrace: suspend CoroutineScope.() -> TraceState = { loadTraceState(left, right) }
+    val loadTrace: suspend CoroutineScope.() -> PaperStatus = { loadTraceState(left, right) }
     /**
      * Until the first load finishes, both panels show an empty card, because only Ready draws
      * content.
      */
-    var traceState by remember { mutableStateOf<TraceState>(TraceState.Loading) }
+    var traceState by remember { mutableStateOf<PaperStatus>(Singletons.SECONDARY) }
     LaunchedEffect(left, right) { traceState = loadTrace() }
     /**
      * "changes" gives the changes-only list, and any value other than these two gives the full
@@ -87,25 +87,25 @@ fun showDiff(
 private fun showParallelPanel(
     left: Draft,
     right: Draft,
-    state: TraceState,
+    state: PaperStatus,
     modifier: Modifier = Modifier
 ) = diffCard(modifier) {
-    if (state is TraceState.Ready) showSplitDiff(left, right, state.data)
+    if (state is StatusReady) showSplitDiff(left, right, state.holder)
 }
 
 @Composable
-private fun showReadingPanel(
+fun showReadingPanel(
     left: Draft,
     right: Draft,
     changesOnly: Boolean,
-    state: TraceState,
+    state: PaperStatus,
     modifier: Modifier = Modifier
 ) = diffCard(modifier) {
-    if (state is TraceState.Ready) showUnifiedDiff(left, right, changesOnly, state.data)
+    if (state is StatusReady) showUnifiedDiff(left, right, changesOnly, state.holder)
 }
 
 @Composable
-private fun diffCard(modifier: Modifier = Modifier, content: @Composable () -> Unit) = Surface(
+fun diffCard(modifier: Modifier = Modifier, content: @Composable () -> Unit) = Surface(
     modifier = modifier.fillMaxWidth(),
     shape = RoundedCornerShape(cardCornerRadius),
     color = LocalColors.current.surface,
@@ -118,7 +118,7 @@ private fun diffCard(modifier: Modifier = Modifier, content: @Composable () -> U
 }
 
 @Composable
-private fun showUnifiedDiff(
+fun showUnifiedDiff(
     left: Draft,
     right: Draft,
     changesOnly: Boolean,
@@ -162,7 +162,7 @@ private fun showUnifiedDiff(
 }
 
 @Composable
-private fun showSplitDiff(
+fun showSplitDiff(
     left: Draft,
     right: Draft,
     data: TracePaperData
@@ -257,7 +257,7 @@ private fun showPairRow(
 }
 
 @Composable
-private fun showSummary(data: TracePaperData) {
+fun showSummary(data: TracePaperData) {
     val edits = data.readingLines.filter { it.kind != LineKind.SAME }
     val labels = listOf("新增", "删去", "改写", "留白变化")
     val counts = edits.groupingBy(::classifyChange).eachCount()
@@ -283,7 +283,7 @@ private fun showSummary(data: TracePaperData) {
 }
 
 @Composable
-private fun showLabel(text: String) = Text(
+fun showLabel(text: String) = Text(
     text,
     modifier = Modifier.padding(bottom = 10.dp),
     color = LocalColors.current.inkSecondary,
@@ -291,7 +291,7 @@ private fun showLabel(text: String) = Text(
 )
 
 @Composable
-private fun showLineRow(row: DisplayRow?, side: HorizontalSide, title: String) {
+fun showLineRow(row: DisplayRow?, side: HorizontalSide, title: String) {
     val changed = row != null && row.kind != RowKind.SAME
     Column(Modifier.fillMaxWidth()) {
         showCaption(title, LocalColors.current.inkSecondary, Modifier.padding(bottom = 2.dp))
@@ -366,7 +366,7 @@ private fun AnnotatedString.Builder.appendPiece(text: String, color: Color, deco
 }
 
 @Composable
-private fun showLineWithNumber(line: DiffLine, modifier: Modifier = Modifier) = Row(
+fun showLineWithNumber(line: DiffLine, modifier: Modifier = Modifier) = Row(
     modifier.fillMaxWidth().padding(top = 7.dp, bottom = 11.dp),
     verticalAlignment = Alignment.Top
 ) {
@@ -391,7 +391,7 @@ private fun showLineWithNumber(line: DiffLine, modifier: Modifier = Modifier) = 
 }
 
 @Composable
-private fun showLineItem(line: DiffLine, modifier: Modifier = Modifier) {
+fun showLineItem(line: DiffLine, modifier: Modifier = Modifier) {
     // The number is pushed down to line up with the first text line below any marker row.
     var start = spacing
     // This test mirrors the branches of showChangedLine, including the 14-character threshold, and
@@ -406,7 +406,7 @@ private fun showLineItem(line: DiffLine, modifier: Modifier = Modifier) {
 }
 
 @Composable
-private fun showLineContent(line: DiffLine) {
+fun showLineContent(line: DiffLine) {
     val text = line.text
     when (line.kind) {
         LineKind.CHANGED -> showChangedLine(line)
@@ -422,7 +422,7 @@ private fun showLineContent(line: DiffLine) {
 }
 
 @Composable
-private fun showLineBlock(line: DiffLine) = Column(Modifier.fillMaxWidth()) {
+fun showLineBlock(line: DiffLine) = Column(Modifier.fillMaxWidth()) {
     val text = line.text
     when (line.kind) {
         LineKind.CHANGED -> showChangedLine(line)
@@ -450,7 +450,7 @@ private fun showLineBlock(line: DiffLine) = Column(Modifier.fillMaxWidth()) {
 }
 
 @Composable
-private fun showChangedLine(line: DiffLine) {
+fun showChangedLine(line: DiffLine) {
     val before = line.beforePieces
     val after = line.afterPieces
     // Marked lines and lines with an ASCII run of 14 or more are shown as a whole struck-through
@@ -487,7 +487,7 @@ private fun showChangedLine(line: DiffLine) {
 }
 
 @Composable
-private fun showRewrittenLine(line: DiffLine) {
+fun showRewrittenLine(line: DiffLine) {
     if (line.oldText.isNotEmpty()) {
         Text(
             breakLongWords(line.oldText),
@@ -514,7 +514,7 @@ private fun showChangeNote(line: DiffLine) {
 }
 
 @Composable
-private fun showLineNote(line: DiffLine) {
+fun showLineNote(line: DiffLine) {
     if (!showsNote(line)) return
     val note = line.note.trim()
     if (note.isEmpty()) return
@@ -523,7 +523,7 @@ private fun showLineNote(line: DiffLine) {
 }
 
 @Composable
-private fun showNote(text: String) = Text(
+fun showNote(text: String) = Text(
     breakLongWords(text),
     color = LocalColors.current.traceOld,
     style = TextStyle(
@@ -544,7 +544,8 @@ private fun showLineNumber(
 }
 
 @Composable
-private fun showNumber(index: Int, start: Dp = spacing) = Text(
+@JvmName("showNumber")
+fun showNumber(index: Int, start: Dp = spacing) = Text(
     "%02d".format(index),
     modifier = Modifier.width(gutterWidth).padding(top = start),
     color = LocalColors.current.muted,
@@ -553,7 +554,8 @@ private fun showNumber(index: Int, start: Dp = spacing) = Text(
 )
 
 @Composable
-private fun showNumberedRow(
+@JvmName("showNumberedRow")
+fun showNumberedRow(
     index: Int,
     modifier: Modifier = Modifier,
     start: Dp = spacing,
@@ -622,7 +624,7 @@ private fun showColoredText(text: String, color: Color) = Text(
 )
 
 @Composable
-private fun showDeletedText(text: String) {
+fun showDeletedText(text: String) {
     if (text.isEmpty()) {
         showCaption("此处留白被删去", LocalColors.current.traceDelete)
         return
@@ -635,7 +637,7 @@ private fun showDeletedText(text: String) {
 }
 
 @Composable
-private fun showAddedText(text: String, reserveMarker: Boolean) {
+fun showAddedText(text: String, reserveMarker: Boolean) {
     if (text.isEmpty()) return
     Column(horizontalAlignment = Alignment.Start) {
         if (reserveMarker) showMarkerSpace()
@@ -677,7 +679,7 @@ private fun showReplacedLine(text: String, replace: String) =
     }
 
 @Composable
-private fun showReplacedHint(text: String) = Box(
+fun showReplacedHint(text: String) = Box(
     Modifier.height(markerHeight()),
     contentAlignment = Alignment.Center
 ) {
@@ -689,10 +691,10 @@ private fun showReplacedHint(text: String) = Box(
 }
 
 @Composable
-private fun showMarkerSpace() = Spacer(Modifier.height(markerHeight()))
+fun showMarkerSpace() = Spacer(Modifier.height(markerHeight()))
 
 @Composable
-private fun showWhitespaceLabel() = showCaption("留白调整", LocalColors.current.muted)
+fun showWhitespaceLabel() = showCaption("留白调整", LocalColors.current.muted)
 
 @Composable
 private fun showCaption(text: String, color: Color, modifier: Modifier = Modifier) = Text(
@@ -744,7 +746,7 @@ private fun highlightModifier(): Modifier {
 }
 
 @Composable
-private fun bodyTextStyle() = TextStyle(
+fun bodyTextStyle() = TextStyle(
     fontSize = 19.sp,
     fontFamily = LocalPoemFont.current,
     letterSpacing = 0f.sp,
@@ -773,7 +775,7 @@ private fun smallTextStyle() = TextStyle(
     lineHeight = 19.5f.sp
 )
 
-private fun placeholderText(row: DisplayRow?, side: HorizontalSide): String {
+fun placeholderText(row: DisplayRow?, side: HorizontalSide): String {
     if (row == null) {
         return if (side == HorizontalSide.LEFT) "此处无对应旧句" else "此处无对应新句"
     }
@@ -854,7 +856,7 @@ private fun containsLongToken(text: String?, threshold: Int): Boolean {
 }
 
 // Inserts a zero-width space after every 12 characters of a long ASCII run so the text can wrap.
-private fun breakLongWords(text: String): String {
+fun breakLongWords(text: String): String {
     // Strings with no run longer than 12 are returned unchanged, so most text skips the copy.
     if (!containsLongToken(text, 13)) return text
     // The capacity allows one extra character per 12 input characters, which is the most breaks

@@ -27,57 +27,57 @@ public final class DispatchLambda implements e5.e_2 {
         // Each branch ORs in bit 0, which forces the re-run to compose instead of skipping, and
         // passes the stored flags through t0.p_2.A.
         int changed = t0.p_2.A(flags | 1);
-        DiffViews.lineDetail(model, c, changed);
+        DiffViewKt.showLineNote(model, c, changed);
         break;
       }
       case 1: {
         int changed = t0.p_2.A(flags | 1);
-        DiffViews.lineBody(model, c, changed);
+        DiffViewKt.showLineContent(model, c, changed);
         break;
       }
       case 2: {
         int changed = t0.p_2.A(flags | 1);
-        DiffViews.diffLine(model, c, changed);
+        DiffViewKt.showChangedLine(model, c, changed);
         break;
       }
       case 3: {
         int changed = t0.p_2.A(flags | 1);
-        DiffViews.diffLine(model, c, changed);
+        DiffViewKt.showChangedLine(model, c, changed);
         break;
       }
       case 4: {
         int changed = t0.p_2.A(flags | 1);
-        DiffViews.diffLine(model, c, changed);
+        DiffViewKt.showChangedLine(model, c, changed);
         break;
       }
       case 5: {
         int changed = t0.p_2.A(flags | 1);
-        DiffViews.diffLine(model, c, changed);
+        DiffViewKt.showChangedLine(model, c, changed);
         break;
       }
       case 6: {
         int changed = t0.p_2.A(flags | 1);
-        DiffViews.diffLine(model, c, changed);
+        DiffViewKt.showChangedLine(model, c, changed);
         break;
       }
       case 7: {
         int changed = t0.p_2.A(flags | 1);
-        DiffViews.diffLine(model, c, changed);
+        DiffViewKt.showChangedLine(model, c, changed);
         break;
       }
       case 8: {
         int changed = t0.p_2.A(flags | 1);
-        DiffViews.replacedLine(model, c, changed);
+        DiffViewKt.showRewrittenLine(model, c, changed);
         break;
       }
       case 9: {
         int changed = t0.p_2.A(flags | 1);
-        DiffViews.lineDetail(model, c, changed);
+        DiffViewKt.showLineNote(model, c, changed);
         break;
       }
       default: {
         int changed = t0.p_2.A(flags | 1);
-        DiffViews.lineDetail(model, c, changed);
+        DiffViewKt.showLineNote(model, c, changed);
         break;
       }
     }

@@ -39,7 +39,7 @@ public final class DispatchTask implements e5.a_2 {
     @Override
     public final Object a() {
         try {
-            t4.l_2 unit = t4.l_2.a;
+            Object unit = t4.l_2.a;
             Object argument = this.argument;
             Object target = this.target;
             switch (this.id) {
@@ -61,28 +61,28 @@ public final class DispatchTask implements e5.a_2 {
                         SaveDraftTask saveDraftTask = (SaveDraftTask) argument;
                         // Cases 4 to 7 differ only in the task type and the last RunReference
                         // argument; each task is handed to the dispatcher's executor.
-                        dispatcher.executor.execute(new ContentCaptureRunnable(0, saveDraftTask, Runnable.class, "run", "run()V", 0, 0, 1));
+                        dispatcher.executor.execute(new ContentCaptureRunnable(0, saveDraftTask, Runnable.class, "run", "run()V", 0, 0, 1)::invoke);
                         return unit;
                     }
                 case 5:
                     {
                         Dispatcher dispatcher2 = (Dispatcher) target;
                         ShareCardTask shareCardTask = (ShareCardTask) argument;
-                        dispatcher2.executor.execute(new ContentCaptureRunnable(0, shareCardTask, Runnable.class, "run", "run()V", 0, 0, 2));
+                        dispatcher2.executor.execute(new ContentCaptureRunnable(0, shareCardTask, Runnable.class, "run", "run()V", 0, 0, 2)::invoke);
                         return unit;
                     }
                 case 6:
                     {
                         Dispatcher dispatcher3 = (Dispatcher) target;
                         ShareCardTask shareCardTask2 = (ShareCardTask) argument;
-                        dispatcher3.executor.execute(new ContentCaptureRunnable(0, shareCardTask2, Runnable.class, "run", "run()V", 0, 0, 3));
+                        dispatcher3.executor.execute(new ContentCaptureRunnable(0, shareCardTask2, Runnable.class, "run", "run()V", 0, 0, 3)::invoke);
                         return unit;
                     }
                 case 7:
                     {
                         Dispatcher dispatcher4 = (Dispatcher) target;
                         ShareCardTask shareCardTask3 = (ShareCardTask) argument;
-                        dispatcher4.executor.execute(new ContentCaptureRunnable(0, shareCardTask3, Runnable.class, "run", "run()V", 0, 0, 4));
+                        dispatcher4.executor.execute(new ContentCaptureRunnable(0, shareCardTask3, Runnable.class, "run", "run()V", 0, 0, 4)::invoke);
                         return unit;
                     }
                 case 8:

@@ -84,7 +84,7 @@ public abstract class DraftComposablesKt {
             if (showsNav && onNav != null) {
                 composer.W(-1209731012);
                 q0.a_2.c((e5.a_2) onNav, r2.r_2.b(t.c_2.E(companion, 48), false, new SemanticsLabelSetter("返回", 2)), false,
-                        null, null, null, d1.m_2.d(-1209731011, new app.dispatch.ComposableContentLambda(13), composer),
+                        null, null, null, PoemScreens.tipLambda,
                         composer, 1572864, 60);
                 composer.p(false);
             } else {

@@ -46,7 +46,7 @@ public final class DraftEditorLambda implements e5.e_2 {
                 // Kind 1 passes a fixed flag word and sends changed to LabeledSelector as a plain
                 // argument.
                 int $changed_b = t0.p_2.A(0b1);
-                PoetryScreensKt2.LabeledSelector(this.title, this.subtitle, this.hint, ((String)this.first), ((String)this.second), this.changed, this.onChange, this.flags, ((e5.c_2)this.third), this.modifier, $composer, $changed_b);
+                PoetryScreensKt2.ItemCard(this.title, this.subtitle, this.hint, ((String)this.first), ((String)this.second), this.changed, this.onChange, this.flags, ((e5.c_2)this.third), this.modifier, $composer, $changed_b);
                 break;
         }
         return t4.l_2.a;

@@ -42,7 +42,7 @@ public final class DraftRouteLambda implements e5.e_2 {
                 // Kind 1 feeds flags into A and passes changed raw, which is the reverse of kinds
                 // 0 and 2.
                 int $changed_b = t0.p_2.A(0b1 | this.flags);
-                PoetryScreensKt2.VersionItem((String)this.label, ((e5.a_2)this.onClick), (j1.o_2)this.extra, $composer, $changed_b, this.changed);
+                PoemScreens.showOpenPoemButton((String)this.label, ((e5.a_2)this.onClick), (j1.o_2)this.extra, $composer, $changed_b);
                 break;
             default:
                 int $changed_c = t0.p_2.A(0b1 | this.changed);

@@ -31,7 +31,7 @@ public final class DraftStatusLambda implements e5.e_2 {
         switch (this.kind) {
             case 0:
                 int $changed_a = t0.p_2.A(0b1 | this.changed);
-                DiffViewKt.showChangesPanel(((diff.Draft)this.primary), ((diff.Draft)this.secondary), this.enabled, ((PaperStatus)this.extra), $composer, $changed_a);
+                DiffViewKt.showReadingPanel(((diff.Draft)this.primary), ((diff.Draft)this.secondary), this.enabled, ((PaperStatus)this.extra), null, $composer, $changed_a, 16);
                 return t4.l_2.a;
             default:
                 int $changed_b = $force;

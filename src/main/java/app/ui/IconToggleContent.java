@@ -29,7 +29,7 @@ public final class IconToggleContent implements e5.e_2 {
         ((Integer) p2).intValue();
         // The captured flags are kept and bit 0 is set on top.
         c = ChangedFlags.update(flags | 1);
-        DraftComposables.draftSelection(this.isSelected, this.isEnabled, this.modifier, composer, c);
+        PoetryComponents.draftSelection(this.isSelected, this.isEnabled, (j1.o_2) this.modifier, (t0.e0_2) composer, c);
         return EmptyResult.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ImagePreviewContent implements e5.e_2 {
                 ((Integer) changedArg).intValue();
                 // Always passes the force bit (1), whatever changed flags the caller supplied.
                 int flags = ComposerHelpers.updateChangedFlags(1);
-                DiffViewKt.showAddedText(addedText, colorValue, composer, flags);
+                DiffViewKt.showAddedText(addedText, colorValue != 0L, composer, flags);
                 break;
             }
             case 1: {

@@ -73,7 +73,7 @@ public final class LabeledRowContent implements e5.f_2 {
         }
         // A negative result means narrower than WIDE_MIN_WIDTH; a width exactly equal to it takes
         // the wide layout.
-        int n = Dp.compare(constraintsScope.getMaxWidth(), LabeledRowContentLambda.WIDE_MIN_WIDTH);
+        int n = Dp.compare(constraintsScope.getMaxWidth(), PoetryScreensKt.ItemHeight);
         LayoutDefaults baseModifier = LayoutDefaults.INSTANCE;
         final String str = this.label;
         final int i3 = this.maxLines;
@@ -143,7 +143,7 @@ public final class LabeledRowContent implements e5.f_2 {
             final int i4 = 196608;
             // The panel takes PANEL_WIDTH and full height. As the first child of the row, it sits
             // at the start edge.
-            LabeledRowContentLambda.SidePanel(str, i3, primaryAction22, secondaryAction23, tertiaryAction24, ButtonDefaults.width(baseModifier, LabeledRowContentLambda.PANEL_WIDTH).then(ButtonDefaults.fillMaxHeight), composer, i4);
+            PoetryScreensKt.PoemHeaderCard(str, i3, (e5.a_2) primaryAction22, (e5.a_2) secondaryAction23, (e5.a_2) tertiaryAction24, ButtonDefaults.width(baseModifier, PoetryScreensKt.ItemWidth).then(ButtonDefaults.fillMaxHeight), composer, i4);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }

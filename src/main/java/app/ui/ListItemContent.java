@@ -135,7 +135,7 @@ public final class ListItemContent implements Function4 {
             onSecondaryClick = (e5.a_2) secondaryClick;
             composer.end(false);
          }
-         ListItemViewsKt.ListItem(title, subtitle, author, selected, onClick, null, onSecondaryClick, composer, 0);
+         PoemScreens.showPoemCard(title, subtitle, author, selected, onClick, null, onSecondaryClick, (t0.e0_2) composer, 0);
          composer.end(false);
       } else {
          composer.skipToGroupEnd();

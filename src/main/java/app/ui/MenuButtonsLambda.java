@@ -73,7 +73,7 @@ public final class MenuButtonsLambda implements e5.e_2 {
                 ((Integer) obj2).getClass();
                 // Kind 0 always passes updateChangedFlags(1), whatever int the constructor
                 // received.
-                PoemScreens.showThreeButtonDialog(key, label1, label2, label3, label4, label5, action1, message, index, modifier, composer, ChangedFlags.updateChangedFlags(1));
+                PoemScreens.showThreeButtonDialog(key, label1, label2, label3, label4, label5, action1, message, index, (j1.o_2) modifier, (t0.e0_2) composer, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 View.OnClickListener key2 = (View.OnClickListener) value;
@@ -111,7 +111,7 @@ public final class MenuButtonsLambda implements e5.e_2 {
                     }
                     e5.a_2 message2 = (e5.a_2) obj5;
                     // The modifier is null and the changed flags are 0 on this path.
-                    PoemScreens.showThreeButtonDialog(key, label1, label2, label3, label4, label5, action2, action3, message2, null, composer2, 0);
+                    PoemScreens.showThreeButtonDialog(key, label1, label2, label3, label4, label5, action2, action3, message2, null, (t0.e0_2) composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

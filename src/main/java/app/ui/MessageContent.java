@@ -3,7 +3,6 @@ package app.ui;
 import callbacks.ComposableLambda2;
 import core.EmptyResult;
 import runtime.ChangedFlags;
-import runtime.UiComposer;
 import widgets.ViewModifier;
 
 /**
@@ -29,18 +28,18 @@ public final class MessageContent implements e5.e_2 {
     public final Object invoke(Object p1, Object p2) {
         int c;
         int variant = this.variant;
-        UiComposer composer = (UiComposer) p1;
+        t0.e0_2 composer = (t0.e0_2) p1;
         ((Integer) p2).intValue();
         // Variant 0 calls draftItemRow with update(1); any other value calls draftStatus with the
         // fixed flag value update(385).
         switch (variant) {
             case 0:
                 c = ChangedFlags.update(1);
-                DraftComposables.draftItemRow(this.label, this.checked, this.modifier, composer, c);
+                PoetryComponents.draftItemRow(this.label, this.checked, (j1.o_2) this.modifier, composer, c);
                 break;
             default:
                 c = ChangedFlags.update(385);
-                DraftComposables.draftStatus(this.label, this.checked, this.modifier, composer, c);
+                PoetryComponents.draftStatus(this.label, this.checked, (j1.o_2) this.modifier, composer, c);
                 break;
         }
         return EmptyResult.INSTANCE;

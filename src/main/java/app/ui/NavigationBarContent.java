@@ -69,7 +69,7 @@ public final class NavigationBarContent implements e5.f_2 {
         }
         final FillModifier arrangement = ButtonDefaults.fillMaxSize;
         SpacedArrangement start = Arrangement.spacedBy(12);
-        float horizontalPadding = SpacingTokens.HORIZONTAL_PADDING;
+        float horizontalPadding = SpacingTokens.largeSpacing;
         // Bottom padding clears the navigation inset plus 16, so an inset of 24 gives 40. The top
         // is a fixed 10 and the sides use HORIZONTAL_PADDING.
         float bottom = navigationPadding.getBottom() + 16;
@@ -89,7 +89,7 @@ public final class NavigationBarContent implements e5.f_2 {
         // slot holds Composers.Empty. Any new value captured by NavigationBarLambda needs its own
         // check here.
         if (changed || obj23 == Composers.Empty) {
-            obj23 = new SearchListContent(this.onNavigate, this.onSelect, this.onBack, this.onMore, this.route, this.title, this.items, this.currentState, this.selectedState, this.enabled, this.routeArray, this.labelArray, this.iconArray, this.tagArray);
+            obj23 = new SearchListContent(this.onNavigate, this.onSelect, this.onBack, this.onMore, this.route, this.title, this.items, (t0.w0_2) this.currentState, (t0.w0_2) this.selectedState, this.enabled, this.routeArray, this.labelArray, this.iconArray, this.tagArray);
             composer.updateRememberedValue(obj23);
         }
         final int i3 = 24582;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import core.Unit;
-import density.Colors;
 import functions.ComposableAction;
 import functions.ComposableLambda3;
 import intrinsics.Intrinsics;
@@ -61,7 +60,7 @@ public final class NavigationContent implements e5.f_2 {
       final float f = draftSelection.top();
       final int i3 = 16;
       PoetryScreensKt2.SettingsScreen
-      (this.title, this.subtitle, this.label, this.route, this.description, this.onNavigateUp, this.onTabToday, this.onTabLibrary, this.onTabSettings, this.onAction, this.onClose, null, new Colors(f + i3), composer, 196608);
+      (this.title, this.subtitle, this.label, this.route, this.description, this.onNavigateUp, this.onTabToday, this.onTabLibrary, this.onTabSettings, this.onAction, this.onClose, null, new g3.f_2(f + i3), composer, 196608);
     } else {
       composer.skipToGroupEnd();
     }

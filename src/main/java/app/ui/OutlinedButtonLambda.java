@@ -1,6 +1,5 @@
 package app.ui;
 
-import style.ButtonColors;
 import intrinsics.Intrinsics;
 import material.ButtonKt;
 import layout.ButtonScope;
@@ -36,7 +35,7 @@ public final class OutlinedButtonLambda implements e5.f_2 {
                 // The second argument is false only when flags & 17 equals 16 (bit 4 set, bit 0
                 // clear), e.g. 16 or 18.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    ButtonColors buttonColors = new ButtonColors(3);
+                    f3.k_2 buttonColors = new f3.k_2(3);
                     ButtonKt.Text(this.text, null, 0L, 0L, null, 0L, buttonColors, 0L, 0, false, 0, 0, null, this.content, composer, 0, 0, 130046);
                 } else {
                     composer.skipToGroupEnd();
@@ -48,7 +47,7 @@ public final class OutlinedButtonLambda implements e5.f_2 {
                 int flags2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
-                    ButtonColors buttonColors2 = new ButtonColors(3);
+                    f3.k_2 buttonColors2 = new f3.k_2(3);
                     ButtonKt.Text(this.text, null, 0L, 0L, null, 0L, buttonColors2, 0L, 0, false, 0, 0, null, this.content, composer2, 0, 0, 130046);
                 } else {
                     composer2.skipToGroupEnd();

@@ -36,7 +36,7 @@ public final class OverlayContent implements e5.e_2 {
                 if (composer.O(safeFlags & 1, (safeFlags & 3) != 2)) {
                     // The inner instance shares the same state, handler and content and takes the
                     // default branch.
-                    ThemedSection.ThemedSection(d1.m_2.d(1505005351, new OverlayContent(state, handler, content, 1), composer), composer, 6);
+                    ThemedSection.AppTheme(d1.m_2.d(1505005351, new OverlayContent(state, handler, content, 1), composer), composer, 6);
                 } else {
                     // When the check fails, nothing is drawn and the group is skipped.
                     composer.skipToGroupEnd();

@@ -165,7 +165,7 @@ public final class PaperSectionContent implements e5.e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         String wrapped = DiffViewKt.breakLongWords(content);
-                        u2.n0_2 style = DiffViewKt.bodyTextStyle(composer);
+                        Object style = DiffViewKt.bodyTextStyle(composer, 0);
                         q0.a3_2.b(wrapped, null, ((PoetryColorTokens) composer.j(ColorPalettes.LocalColors)).primaryText,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     } else {
@@ -200,7 +200,7 @@ public final class PaperSectionContent implements e5.e_2 {
                 {
                     t0.e0_2 composer = (t0.e0_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    DiffViewKt.showCaption(content, composer, t0.p_2.A(1));
+                    DiffViewKt.showReplacedHint(content, composer, t0.p_2.A(1));
                     return unit;
                 }
             case 7:

@@ -239,7 +239,7 @@ public final class PoemCardContent implements e5.e_2 {
             }
 
             j1.o_2 buttonSemantics = r2.r_2.b(buttonModifier, false, (e5.c_2)semanticsBlock);
-            d1.g_2 iconContent = ButtonComponentsKt.iconButtonContent;
+            d1.g_2 iconContent = PoemScreens.chipLambda;
             q0.a_2.c(this.primaryAction, buttonSemantics, false, null, null, null, iconContent, composer, 1572864, 60);
             // Closes the header row, so the preview, the surface and the note below are children
             // of the outer column.

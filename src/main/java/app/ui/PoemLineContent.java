@@ -82,7 +82,7 @@ public final class PoemLineContent implements e5.e_2 {
                     boolean changed = composer2.f(str3) | composer2.g(selected);
                     Object rememberedValue = composer2.L();
                     if (changed || rememberedValue == t0.j_2.a) {
-                        rememberedValue = new PoemNameLambda(1, str3, selected);
+                        rememberedValue = new SelectedStateSemantics(1, str3, selected);
                         composer2.g0(rememberedValue);
                     }
                     j1.o_2 semantics = r2.r_2.b(fillWidth, false, (e5.c_2) rememberedValue);
@@ -157,9 +157,9 @@ public final class PoemLineContent implements e5.e_2 {
                     String str4 = this.label;
                     // The first line passes through breakLongWords before it is shown, and it is
                     // limited to 2 lines.
-                    String brokenLine = PoemScreensKt2.breakLongWords(str4);
+                    String brokenLine = PoetryScreensKt2.breakLongWords(str4);
                     j1.o_2 linePadding = t.c_2.C(t.c_2.n(layoutDefaults, 1.0f), 0.0f, 2, 10, 0.0f, 9);
-                    y2.i_2 fontFamily = (y2.i_2) composer2.j(LocalFontFamily.local);
+                    y2.i_2 fontFamily = (y2.i_2) composer2.j(AppDefaults.theme);
                     long fontSize2 = a.a_2.L(16);
                     long lineHeight2 = a.a_2.L(25);
                     long letterSpacing = a.a_2.Q(0.0f, 4294967296L);

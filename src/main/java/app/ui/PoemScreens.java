@@ -7,9 +7,8 @@ import app.dispatch.ArgFunction;
 import app.dispatch.ComposableContentLambda;
 import app.dispatch.DispatchAction;
 import app.dispatch.ListArgLambda;
-import app.dispatch.PaperSectionContentAction;
+import app.dispatch.PoemSemanticsFunction;
 import app.ui.SectionContentLambda;
-import app.dispatch.SwitchFunction2;
 import diff.Draft;
 
 import java.util.ArrayList;
@@ -566,9 +565,9 @@ public abstract class PoemScreens {
             }
             f5.k_2.e(trimmedPreview, "<this>");
             k5.f_2 lineSequence = new k5.f_2(3, trimmedPreview);
-            PaperSectionContentAction lineMapper = new PaperSectionContentAction(21);
+            PoemSemanticsFunction lineMapper = new PoemSemanticsFunction(21);
             k5.e_2 mappedLines = new k5.e_2(lineSequence, lineMapper, 1);
-            PaperSectionContentAction lineFilter = new PaperSectionContentAction(22);
+            PoemSemanticsFunction lineFilter = new PoemSemanticsFunction(22);
             k5.e_2 filteredLines = new k5.e_2(mappedLines, lineFilter, 0);
             List lines = k5.i_2.S((Object) filteredLines instanceof k5.b_2 ? ((k5.b_2) (Object) filteredLines).take()
                     : new k5.l_2(filteredLines));
@@ -630,7 +629,7 @@ public abstract class PoemScreens {
             j1.l_2 defaultModifier = j1.l_2.d;
             // The same interactionSource goes to pressFeedback and to the card below, so both use
             // one source.
-            j1.o_2 cardModifier = PaperWidgets.pressFeedback(t.c_2.t(t.c_2.n(defaultModifier, 1.0F), 104, 0.0F, 2),
+            j1.o_2 cardModifier = PoetryScreensKt2.pressEffect(t.c_2.t(t.c_2.n(defaultModifier, 1.0F), 104, 0.0F, 2),
                     interactionSource, false, composer, 48, 2);
             t0.k2_2 colorsLocal = ColorPalettes.LocalColors;
             long surface = ((PoetryColorTokens) composer.j(colorsLocal)).surface;
@@ -799,7 +798,7 @@ public abstract class PoemScreens {
             t0.c_2 empty = t0.j_2.a;
             r.j_2 interactionSource = (r.j_2) (remembered == empty ? b2.a_2.o(composer) : remembered);
             // pressFeedback and the surface below get the same interactionSource.
-            j1.o_2 pressModifier = PaperWidgets.pressFeedback(t.c_2.t(modifier, 48, 0.0F, 2), interactionSource, false,
+            j1.o_2 pressModifier = PoetryScreensKt2.pressEffect(t.c_2.t(modifier, 48, 0.0F, 2), interactionSource, false,
                     composer, 48, 2);
             // The label setter is rebuilt when the description slot (bits 4–6) is 32. headerText
             // is not part of this test.
@@ -839,11 +838,11 @@ public abstract class PoemScreens {
     }
 
     /**
-     * Reads the serif family from PaperTypography.LocalSerifFont, which is why it needs the
+     * Reads the serif family from AppDefaults.theme, which is why it needs the
      * composer. Size 17 with a 22.1 line height (ratio 1.3) and weight y2.s_2.j.
      */
     public static final u2.n0_2 headingTextStyle(t0.e0_2 composer) {
-        y2.i_2 fontFamily = (y2.i_2) composer.j(PaperTypography.LocalSerifFont);
+        y2.i_2 fontFamily = (y2.i_2) composer.j(AppDefaults.theme);
         long fontSize = a.a_2.L(17);
         long lineHeight = a.a_2.Q(22.099998F, 4294967296L);
         y2.s_2 fontWeight = y2.s_2.j;
@@ -1025,7 +1024,7 @@ public abstract class PoemScreens {
             t0.k2_2 colorsLocal = ColorPalettes.LocalColors;
             t.l_2.a(m.n_2.d(barModifier, ((PoetryColorTokens) composer.j(colorsLocal)).accent, q1.z_2.b), composer, 0);
             j1.o_2 quoteModifier = t.c_2.C(defaultModifier, 16, 0.0F, 0.0F, 0.0F, 14);
-            y2.i_2 fontFamily = (y2.i_2) composer.j(PaperTypography.LocalSerifFont);
+            y2.i_2 fontFamily = (y2.i_2) composer.j(AppDefaults.theme);
             // The quote uses the serif family at size 18 with a 30.6 line height, a 1.7 ratio.
             long fontSize = a.a_2.L(18);
             long lineHeight = a.a_2.Q(30.6F, 4294967296L);
@@ -1220,7 +1219,7 @@ public abstract class PoemScreens {
             Object remembered = composer.L();
             t0.c_2 empty = t0.j_2.a;
             r.j_2 interactionSource = (r.j_2) (remembered == empty ? b2.a_2.o(composer) : remembered);
-            j1.o_2 pressModifier = PaperWidgets.pressFeedback(t.c_2.E(j1.l_2.d, 48), interactionSource, false, composer,
+            j1.o_2 pressModifier = PoetryScreensKt2.pressEffect(t.c_2.E(j1.l_2.d, 48), interactionSource, false, composer,
                     54, 2);
             // The label setter is rebuilt when either the left or the right slot holds its
             // 4-value. ArgFunction(5, …) captures both labels.
@@ -1303,7 +1302,7 @@ public abstract class PoemScreens {
             composer.p(false);
             t0.j2_2 contentColor = j.g_2.a(contentTarget, PaperWidgets.colorAnimationSpec(composer),
                     "compare-mode-content", composer, 384, 8);
-            j1.o_2 pressModifier = PaperWidgets.pressFeedback(t.c_2.t(modifier, 48, 0.0F, 2), interactionSource, false,
+            j1.o_2 pressModifier = PoetryScreensKt2.pressEffect(t.c_2.t(modifier, 48, 0.0F, 2), interactionSource, false,
                     composer, 48, 2);
             boolean labelChanged = (dirty & 0xe) == 4;
             // The semantics are rebuilt when composer.g(selected) holds or the label slot is 4.
@@ -1421,7 +1420,7 @@ public abstract class PoemScreens {
             // and closes its own W group.
             if (!isOldModification) {
                 composer.W(-1458636001);
-                PaperWidgets.emptyState("还没有留下手稿", "继续写当前稿，留下第一稿后可以回看变化。", null, null, null,
+                PoetryScreensKt2.emptyState("还没有留下手稿", "继续写当前稿，留下第一稿后可以回看变化。", null, null, null,
                         composer, 3510);
                 composer.p(false);
             } else if (!isNewModification && oldPoem != null) {
@@ -1451,7 +1450,7 @@ public abstract class PoemScreens {
                 t.c_2.f(t.c_2.r(defaultModifier, 16), composer);
                 // poem and oldPoem move from slots 2 and 3 to slots 0 and 1: 256 >> 6 = 4 and 2048
                 // >> 6 = 32. The mode comes from the selected state, not from activeMode.
-                CompareView.content(poem, oldPoem, (String) selected.getValue(), null, composer, dirty >> 6 & 0x7e);
+                DiffViewKt.showDiff(poem, oldPoem, (String) selected.getValue(), null, composer, dirty >> 6 & 0x7e, 8);
                 composer.p(false);
             } else {
                 composer.W(-1457503354);
@@ -1617,7 +1616,7 @@ public abstract class PoemScreens {
             String accessibilityLabel = u4.l_2.e0(p1.g_2.G(new String[]{"当前稿", summary, "继续写"}), "，", null, null,
                     null, 62);
             j1.l_2 defaultModifier = j1.l_2.d;
-            j1.o_2 pressModifier = PaperWidgets.pressFeedback(
+            j1.o_2 pressModifier = PoetryScreensKt2.pressEffect(
                     t.c_2.t(t.c_2.n(defaultModifier, 1.0F), Spacing.controlSize, 0.0F, 2), interactionSource, false,
                     composer, 48, 2);
             // The label is rebuilt when composer.f(accessibilityLabel) holds or
@@ -1864,11 +1863,11 @@ public abstract class PoemScreens {
                     ((PoetryColorTokens) composer.j(colorsLocal)).textSecondary, 0L, null, 0L, null, 0L, 2, false, 2, 0, null,
                     captionStyle, composer, 6, 24960, 110586);
             j1.o_2 buttonModifier = t.c_2.t(j1.l_2.d, Spacing.controlSize, 0.0F, 2);
-            // PaperSectionContentAction(18) takes nothing from the arguments, so it is created
+            // PoemSemanticsFunction(18) takes nothing from the arguments, so it is created
             // once and never rebuilt.
             Object semantics = composer.L();
             if (semantics == t0.j_2.a) {
-                semantics = new PaperSectionContentAction(18);
+                semantics = new PoemSemanticsFunction(18);
                 composer.g0(semantics);
             }
             j1.o_2 semanticsModifier = r2.r_2.b(buttonModifier, false, (e5.c_2) semantics);
@@ -2456,7 +2455,7 @@ public abstract class PoemScreens {
             boolean keyboardChanged2 = composer.f(softwareKeyboard);
             Object clearAction = composer.L();
             if (keyboardChanged2 || clearAction == empty) {
-                clearAction = new SwitchFunction2(9, softwareKeyboard);
+                clearAction = new a0.p0_2(9, softwareKeyboard);
                 composer.g0(clearAction);
             }
             e5.a_2 onClear = (e5.a_2) clearAction;

@@ -357,9 +357,9 @@ public abstract class PoemVersionsView {
             }
             // shifted & 524286 maps label through isFirst to slots 0–5; the shifts by 15 and 18
             // place onCompare in slot 7 and onDelete in slot 9.
-            VersionItems.versionItem(label, formattedDate, preview, note, isCurrent, isFirst, (e5.a_2) clickValue, onCompare, swipeModifier, onDelete, swipeOffsetPx, composer, shifted & 524286 | dirty1 << 15 & 29360128 | dirty1 << 18 & 1879048192, 6, 0);
+            PoetryComponents.draftPreviewCard(label, formattedDate, preview, note, isCurrent, isFirst, (e5.a_2) clickValue, onCompare, swipeModifier, onDelete, swipeOffsetPx, composer, shifted & 524286 | dirty1 << 15 & 29360128 | dirty1 << 18 & 1879048192, 6, 0);
             // dirty >> 18 & 126 moves isFirst and isLast (bits 19–24) to slots 0 and 1.
-            VersionItems.versionConnector(isFirst, isLast, boxScope.h(), composer, dirty >> 18 & 126);
+            PoetryComponents.draftSelection(isFirst, isLast, boxScope.h(), composer, dirty >> 18 & 126);
             composer.p(true);
         } else {
             composer.R();

@@ -126,7 +126,7 @@ public abstract class PoetryComponents {
             long contentColor = ((PoetryColorTokens) composer.j(colorsLocal)).outline;
             m.v_2 border = m.n_2.a(1, ((PoetryColorTokens) composer.j(colorsLocal)).cardBorder);
             float f = 0;
-            q0.x2_2.a(modifier, cardShape, containerColor, contentColor, f, f, border, ButtonComponentsKt.cardContent, composer, 12804102, 0);
+            q0.x2_2.a(modifier, cardShape, containerColor, contentColor, f, f, border, PoemScreens.pageDividerLambda, composer, 12804102, 0);
         } else {
             composer.R();
         }
@@ -160,7 +160,7 @@ public abstract class PoetryComponents {
 
         t0.o1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ToolbarContent(text, modifier, changed);
+            scopeUpdate.d = new TextLabelContent(text, modifier, changed);
         }
     }
 
@@ -232,7 +232,7 @@ public abstract class PoetryComponents {
                 composer.p(false);
             } else {
                 composer.W(574454888);
-                y2.i_2 bodyFont = (y2.i_2) composer.j(LocalFontFamily.bodyFont);
+                y2.i_2 bodyFont = (y2.i_2) composer.j(AppDefaults.theme);
                 long fontSize = a.a_2.L(15);
                 long lineHeight = a.a_2.L(22);
                 long bgColor = a.a_2.Q(0f, 0x100000000L);

@@ -36,7 +36,7 @@ public final class PoetryDialogFrameContent implements e5.f_2 {
         u.a_2.a("invalid weight; must be greater than zero");
       }
       t.y0_2 weight = new t.y0_2(1.0F, false);
-      PoetryComponents.OptionSelector(this.labels, this.values, this.flags, this.content, weight, false, r8, 196608,
+      PoetryScreensKt2.SingleChoiceGroup(this.labels, this.values, this.flags, this.content, weight, false, r8, 196608,
           0);
     } else {
       r8.R();

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.coroutines.LayoutDefaults;
 import app.coroutines.Modifier;
-import app.dispatch.NavigationItemsContent;
-import app.dispatch.SimpleAction;
+import app.dispatch.AppComposables;
+import app.dispatch.DispatchAction;
 import functions.ComposableAction;
 import functions.ComposableLambda1;
 import geometry.Comparisons;
@@ -57,7 +57,7 @@ public abstract class PoetryScreensKt {
             NavigationBarKt.navigationBar(paddedModifier, ((ColorScheme) composer.consume(colorSchemeLocal)).surface,
                     ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, null,
                     ComposableLambdaKt.composableLambda(870112163,
-                            new NavigationItemsContent(title, onToday, onLibrary, onSettings, 2), composer),
+                            new AppComposables(title, onToday, onLibrary, onSettings, 2), composer),
                     composer, 196608);
         } else {
             composer.skipToGroupEnd();
@@ -116,7 +116,7 @@ public abstract class PoetryScreensKt {
             float bottomPadding = ((Dp) Comparisons.maxOf(minBarHeight, new Dp(barHeight))).value + insetDp;
             LayoutModifiers.boxWithConstraints(modifier.then(LayoutModifiers.FILL_MAX_SIZE), null,
                     ComposableLambdaKt.composableLambda(-573501563,
-                            new LabeledRowContent(title, bottomInsetPx, onToday, onLibrary, onSettings, content, bottomPadding),
+                            new LabeledRowContent(title, bottomInsetPx, onToday, onLibrary, onSettings, (app.composable.ComposableLambda) content, bottomPadding),
                             composer),
                     composer, 3072);
         } else {
@@ -151,7 +151,7 @@ public abstract class PoetryScreensKt {
                 composer.startReplaceableGroup(717412260);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (objRememberedValue2 == empty) {
-                    objRememberedValue2 = new SimpleAction(8);
+                    objRememberedValue2 = new DispatchAction(8);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 // For the current page the caller's onClick is swapped for this remembered action,
@@ -181,7 +181,7 @@ public abstract class PoetryScreensKt {
             long j6 = jWithAlpha != 16L ? jWithAlpha : textFieldColorsDefaultTextFieldColors.disabledIconColor;
             long j7 = jWithAlpha2 != 16L ? jWithAlpha2 : textFieldColorsDefaultTextFieldColors.disabledTextColor;
             TextFieldColors textFieldColors = new TextFieldColors(j1, j2, j3, j4, j5, j6, j7);
-            Modifier modifierClickable = PoetryScreensKt2.clickableScale(LayoutModifiers.size(LayoutDefaults.EMPTY, 64),
+            Modifier modifierClickable = PoetryScreensKt2.pressEffect(LayoutModifiers.size(LayoutDefaults.EMPTY, 64),
                     interactionSource, !isCurrent, composer, 54, 0);
             // (i3 & 0x70) == 32 means the isCurrent slot reports changed. The semantics lambda is
             // rebuilt when the label text or the selected state changes.
@@ -193,8 +193,8 @@ public abstract class PoetryScreensKt {
             }
             Modifier modifierSemantics = Background.background(modifierClickable, false, (e5.c_2) objRememberedValue3);
             NavigationBarKt.navigationBarItem(isCurrent, rVar,
-                    ComposableLambdaKt.composableLambda(-1717684956, new OffsetFloat(page, 1), composer), modifierSemantics, false,
-                    ComposableLambdaKt.composableLambda(-1200442713, new ButtonWithArg(poemName, 10), composer), false,
+                    ComposableLambdaKt.composableLambda(-1717684956, new PreviewLambda2(page, 1), composer), modifierSemantics, false,
+                    ComposableLambdaKt.composableLambda(-1200442713, new PaperBody(12, poemName), composer), false,
                     textFieldColors, interactionSource, composer, i3 >> 3 & 0xe | 0x6030180);
         } else {
             composer.skipToGroupEnd();

@@ -1,17 +1,12 @@
 package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import app.animation.Animatable;
 import coroutine.Continuation;
 import app.dispatch.MultiWrapper;
-import app.feedback.ViewConfiguration;
 import app.foundation.CoroutineContextOps;
-import app.functions.ComposableLambda1;
 import app.gestures.RewriteModuleKt;
 import app.gestures.SwipeBlock;
-import app.input.PointerInputScope;
-import app.runtime.FloatState;
-import app.runtime.MutableState;
+import pointer.PointerInputScope;
 import kotlinx.coroutines.CoroutineScope;
 import app.validation.CoroutineSingletons;
 import app.unit.Unit;
@@ -22,17 +17,17 @@ import app.unit.Unit;
  */
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final CoroutineScope scrollState;
-    public final Animatable dragHandler;
-    public final MutableState offsetX;
-    public final MutableState offsetY;
-    public final FloatState anchorStart;
-    public final FloatState anchorEnd;
+    public final k.d_2 dragHandler;
+    public final t0.w0_2 offsetX;
+    public final t0.w0_2 offsetY;
+    public final t0.b1_2 anchorStart;
+    public final t0.b1_2 anchorEnd;
     public final float threshold;
     public final boolean enabled;
-    public final ComposableLambda1 onSwipe;
-    public final ViewConfiguration viewConfig;
+    public final e5.c_2 onSwipe;
+    public final y1.a_2 viewConfig;
 
-    public PointerGestureHandler(CoroutineScope coroutineScope, Animatable animatable, MutableState mutableState, MutableState mutableState2, FloatState floatState, FloatState floatState2, float f, boolean z, ComposableLambda1 composableLambda1, ViewConfiguration viewConfiguration) {
+    public PointerGestureHandler(CoroutineScope coroutineScope, k.d_2 animatable, t0.w0_2 mutableState, t0.w0_2 mutableState2, t0.b1_2 floatState, t0.b1_2 floatState2, float f, boolean z, e5.c_2 composableLambda1, y1.a_2 viewConfiguration) {
         this.scrollState = coroutineScope;
         this.dragHandler = animatable;
         this.offsetX = mutableState;
@@ -50,10 +45,10 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         // Start, update and end all receive this one instance, and a fresh one is created each
         // time the block is invoked. Cancel does not get it.
         MultiWrapper pointerCoordsList = new MultiWrapper(5);
-        SwipeDragStart dragStart = new AnimationStateLambda(this.scrollState, pointerCoordsList, this.dragHandler, this.offsetX, this.offsetY, this.anchorStart, this.anchorEnd);
-        SwipeDragEnd dragEnd = new PanelAction(pointerCoordsList, this.anchorEnd, this.threshold, this.enabled, this.scrollState, this.offsetX, this.dragHandler, this.onSwipe, this.viewConfig, this.offsetY);
-        SwipeDragCancel dragCancel = new DragSettleAction(this.anchorEnd, this.threshold, this.enabled, this.scrollState, this.offsetX, this.dragHandler, this.onSwipe, this.viewConfig, this.offsetY);
-        SwipeDragUpdate dragUpdate = new DragChangeHandler(pointerCoordsList, this.threshold, this.anchorStart, this.anchorEnd);
+        AnimationStateLambda dragStart = new AnimationStateLambda(this.scrollState, pointerCoordsList, this.dragHandler, this.offsetX, this.offsetY, this.anchorStart, this.anchorEnd);
+        PanelAction dragEnd = new PanelAction(pointerCoordsList, this.anchorEnd, this.threshold, this.enabled, this.scrollState, this.offsetX, this.dragHandler, this.onSwipe, this.viewConfig, this.offsetY);
+        DragSettleAction dragCancel = new DragSettleAction(this.anchorEnd, this.threshold, this.enabled, this.scrollState, this.offsetX, this.dragHandler, this.onSwipe, this.viewConfig, this.offsetY);
+        DragChangeHandler dragUpdate = new DragChangeHandler(pointerCoordsList, this.threshold, this.anchorStart, this.anchorEnd);
         final float f = RewriteModuleKt.TOUCH_SLOP;
         Object obj6 = CoroutineContextOps.runGestureBlock(pointerInputScope, new SwipeBlock(dragStart, dragUpdate, dragEnd, dragCancel, null), continuation);
         // The suspend marker is passed through unchanged so the caller resumes this block later. A

@@ -58,8 +58,8 @@ public final class PreviewLambda implements e5.e_2 {
                             composer.W(848850366);
                             // The preview shows only the right side's text, with no left column or
                             // labels.
-                            String text = DiffViewKt.toDisplayText(DiffViewKt.contentForSide(pair.right, side));
-                            u2.n0_2 style = DiffViewKt.previewTextStyle(composer);
+                            String text = DiffViewKt.breakLongWords(DiffViewKt.placeholderText(pair.right, side));
+                            Object style = DiffViewKt.bodyTextStyle(composer, 0);
                             q0.a3_2.b(text, null, ((PoetryColorTokens) composer.j(ColorPalettes.LocalColors)).ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                                     composer, 0, 0, 131066);
                             composer.p(false);
@@ -68,9 +68,9 @@ public final class PreviewLambda implements e5.e_2 {
                             composer.p(false);
                             // Left column, a spacer of 7, then right column; both columns pass 48
                             // as their flags.
-                            DiffViewKt.sideColumn(pair.left, HorizontalSide.LEFT, leftLabel, composer, 48);
+                            DiffViewKt.showLineRow(pair.left, HorizontalSide.LEFT, leftLabel, composer, 48);
                             t.c_2.f(t.c_2.r(defaultModifier, 7), composer);
-                            DiffViewKt.sideColumn(pair.right, side, rightLabel, composer, 48);
+                            DiffViewKt.showLineRow(pair.right, side, rightLabel, composer, 48);
                         }
                     } else {
                         composer.R();

@@ -17,10 +17,10 @@ public final class PreviewLambda2 implements e5.e_2 {
   }
 
   @Override
-  public final Object d(Object p1, Object p2) {
+  public final Object d(Object composerArg, Object p2) {
     switch (this.classId) {
       case 0: {
-        t0.e0_2 composer = (t0.e0_2) p1;
+        t0.e0_2 composer = (t0.e0_2) composerArg;
         int changed = (Integer) p2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
           PoemScreens.blankPaperScreen(this.x, 0, null, composer);
@@ -30,7 +30,7 @@ public final class PreviewLambda2 implements e5.e_2 {
         return t4.l_2.a;
       }
       case 1: {
-        t0.e0_2 composer = (t0.e0_2) p1;
+        t0.e0_2 composer = (t0.e0_2) composerArg;
         int changed = (Integer) p2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
           q0.d0_2.a(p1.e_2.G(this.x, 0, composer), null, null, 0L, composer, 56, 12);
@@ -40,7 +40,7 @@ public final class PreviewLambda2 implements e5.e_2 {
         return t4.l_2.a;
       }
       case 2: {
-        t0.e0_2 composer = (t0.e0_2) p1;
+        t0.e0_2 composer = (t0.e0_2) composerArg;
         int changed = (Integer) p2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
           v1.b_2 painter = p1.e_2.G(this.x, 0, composer);
@@ -54,7 +54,7 @@ public final class PreviewLambda2 implements e5.e_2 {
         return t4.l_2.a;
       }
       default: {
-        t0.e0_2 composer = (t0.e0_2) p1;
+        t0.e0_2 composer = (t0.e0_2) composerArg;
         int changed = (Integer) p2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
           // Box layout node wrapping the icon

@@ -127,7 +127,7 @@ public final class RecomposeCall implements e5.e_2 {
                 e5.c_2 callback = (e5.c_2) this.callback;
                 Modifier modifier = (Modifier) this.modifier;
                 int next = p_2.A(this.flags | 1);
-                PoemScreens.compareModeOption(text, title, subtitle, callback, modifier, composer, next);
+                PoemScreens.compareModeOption(text, title, subtitle, callback, (j1.o_2) modifier, composer, next);
                 break;
             }
             case 1: {
@@ -137,7 +137,7 @@ public final class RecomposeCall implements e5.e_2 {
                 o1.u_2 subtitle = (o1.u_2) this.subtitle;
                 Modifier modifier = (Modifier) this.modifier;
                 int next = p_2.A(this.flags | 1);
-                PoemScreens.searchField(text, callback, title, subtitle, modifier, composer, next);
+                PoemScreens.searchField(text, callback, title, subtitle, (j1.o_2) modifier, composer, next);
                 break;
             }
             case 2: {

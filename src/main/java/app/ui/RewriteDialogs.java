@@ -83,7 +83,7 @@ public abstract class RewriteDialogs {
       // The interaction source is created once, when the slot is still empty, and then reused so
       // press state survives recomposition.
       r.j_2 interactionSource = (r.j_2) (remembered == empty ? b2.a_2.o(composer) : remembered);
-      j1.o_2 pressedModifier = PoetryComponents.pressEffect(
+      j1.o_2 pressedModifier = PoetryScreensKt2.pressEffect(
           t.c_2.t(modifier, Dimens.buttonMinHeight, 0.0F, 2), interactionSource, false, composer, 48, 2);
       // Recreate the semantics block when the subtitle or the callback changed
       int invalid = ((dirty2 & 0x70) == 32 ? 1 : 0) | ((dirty2 & 0x380) == 256 ? 1 : 0);
@@ -102,7 +102,7 @@ public abstract class RewriteDialogs {
       // dirty2 >> 6 & 0xe moves onConfirm's slot (bits 7–9) into the button's first slot; for
       // example, 256 >> 6 is 4, which reads as changed.
       q0.x2_2.b(onConfirm, buttonModifier, false, shape, containerColor, contentColor, zero, zero, border,
-          interactionSource, d1.m_2.d(321681274, new TextContentLambda(title, 16), composer), composer,
+          interactionSource, d1.m_2.d(321681274, new PaperBody(12, title), composer), composer,
           dirty2 >> 6 & 0xe | 0x30d80000, 4);
     } else {
       composer.R();
@@ -126,7 +126,7 @@ public abstract class RewriteDialogs {
       Object remembered = composer.L();
       t0.c_2 empty = t0.j_2.a;
       r.j_2 interactionSource = (r.j_2) (remembered == empty ? b2.a_2.o(composer) : remembered);
-      j1.o_2 pressedModifier = PoetryComponents.pressEffect(
+      j1.o_2 pressedModifier = PoetryScreensKt2.pressEffect(
           t.c_2.t(modifier, Dimens.buttonMinHeight, 0.0F, 2), interactionSource, false, composer, 48, 2);
       // Recreate the semantics block when the title or the callback changed
       int invalid = ((dirty2 & 0x70) == 32 ? 1 : 0) | ((dirty2 & 0x380) == 256 ? 1 : 0);

@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements e5.e_2 {
             default:
                 t0.e0_2 composer5 = (t0.e0_2) composerArg;
                 ((Integer) changedArg).intValue();
-                PoetryScreensKt2.ActionRow(this.flags, t0.p_2.A(433), this.onAction, this.title, this.subtitle, composer5);
+                PoetryScreensKt2.IconAction(this.flags, t0.p_2.A(433), this.onAction, this.title, this.subtitle, composer5);
                 return unit;
         }
     }

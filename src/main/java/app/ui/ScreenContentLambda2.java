@@ -106,12 +106,12 @@ public final class ScreenContentLambda2 implements e5.e_2 {
                         boolean searchChanged = composer.f(onSearch);
                         Object searchAction = composer.L();
                         if (searchChanged || searchAction == emptySlot) {
-                            searchAction = new ImeActionCallback(onSearch, 1);
+                            searchAction = new ClickHandler(onSearch, 1);
                             composer.g0(searchAction);
                         }
                         e5.c_2 onSearchAction = (e5.c_2) searchAction;
                         a0.i0_2.c(query, onQueryChange, semanticModifier, false, textStyle, keyboardOptions, new a0.h2_2(null, null, onSearchAction, 47), true, 0, 0, null, null,
-                                cursorBrush, d1.m_2.d(-1413594619, new DecorationBoxLambda(query, 1), composer), composer, 102236160, 15896);
+                                cursorBrush, d1.m_2.d(-1413594619, new TextFieldSlots(query, 1), composer), composer, 102236160, 15896);
                         if (query.length() > 0) {
                             // Both branches call W with their own key and then p(false). The calls
                             // stay paired whichever branch runs, as query moves between empty and
@@ -126,7 +126,7 @@ public final class ScreenContentLambda2 implements e5.e_2 {
                                 composer.g0(clearAction);
                             }
                             q0.a_2.c((e5.a_2) clearAction, t.c_2.E(modifierCompanion, Dimens.minTouchSize), false, q0.a_2.i(((PoetryColorTokens) composer.j(colorsLocal)).textSecondary, 0L, composer, 13),
-                                    null, null, ComposableLambdas.clearIconContent, composer, 1572864, 52);
+                                    null, null, PoemScreens.footerLambda, composer, 1572864, 52);
                             composer.p(false);
                         } else {
                             composer.W(-1313844000);
@@ -301,7 +301,7 @@ public final class ScreenContentLambda2 implements e5.e_2 {
                         j1.o_2 fieldModifier = t.c_2.A(o1.d_2.j(t.c_2.t(t.c_2.n(modifierCompanion, 1.0F), Dimens.minTouchSize, 0.0F, 2), focusRequester), 16, 0.0F, 2);
                         t0.k2_2 colorsLocal = ColorPalettes.LocalColors;
                         long textColor = ((PoetryColorTokens) composer.j(colorsLocal)).textPrimary;
-                        y2.i_2 fontFamily = (y2.i_2) composer.j(LocalFontFamily.local);
+                        y2.i_2 fontFamily = (y2.i_2) composer.j(AppDefaults.theme);
                         // The line height of 25.56 is 1.42 times the font size of 18.
                         long fontSize = a.a_2.L(18);
                         long lineHeight = a.a_2.Q(25.56F, 4294967296L);
@@ -312,7 +312,7 @@ public final class ScreenContentLambda2 implements e5.e_2 {
                         boolean doneChanged = composer.f(onDone);
                         Object doneAction = composer.L();
                         if (doneChanged || doneAction == emptySlot) {
-                            doneAction = new ImeActionCallback(onDone, 2);
+                            doneAction = new ClickHandler(onDone, 2);
                             composer.g0(doneAction);
                         }
                         e5.c_2 onDoneAction = (e5.c_2) doneAction;
@@ -353,7 +353,7 @@ public final class ScreenContentLambda2 implements e5.e_2 {
                     j1.o_2 modifier = (j1.o_2) fourthValue;
                     t0.e0_2 composer = (t0.e0_2) arg1;
                     ((Integer) arg2).getClass();
-                    HeaderRowKt.HeaderRow(primaryText, secondaryText, onClick, modifier, composer, t0.p_2.A(1));
+                    PoetryComponents.draftVersionRow(primaryText, secondaryText, onClick, modifier, composer, t0.p_2.A(1));
                     return unit;
                 }
             case 6:

@@ -29,27 +29,27 @@ public final class ScreenContentRenderer implements e5.e_2 {
                 num.getClass();
                 // Flag 1 forces execution without comparing $dataset.
                 int flags = ComposerKt.updateChangedFlags(1);
-                DiffViewKt.showLineRowSingle(this.$dataset, composer, flags);
+                DiffViewKt.showLineBlock(this.$dataset, composer, flags);
                 break;
             case 1:
                 num.getClass();
                 int flags2 = ComposerKt.updateChangedFlags(1);
-                DiffViewKt.showPieceTail(this.$dataset, composer, flags2);
+                DiffViewKt.showLineNote(this.$dataset, composer, flags2);
                 break;
             case 2:
                 num.getClass();
                 int flags3 = ComposerKt.updateChangedFlags(1);
-                DiffViewKt.showPieceTail(this.$dataset, composer, flags3);
+                DiffViewKt.showLineNote(this.$dataset, composer, flags3);
                 break;
             case 3:
                 num.getClass();
                 int flags4 = ComposerKt.updateChangedFlags(1);
-                DiffViewKt.showPieceTail(this.$dataset, composer, flags4);
+                DiffViewKt.showLineNote(this.$dataset, composer, flags4);
                 break;
             default:
                 int $dirty = num;
                 if (composer.shouldExecute($dirty & 1, (3 & $dirty) != 2)) {
-                    DiffViewKt.showLineRowSingle(this.$dataset, composer, 0);
+                    DiffViewKt.showLineBlock(this.$dataset, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

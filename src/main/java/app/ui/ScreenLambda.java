@@ -46,12 +46,12 @@ public final class ScreenLambda implements e5.e_2 {
                 UiComposer composer = (UiComposer) composerArg;
                 // Both branches pass the same arguments in the same order, so only mode chooses
                 // the screen; changedArg is ignored.
-                PoemScreens.confirmDialog(ChangeFlags.update(this.changed | 1), this.onConfirm, this.onDismiss, this.modifier, this.title, this.subtitle, this.detail, this.note, composer, this.enabled);
+                PoemScreens.confirmDialog(ChangeFlags.update(this.changed | 1), this.onConfirm, this.onDismiss, (j1.o_2) this.modifier, this.title, this.subtitle, this.detail, this.note, (t0.e0_2) composer, this.enabled);
                 break;
             }
             default: {
                 UiComposer composer = (UiComposer) composerArg;
-                PoemListScreens.PoemListScreen(ChangeFlags.update(this.changed | 1), this.onConfirm, this.onDismiss, this.modifier, this.title, this.subtitle, this.detail, this.note, composer, this.enabled);
+                RewriteDialogs.ShowRewriteDialog(ChangeFlags.update(this.changed | 1), this.onConfirm, this.onDismiss, (j1.o_2) this.modifier, this.title, this.subtitle, this.detail, this.note, (t0.e0_2) composer, this.enabled);
                 break;
             }
         }

@@ -38,7 +38,7 @@ public final class SearchBarLambda implements e5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        PoetryScreensKt2.SearchBar(title, size, action1, action2, action3, state, composer, ChangedFlags.updateChangedFlags(flags | 1));
+        PoetryScreensKt.PoemHeaderCard(title, size, (e5.a_2) action1, (e5.a_2) action2, (e5.a_2) action3, state, composer, ChangedFlags.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

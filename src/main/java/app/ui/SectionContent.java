@@ -33,7 +33,7 @@ public final class SectionContent implements e5.e_2 {
         ((Integer) obj2).getClass();
         // OR-ing 1 forces execution. $theme is passed through unchanged as the last argument.
         int flags = ComposerKt.updateChangedFlags($changed | 1);
-        PoemScreens.showPoemActionPair($poet, $modifier, this.$onToday, this.$onLibrary, composer, flags, $theme);
+        PoemScreens.showPoemActionPair($poet, (j1.o_2) $modifier, (e5.a_2) this.$onToday, (e5.a_2) this.$onLibrary, (t0.e0_2) composer, flags, $theme);
         return Unit.INSTANCE;
     }
 }

@@ -38,11 +38,11 @@ public final class SectionHeaderContent implements e5.e_2 {
         switch (variant) {
             case 0:
                 c = ChangedFlags.update(1);
-                PoemScreens.showOpenPoemButton(this.title, this.onClick, this.modifier, composer, c);
+                PoemScreens.showOpenPoemButton(this.title, this.onClick, (j1.o_2) this.modifier, (t0.e0_2) composer, c);
                 break;
             default:
                 c = ChangedFlags.update(1);
-                PoetryScreensKt2.TextButton(this.title, this.onClick, this.modifier, composer, c);
+                RewriteDialogs.ShowDraftDialog(this.title, this.onClick, (j1.o_2) this.modifier, (t0.e0_2) composer, c);
                 break;
         }
         return EmptyResult.INSTANCE;

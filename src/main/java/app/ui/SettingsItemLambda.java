@@ -43,7 +43,7 @@ public final class SettingsItemLambda implements e5.e_2 {
         // The lowest bit of flags is set before A. Flags 6 becomes 7, and odd flags stay
         // unchanged.
         int changed = t0.p_2.A(flags | 1);
-        PoetryScreensKt2.AlertDialog(title, subtitle, iconName, label, enabled, this.leadingIcon, trailingIcon, modifier, checked, readOnly, colors, composer, changed, padding);
+        PaperWidgets.dialog(title, subtitle, iconName, label, enabled, this.leadingIcon, trailingIcon, modifier, checked, readOnly, colors, composer, changed, padding);
         return t4.l_2.a;
     }
 }

@@ -60,7 +60,7 @@ public final class SettingsLambda implements e5.e_2 {
         ((Integer) obj2).getClass();
         // SettingsScreen takes two flag words. Only flags gets bit 0 set (0 becomes 1), while
         // flagsTwo goes through updateChangedFlags as stored.
-        PoetryScreensKt2.SettingsScreen(title, subtitle, summary, note, extra, iconRes, action1, action2, action3, action4, action5, action6, action7, action8, action9, state, composer, ChangedFlags.updateChangedFlags(flags | 1), ChangedFlags.updateChangedFlags(flagsTwo));
+        PoetryScreensKt2.SettingsPage(title, subtitle, summary, note, extra, iconRes, action1, action2, action3, action4, action5, action6, action7, action8, action9, state, composer, ChangedFlags.updateChangedFlags(flags | 1), ChangedFlags.updateChangedFlags(flagsTwo));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SettingsRowContent implements e5.e_2 {
         ((Integer) obj2).getClass();
         // OR-ing 1 forces the re-run to execute instead of skipping.
         int flags = ComposerKt.updateChangedFlags(this.$$changed | 1);
-        DiffViewKt.showNumberLabel($value, $label, composer, flags, $$default);
+        DiffViewKt.showNumber($value, $label, composer, flags, $$default);
         return Unit.INSTANCE;
     }
 }

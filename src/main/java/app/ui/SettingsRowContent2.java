@@ -4,7 +4,6 @@ import functions.ComposableAction;
 import functions.ComposableLambda2;
 import lang.UnitValue;
 import runtime.ComposerHelpers;
-import runtime.UiComposer;
 import ui.UiModifier;
 
 /**
@@ -47,14 +46,14 @@ public final class SettingsRowContent2 implements e5.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        t0.e0_2 composer = (t0.e0_2) composerArg;
         ((Integer) changedArg).intValue();
         // `| 1` sets the force bit so the card recomposes rather than skipping.
         int changedFlags = ComposerHelpers.updateChangedFlags(this.flags | 1);
         int defaultFlags = ComposerHelpers.updateChangedFlags(this.maxLines);
         // The fields go by position: maxLines supplies the second flags word, minLines the last
         // int argument, and flags the first.
-        DraftComposables.draftPreviewCard(this.title, this.subtitle, this.description, this.hint, this.enabled, this.checked, this.onClick, this.onLongClick, this.modifier, this.trailing, this.elevation, composer, changedFlags, defaultFlags, this.minLines);
+        PoetryComponents.draftPreviewCard(this.title, this.subtitle, this.description, this.hint, this.enabled, this.checked, (e5.a_2) this.onClick, (e5.a_2) this.onLongClick, (j1.o_2) this.modifier, (e5.a_2) this.trailing, this.elevation, composer, changedFlags, defaultFlags, this.minLines);
         return UnitValue.INSTANCE;
     }
 }

@@ -40,8 +40,8 @@ public final class SettingsSectionLambda implements e5.f_2 {
                 if (composer.shouldRender(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
                     // In mode 0 the two actions open the two license rows, whatever their field
                     // names say.
-                    PoemScreens.showDataPrivacyNote(54, 0, onExport, "霞鹜文楷 Lite 许可证", "离线查看 SIL Open Font License 1.1。", composer);
-                    PoemScreens.showDataPrivacyNote(54, 0, onRestore, "朱雀仿宋许可证", "离线查看 SIL Open Font License 1.1。", composer);
+                    PoemScreens.showDataPrivacyNote(54, 0, onExport, "霞鹜文楷 Lite 许可证", "离线查看 SIL Open Font License 1.1。", (t0.e0_2) composer);
+                    PoemScreens.showDataPrivacyNote(54, 0, onRestore, "朱雀仿宋许可证", "离线查看 SIL Open Font License 1.1。", (t0.e0_2) composer);
                 } else {
                     composer.skipRendering();
                 }

@@ -42,7 +42,7 @@ public final class StatusTextContent implements e5.e_2 {
         // showPoemCard.
         c = ChangedFlags.update(1);
         PoemScreens.showPoemCard(this.title, this.subtitle, this.hint, this.enabled, this.action,
-                this.modifier, this.trailingAction, composer, c);
+                (j1.o_2) this.modifier, this.trailingAction, (t0.e0_2) composer, c);
         return EmptyResult.INSTANCE;
     }
 }

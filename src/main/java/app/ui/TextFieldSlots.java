@@ -51,7 +51,7 @@ public final class TextFieldSlots implements e5.f_2 {
                 // The body is skipped when bit 0 is clear and the changed bits report no
                 // difference.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    PoemScreens.sectionTitle($text, null, composer, 0);
+                    PoemScreens.sectionTitle($text, null, (t0.e0_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -34,13 +34,13 @@ public final class TextLabelContent implements e5.e_2 {
                 // Always forces with 1, while flags is passed separately as diffLabel's first
                 // argument.
                 int updated = ComposerHelpers.updateChangedFlags(1);
-                DiffViewKt.diffLabel(flags, updated, modifier, text, composer);
+                DiffViewKt.showLabel(text, composer, updated);
                 break;
             }
             default: {
                 // Adds the force bit to the stored flags.
                 int updated = ComposerHelpers.updateChangedFlags(flags | 1);
-                DraftComposables.draftText(text, modifier, composer, updated);
+                PoetryComponents.draftLabel(text, (j1.o_2) modifier, (t0.e0_2) composer, updated);
                 break;
             }
         }

@@ -22,7 +22,7 @@ public abstract class ThemedSection {
      */
     public static final ShapeSet defaultPadding = new ShapeSet(DimensKt.corner(4), DimensKt.corner(8), DimensKt.corner(8), DimensKt.corner(12), DimensKt.corner(16));
 
-    public static final void AppTheme(ComposableContent content, UiComposer composer, int changed) {
+    public static final void AppTheme(d1.g_2 content, UiComposer composer, int changed) {
         composer.beginRestartGroup(1718210753);
         int dirty;
         // When the caller gives no change state for content (bits 1-2 are zero), it is computed
@@ -49,7 +49,7 @@ public abstract class ThemedSection {
             ProvidedLocal[] provided = new ProvidedLocal[2];
             FontSet fonts = AppFonts.resolve(Helpers.fromContext((Context) composer.consume(PlatformLocals.CONTEXT)));
             provided[0] = ColorPalettes.LocalColors.provides(palette);
-            provided[1] = FontLocals.LOCAL_FONTS.provides(fonts);
+            provided[1] = AppDefaults.theme.provides(fonts);
             // The palette and fonts are provided as locals, so everything inside content resolves
             // them from here.
             ComposerHelpers.provideLocals(provided, ComposableLambdas.remember(-1305574399, new PreviewLambda(palette, darkMode, fonts, content), composer), composer, 56);

@@ -74,7 +74,7 @@ public final class TitleBarContent implements e5.f_2 {
             // Each branch has its own replace-group key, so switching layouts drops the old
             // branch's slots instead of reusing them for a different tree.
             composer.startReplaceGroup(927089174);
-            RewriteDialogs.ContinueButton(!Strings.isBlank("") ? "" : info, refreshAction, ButtonDefaults.fillMaxWidth(spaceBetween1, 1.0f), composer, 3072);
+            RewriteDialogs.ShowDraftDialog(!Strings.isBlank("") ? "" : info, (e5.a_2) refreshAction, (j1.o_2) ButtonDefaults.fillMaxWidth(spaceBetween1, 1.0f), (t0.e0_2) composer, 3072);
             composer.end(false);
         } else {
             composer.startReplaceGroup(927389967);
@@ -85,7 +85,7 @@ public final class TitleBarContent implements e5.f_2 {
             String str2 = this.subtitle;
             ComposableAction composableAction = this.trailingAction;
             // Large font scales or narrow widths stack the button above the draft info
-            if (f >= 1.3f || Dp.compare(f2, RewriteDialogs.ROW_MIN_WIDTH) < 0) {
+            if (f >= 1.3f || Dp.compare(f2, RewriteDialogs.DialogWidth) < 0) {
                 // The boundaries fall to the column: a scale of exactly 1.3 stacks, while a width
                 // exactly at ROW_MIN_WIDTH stays in a row.
                 composer.startReplaceGroup(927602038);
@@ -110,8 +110,8 @@ public final class TitleBarContent implements e5.f_2 {
                 ChangedFlags.updateNode(ComposeNodeSetters.SetCompositeKeyHash, n4, composer);
                 ChangedFlags.checkNode(composer, ComposeNodeSetters.NodeCheck);
                 ChangedFlags.updateNode(ComposeNodeSetters.SetModifier, composed, composer);
-                RewriteDialogs.ContinueButton(!Strings.isBlank("") ? "" : info, refreshAction, ButtonDefaults.fillMaxWidth(spaceBetween1, 1.0f), composer, 3072);
-                RewriteDialogs.DraftInfo(str, str2, composableAction, ButtonDefaults.fillMaxWidth(spaceBetween1, 1.0f), composer, 3072);
+                RewriteDialogs.ShowDraftDialog(!Strings.isBlank("") ? "" : info, (e5.a_2) refreshAction, (j1.o_2) ButtonDefaults.fillMaxWidth(spaceBetween1, 1.0f), (t0.e0_2) composer, 3072);
+                RewriteDialogs.ShowPromptDialog(str, str2, (e5.a_2) composableAction, (j1.o_2) ButtonDefaults.fillMaxWidth(spaceBetween1, 1.0f), (t0.e0_2) composer, 3072);
                 // end(true) closes the column node and end(false) closes the replace group opened
                 // above. Both must stay paired with their starts.
                 composer.end(true);
@@ -140,8 +140,8 @@ public final class TitleBarContent implements e5.f_2 {
                 ChangedFlags.updateNode(ComposeNodeSetters.SetCompositeKeyHash, n6, composer);
                 ChangedFlags.checkNode(composer, ComposeNodeSetters.NodeCheck);
                 ChangedFlags.updateNode(ComposeNodeSetters.SetModifier, composed2, composer);
-                RewriteDialogs.ContinueButton(!Strings.isBlank("") ? "" : info, refreshAction, RowWeights.weightedFill(), composer, 0);
-                RewriteDialogs.DraftInfo(str, str2, composableAction, RowWeights.weightedFill(), composer, 0);
+                RewriteDialogs.ShowDraftDialog(!Strings.isBlank("") ? "" : info, (e5.a_2) refreshAction, (j1.o_2) RowWeights.weightedFill(), (t0.e0_2) composer, 0);
+                RewriteDialogs.ShowPromptDialog(str, str2, (e5.a_2) composableAction, (j1.o_2) RowWeights.weightedFill(), (t0.e0_2) composer, 0);
                 composer.end(true);
                 composer.end(false);
             }

@@ -33,12 +33,12 @@ public final class TwoModeComposable implements e5.e_2 {
          // Both branches pass 1 through updateChangedFlags, so the child gets the same flags in
          // either mode.
          int flags = ComposeUpdaters.updateChangedFlags(1);
-         DiffViewKt.showLineItem(this.state, this.modifier, composer, flags);
+         DiffViewKt.showLineItem(this.state, this.modifier, composer, flags, 0);
          break;
       }
       default: {
          int flags = ComposeUpdaters.updateChangedFlags(1);
-         DiffViewKt.showLineWithNumber(this.state, this.modifier, composer, flags);
+         DiffViewKt.showLineWithNumber(this.state, this.modifier, composer, flags, 0);
          break;
       }
       }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.coroutines.Modifier;
-import app.coroutines.PaperIcon;
 import callbacks.ListenerCallback;
 import composable.ComposableLambda;
 import functions.ComposableAction;
@@ -79,7 +78,7 @@ public final class UiActionLambda implements e5.e_2 {
         this.flags = i;
     }
 
-    public UiActionLambda(String str, String str2, Modifier modifier, PaperIcon paperIcon, int i, int unused) {
+    public UiActionLambda(String str, String str2, Modifier modifier, j1.g_2 paperIcon, int i, int unused) {
         this.kind = 5;
         this.fourth = str;
         this.second = str2;
@@ -150,7 +149,7 @@ public final class UiActionLambda implements e5.e_2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on before updating, so stored flags 6 become 7 and 1 stays 1.
-                DiffViewKt.DraftDiff(draft, draft2, str, modifier, composer, ChangedFlags.updateChangedFlags(1 | length));
+                DiffViewKt.showDiff(draft, draft2, str, modifier, composer, ChangedFlags.updateChangedFlags(1 | length), 0);
                 return unit;
             case 1:
                 String str2 = (String) obj3;
@@ -159,7 +158,7 @@ public final class UiActionLambda implements e5.e_2 {
                 Modifier modifier2 = (Modifier) obj4;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PoemScreens.searchBar(str2, str3, composableLambda13, modifier2, composer2, ChangedFlags.updateChangedFlags(length | 1));
+                PoemScreens.searchBar(str2, str3, composableLambda13, (j1.o_2) modifier2, (t0.e0_2) composer2, ChangedFlags.updateChangedFlags(length | 1));
                 return unit;
             case 2:
                 String str4 = (String) obj3;
@@ -170,7 +169,7 @@ public final class UiActionLambda implements e5.e_2 {
                 ((Integer) obj2).getClass();
                 // The changed flags are constant here because flags carries CountedEntry's count.
                 int i6 = ChangedFlags.updateChangedFlags(3073);
-                PoemScreens.showWhatIsPoemPaper(str4, str5, length, str6, callback, composer3, i6);
+                PoemScreens.showWhatIsPoemPaper(str4, str5, length, str6, callback, (t0.e0_2) composer3, i6);
                 return unit;
             case 3:
                 String str7 = (String) obj3;
@@ -213,7 +212,7 @@ public final class UiActionLambda implements e5.e_2 {
                 String str9 = (String) obj3;
                 String str10 = (String) obj6;
                 Modifier modifier4 = (Modifier) obj4;
-                PaperIcon trailingIcon = (PaperIcon) obj5;
+                j1.g_2 trailingIcon = (j1.g_2) obj5;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i9 = ChangedFlags.updateChangedFlags(3073);

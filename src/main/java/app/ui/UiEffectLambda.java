@@ -84,7 +84,7 @@ public final class UiEffectLambda implements e5.e_2 {
                 ((Integer) changed).getClass();
                 // Despite its name, size is the changed flags here. Bit 0 is forced on, so 4
                 // becomes 5.
-                PoemScreens.continueWritingCard(str, str2, str3, enabled, invoke, drop, composer2, ChangedFlags.updateChangedFlags(size | 1));
+                PoemScreens.continueWritingCard(str, str2, str3, enabled, invoke, (j1.o_2) drop, (t0.e0_2) composer2, ChangedFlags.updateChangedFlags(size | 1));
                 break;
             case 1:
                 String str4 = (String) text;

@@ -15,7 +15,6 @@ import functions.ComposableLambda2;
 import graphics.ColorAlpha;
 import graphics.Shapes;
 import graphics.TextColorHolder;
-import app.input.CommonUtils;
 import input.TextFieldLineLimits;
 import input.TextFieldState;
 import input.TextFieldStateFactory;
@@ -37,9 +36,7 @@ import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.VerticalArrangement;
 import layout.WeightModifier;
-import material.AppColors;
 import material.ButtonKt;
-import material.LocalAppColors;
 import material.SurfaceKt;
 import measure.MeasurePolicy;
 import checks.Preconditions;
@@ -133,7 +130,7 @@ public abstract class VersionEditorScreenKt {
             Modifier semanticModifier = Background.semantics(fieldModifier, false, (ComposableLambda1) semanticsBlock);
             CompositionLocal localColors = ColorPalettes.LocalColors;
             long textColor = ((PoetryColorTokens) composer.consume(localColors)).textColor;
-            FontFamily fontFamily = (FontFamily) composer.consume(FontLocal.LocalFontFamily);
+            FontFamily fontFamily = (FontFamily) composer.consume(AppDefaults.theme);
             long letterSpacing = TextUnitKt.pack(0.0F, 4294967296L);
             // Zero letter spacing. The colour and font family come from the current composition
             // locals and are re-read on each run.
@@ -141,7 +138,7 @@ public abstract class VersionEditorScreenKt {
             TextColorHolder cursorBrush = new TextColorHolder(((PoetryColorTokens) composer.consume(localColors)).accent);
             // Only the textFieldState slot (dirty & 0xe) is forwarded. The remaining bits are
             // fixed flags for the callee.
-            TextFieldKt.basicTextField(textFieldState, semanticModifier, false, textStyle, new TextFieldOptions(3, 1, 118), new TextFieldLineLimits(), cursorBrush, new BodyDecorationBox(fontSize, textFieldState), scrollState, composer,
+            TextFieldKt.basicTextField(textFieldState, semanticModifier, false, textStyle, new TextFieldOptions(3, 1, 118), new TextFieldLineLimits(), cursorBrush, new ScrollOffsetState(fontSize, textFieldState), scrollState, composer,
                     dirty & 0xe | 0x6180000);
         } else {
             composer.skipToGroupEnd();
@@ -366,7 +363,7 @@ public abstract class VersionEditorScreenKt {
             // The column is aligned to the top centre, capped at maxContentWidth and filling the
             // full height, with window insets applied as padding.
             Modifier columnModifier = ButtonDefaults.insetsPadding(ButtonDefaults.fillMaxWidth(ButtonDefaults.widthIn(boxScope.align(layoutDefaults, topCenter), 0.0F, maxContentWidth, 1), 1.0F).then(ButtonDefaults.FillWholeMaxHeight));
-            float horizontalPadding = SpacingTokens.screenPadding;
+            float horizontalPadding = SpacingTokens.largeSpacing;
             float gap = 8;
             // Bottom padding is the converted inset plus the 8dp gap. For example, a 42dp inset
             // gives 50dp.
@@ -385,7 +382,7 @@ public abstract class VersionEditorScreenKt {
             }
             ChangedFlags.set(setMeasurePolicy, columnPolicy, composer);
             ChangedFlags.set(setLocals, columnLocals, composer);
-            CommonUtils.setCompositeKeyHash(columnHash, composer, setHash, composer, hashAction);
+            b2.a_2.r(columnHash, composer, setHash, composer, hashAction);
             ChangedFlags.set(setModifier, columnMaterialized, composer);
             Modifier headerModifier = ButtonDefaults.fillMaxWidth(layoutDefaults, 1.0F);
             MeasurePolicy headerPolicy = BoxKt.boxMeasurePolicy(topStart, false);
@@ -400,7 +397,7 @@ public abstract class VersionEditorScreenKt {
             }
             ChangedFlags.set(setMeasurePolicy, headerPolicy, composer);
             ChangedFlags.set(setLocals, headerLocals, composer);
-            CommonUtils.setCompositeKeyHash(headerHash, composer, setHash, composer, hashAction);
+            b2.a_2.r(headerHash, composer, setHash, composer, hashAction);
             ChangedFlags.set(setModifier, headerMaterialized, composer);
             // With a source label and large fonts, the status and the button are stacked instead of sharing a row.
             if (sourceText != null && density.getFontScale() >= 1.3F) {
@@ -418,7 +415,7 @@ public abstract class VersionEditorScreenKt {
                 }
                 ChangedFlags.set(setMeasurePolicy, stackedPolicy, composer);
                 ChangedFlags.set(setLocals, stackedLocals, composer);
-                CommonUtils.setCompositeKeyHash(stackedHash, composer, setHash, composer, hashAction);
+                b2.a_2.r(stackedHash, composer, setHash, composer, hashAction);
                 ChangedFlags.set(setModifier, stackedMaterialized, composer);
                 SaveStatusRow(draftStatusPresentation, shownStatus, null, composer, 0);
                 // Slot value 131072 (0x20000) means onLeaveVersion changed. A new focus manager
@@ -426,7 +423,7 @@ public abstract class VersionEditorScreenKt {
                 boolean leaveChanged = composer.changedInstance(focusManager) | (dirtyAll & 0x70000) == 131072;
                 Object leaveAction = composer.rememberedValue();
                 if (leaveChanged || leaveAction == empty) {
-                    leaveAction = new LeaveVersionAction(focusManager, onLeaveVersion, 0);
+                    leaveAction = new DialogDismissAction((input.KeyboardFocus) focusManager, onLeaveVersion, 0);
                     composer.updateRememberedValue(leaveAction);
                 }
                 LeaveVersionButton(canLeaveVersion, (ComposableAction) leaveAction, new AlignedModifier(start), composer, 0, 0);
@@ -436,7 +433,7 @@ public abstract class VersionEditorScreenKt {
                 composer.startReplaceGroup(1164232732);
                 // The row is at least minTouchHeight tall, so the button keeps its touch height
                 // even when the status text is short.
-                Modifier rowModifier = ButtonDefaults.heightIn(ButtonDefaults.fillMaxWidth(layoutDefaults, 1.0F), SpacingTokens.minTouchHeight, 0.0F, 2);
+                Modifier rowModifier = ButtonDefaults.heightIn(ButtonDefaults.fillMaxWidth(layoutDefaults, 1.0F), SpacingTokens.xLargeSpacing, 0.0F, 2);
                 VerticalAlignment centerVertically = Alignments.CenterVertically;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -450,7 +447,7 @@ public abstract class VersionEditorScreenKt {
                 }
                 ChangedFlags.set(setMeasurePolicy, rowPolicy, composer);
                 ChangedFlags.set(setLocals, rowLocals, composer);
-                CommonUtils.setCompositeKeyHash(rowHash, composer, setHash, composer, hashAction);
+                b2.a_2.r(rowHash, composer, setHash, composer, hashAction);
                 ChangedFlags.set(setModifier, rowMaterialized, composer);
                 // Weight must be positive. The literal 1.0 always passes.
                 if (!(1.0F > 0.0)) {
@@ -471,14 +468,14 @@ public abstract class VersionEditorScreenKt {
                 }
                 ChangedFlags.set(setMeasurePolicy, statusPolicy, composer);
                 ChangedFlags.set(setLocals, statusLocals, composer);
-                CommonUtils.setCompositeKeyHash(statusHash, composer, setHash, composer, hashAction);
+                b2.a_2.r(statusHash, composer, setHash, composer, hashAction);
                 ChangedFlags.set(setModifier, statusMaterialized, composer);
                 SaveStatusRow(draftStatusPresentation, shownStatus, null, composer, 0);
                 composer.end(true);
                 boolean leaveChanged = composer.changedInstance(focusManager) | (dirtyAll & 0x70000) == 131072;
                 Object leaveAction = composer.rememberedValue();
                 if (leaveChanged || leaveAction == empty) {
-                    leaveAction = new LeaveVersionAction(focusManager, onLeaveVersion, 1);
+                    leaveAction = new DialogDismissAction((input.KeyboardFocus) focusManager, onLeaveVersion, 1);
                     composer.updateRememberedValue(leaveAction);
                 }
                 // Bit 4 in defaults tells the button to use its default modifier in place of the
@@ -498,7 +495,7 @@ public abstract class VersionEditorScreenKt {
                 boolean titleCallbackChanged = composer.changed(titleState) | (dirtyAll & 0x1c00) == 2048;
                 Object titleCallback = composer.rememberedValue();
                 if (titleCallbackChanged || titleCallback == empty) {
-                    titleCallback = new PaperValueLambda(onTitleChange, titleState, 1);
+                    titleCallback = new TextFieldCallback(onTitleChange, titleState, 1);
                     composer.updateRememberedValue(titleCallback);
                 }
                 ComposableLambda1 onTitleValueChange = (ComposableLambda1) titleCallback;
@@ -595,7 +592,7 @@ public abstract class VersionEditorScreenKt {
                     composer.updateRememberedValue(semanticsBlock);
                 }
                 Modifier semanticModifier = Background.semantics(textModifier, false, (ComposableLambda1) semanticsBlock);
-                TextStyle textStyle = TextStyle.copy(((AppColors) composer.consume(LocalAppColors.Local)).labelStyle, 0L, 0L, FontWeight.LabelWeight, null, 0L, null, 0L, null,
+                TextStyle textStyle = TextStyle.copy(((app.material.TypeScale) composer.consume(app.material.TypeLocals.typography)).bodyLabel, 0L, 0L, FontWeight.LabelWeight, null, 0L, null, 0L, null,
                         16777211);
                 // Colours by ordinal: 0 uses secondaryText, 1 uses accent and 2 uses warning. Each
                 // branch runs in its own replace group so switching statuses does not reuse
@@ -687,7 +684,7 @@ public abstract class VersionEditorScreenKt {
         // Only the caller's flags are checked here. 0x13/18 covers two slots.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             long fixedColor = ((PoetryColorTokens) composer.consume(ColorPalettes.LocalColors)).secondaryText;
-            FontFamily fontFamily = (FontFamily) composer.consume(FontLocal.LocalFontFamily);
+            FontFamily fontFamily = (FontFamily) composer.consume(AppDefaults.theme);
             TextUnitKt.checkArithmetic(fontSize);
             long lineHeight = TextUnitKt.pack(TextUnit.getValue(fontSize) * 1.65F, fontSize & 0xff00000000L);
             long letterSpacing = TextUnitKt.pack(0.0F, 4294967296L);
@@ -728,10 +725,10 @@ public abstract class VersionEditorScreenKt {
             }
             Object objRememberedValue = composer.rememberedValue();
             EmptyValue empty = ComposerKt.Empty;
-            Dispatcher dispatcher = (Dispatcher) (objRememberedValue == empty ? CommonUtils.rememberInteractionSource(composer) : objRememberedValue);
+            Dispatcher dispatcher = (Dispatcher) (objRememberedValue == empty ? b2.a_2.o(composer) : objRememberedValue);
             // Height is raised to minTouchHeight before the click area is attached, so the whole
             // padded area responds to taps.
-            Modifier modifierTapHandler = PressFeedbackKt.pressFeedback(Modifier2.clickable(ButtonDefaults.heightIn(currentModifier, SpacingTokens.minTouchHeight, 0.0F, 2), dispatcher, null, enabled, new Role(0), onClick, 8), dispatcher, enabled,
+            Modifier modifierTapHandler = PoetryScreensKt2.pressEffect(Modifier2.clickable(ButtonDefaults.heightIn(currentModifier, SpacingTokens.xLargeSpacing, 0.0F, 2), dispatcher, null, enabled, new Role(0), onClick, 8), dispatcher, enabled,
                     composer, dirtyAll << 6 & 0x380 | 0x30, 0);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == empty) {
@@ -757,7 +754,7 @@ public abstract class VersionEditorScreenKt {
             ChangedFlags.applyCompositeKeyHash(composer, ComposeNodeSetters.CompositeKeyHashAction);
             ChangedFlags.set(ComposeNodeSetters.SetModifier, modifierMaterialized, composer);
             Modifier modifierV = TestTags.testTag(layoutDefaults, "leave-version-visual");
-            TextStyle textStyle = TextStyle.copy(((AppColors) composer.consume(LocalAppColors.Local)).labelStyle, 0L, 0L, FontWeight.LabelWeight, null, 0L, null, 0L, null,
+            TextStyle textStyle = TextStyle.copy(((app.material.TypeScale) composer.consume(app.material.TypeLocals.typography)).bodyLabel, 0L, 0L, FontWeight.LabelWeight, null, 0L, null, 0L, null,
                     16777211);
             long color;
             if (enabled) {
@@ -789,7 +786,7 @@ public abstract class VersionEditorScreenKt {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             long fontSize = TextUnitKt.sp(22);
-            Modifier fieldModifier = ButtonDefaults.symmetricPadding(ButtonDefaults.heightIn(ButtonDefaults.fillMaxWidth(LayoutDefaults.INSTANCE, 1.0F), SpacingTokens.minTouchHeight, 0.0F, 2), 0.0F, 10, 1);
+            Modifier fieldModifier = ButtonDefaults.symmetricPadding(ButtonDefaults.heightIn(ButtonDefaults.fillMaxWidth(LayoutDefaults.INSTANCE, 1.0F), SpacingTokens.xLargeSpacing, 0.0F, 2), 0.0F, 10, 1);
             Object semanticsBlock = composer.rememberedValue();
             EmptyValue empty = ComposerKt.Empty;
             if (semanticsBlock == empty) {
@@ -799,7 +796,7 @@ public abstract class VersionEditorScreenKt {
             Modifier semanticModifier = Background.semantics(fieldModifier, false, (ComposableLambda1) semanticsBlock);
             CompositionLocal localPoetryColors = ColorPalettes.LocalColors;
             long fixedColor = ((PoetryColorTokens) composer.consume(localPoetryColors)).textColor;
-            FontFamily fontFamily = (FontFamily) composer.consume(FontLocal.LocalFontFamily);
+            FontFamily fontFamily = (FontFamily) composer.consume(AppDefaults.theme);
             FontWeight fontWeight = FontWeight.TitleWeight;
             TextUnitKt.checkArithmetic(fontSize);
             // 22sp at a ratio of 1.42 gives a line height of 31.24sp. This is tighter than the

@@ -1,12 +1,12 @@
 package app.ui;
 
 /**
- * Holds a single PoetryViewModel that is set once at construction.
+ * Holds a single consumer that is set once at construction.
  */
 public final class ViewModelHolder {
-    public final PoetryViewModel source;
+    public final java.util.function.Consumer source;
 
-    public ViewModelHolder(PoetryViewModel source) {
+    public ViewModelHolder(java.util.function.Consumer source) {
         this.source = source;
     }
 }

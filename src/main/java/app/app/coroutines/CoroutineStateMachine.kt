@@ -300,7 +300,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (entry != null) {
                             entry.e = v_2.a(host.x)
                         }
-                        // owner.lifecycle.b(observer) runs on every exit path: normal completion,
+                        // owner.lifecycle.removeObserver(observer) runs on every exit path: normal completion,
                         // failure before suspending, and failure on resume.
                         try {
                             label = 1
@@ -311,7 +311,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 return COROUTINE_SUSPENDED
                             }
                         } catch (e: Throwable) {
-                            owner.lifecycle.b(observer)
+                            owner.lifecycle.removeObserver(observer)
                             throw e
                         }
                     }
@@ -319,13 +319,13 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> try {
                         result.throwOnFailure()
                     } catch (e: Throwable) {
-                        owner.lifecycle.b(observer)
+                        owner.lifecycle.removeObserver(observer)
                         throw e
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                owner.lifecycle.b(observer)
+                owner.lifecycle.removeObserver(observer)
                 return Unit
             }
 

@@ -9,7 +9,7 @@ import continuations.ContinuationBase;
 import core.FlowSource;
 
 import app.dispatch2.CoroutineBuilder;
-import app.dispatch2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposableLambda2;
 

@@ -6,7 +6,7 @@ import functions.ComposableAction;
 
 import host.ComponentHost;
 
-public final class ValueSupplier implements ComposableAction {
+public final class ValueSupplier implements e5.a_2 {
     public final int kind;
     public final Object source;
 

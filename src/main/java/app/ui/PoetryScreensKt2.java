@@ -1,0 +1,1026 @@
+package app.ui;
+
+import app.dispatch.AppComposables;
+import app.dispatch.DispatchLambda;
+import app.dispatch.DispatchLambda2;
+import com.luiwen.poetrypaper.R;
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * The screens and widgets of the poetry pages: today, settings, reading, the share sheet, dialogs
+ * and rows. Each follows the composer protocol of the rest of app.ui (restart group, change flags,
+ * nodes opened with Z and closed with p(true)).
+ */
+public abstract class PoetryScreensKt2 {
+
+    static j1.o_2 mod(Object modifier) {
+        return modifier == null ? j1.l_2.d : (j1.o_2) modifier;
+    }
+
+    static PoetryColorTokens colors(runtime.Composer composer) {
+        return (PoetryColorTokens) composer.j(ColorPalettes.LocalColors);
+    }
+
+    static q0.j3_2 type(runtime.Composer composer) {
+        return (q0.j3_2) composer.j(q0.k3_2.a);
+    }
+
+    /** Opens a layout node with the given measure policy; the caller closes it with p(true). */
+    static void open(Object policy, Object modifier, runtime.Composer composer) {
+        int keyHash = Long.hashCode(composer.T);
+        Object locals = composer.l();
+        j1.o_2 materialized = j1.a_2.c(modifier, composer);
+        composer.Z();
+        if (composer.S) {
+            composer.k(j2.g_2.b);
+        } else {
+            composer.j0();
+        }
+        t0.p_2.y(j2.g_2.f, policy, composer);
+        t0.p_2.y(j2.g_2.e, locals, composer);
+        t0.p_2.y(j2.g_2.g, keyHash, composer);
+        t0.p_2.u(composer, j2.g_2.h);
+        t0.p_2.y(j2.g_2.d, materialized, composer);
+    }
+
+    static void column(float spacing, Object modifier, runtime.Composer composer) {
+        open(t.q_2.a(spacing == 0 ? t.h_2.b : t.h_2.g(spacing), j1.b_2.o, composer, 6), modifier, composer);
+    }
+
+    static void row(Object modifier, runtime.Composer composer) {
+        open(t.l1_2.a(t.h_2.a, j1.b_2.n, composer, 48), modifier, composer);
+    }
+
+    static void box(Object modifier, runtime.Composer composer) {
+        open(t.l_2.d(j1.b_2.d, false), modifier, composer);
+    }
+
+    static void text(String text, Object modifier, long color, u2.n0_2 style, int maxLines, runtime.Composer composer) {
+        q0.a3_2.b(text, modifier, color, 0L, null, 0L, null, 0L, 2, false, maxLines, 0, null, style, composer, 0, 24960, 110584);
+    }
+
+    /** A card: full width, rounded, on the surface colour with a border. */
+    static void card(Object modifier, d1.g_2 content, runtime.Composer composer) {
+        PoetryColorTokens colors = colors(composer);
+        q0.x2_2.a(t.c_2.n(modifier, 1.0F), z.e_2.a(14), colors.surface, colors.ink, 0.0F, 0.0F,
+                m.n_2.a(1, colors.border), content, composer, 12804102, 0);
+    }
+
+    static int restartFlags(int changed) {
+        return t0.p_2.A(changed | 1);
+    }
+
+    /** The daily verse of today's page, with its accessibility label. */
+    public static final void TodayVerse(Object modifier, Object unused, runtime.Composer composer, int changed) {
+        composer.X(-1306245170);
+        int dirty = changed | (composer.f(modifier) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            List quotes = QuoteJsonParser.defaultQuotes;
+            // One quote a day, the same all day.
+            TodayVerseQuote quote = (TodayVerseQuote) quotes.get(Calendar.getInstance().get(Calendar.DAY_OF_YEAR) % quotes.size());
+            boolean quoteChanged = composer.f(quote);
+            Object label = composer.L();
+            if (quoteChanged || label == t0.j_2.a) {
+                label = new DispatchLambda(18, quote);
+                composer.g0(label);
+            }
+            j1.o_2 verseModifier = r2.r_2.b(t.c_2.n(mod(modifier), 1.0F), true, (e5.c_2) label);
+            t.c_2.a(verseModifier, j1.b_2.h, d1.m_2.d(-1306245171, new DispatchLambda2(3, quote), composer), composer, 3072);
+        } else {
+            composer.R();
+        }
+        t0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PaperBody(0, modifier, unused, changed);
+        }
+    }
+
+    /** Today's card for the current poem: continue writing, or open its manuscripts. */
+    public static final void ContinueWritingCard(String title, String time, String excerpt, int count, Object onContinue,
+            Object onHistory, Object modifier, runtime.Composer composer, int changed) {
+        composer.X(-1150326402);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(time) ? 32 : 16) | (composer.f(excerpt) ? 256 : 128)
+                | (composer.d(count) ? 2048 : 1024) | (composer.h(onContinue) ? 16384 : 8192) | (composer.h(onHistory) ? 131072 : 65536);
+        if (composer.O(dirty & 1, (dirty & 0x12493) != 74898)) {
+            card(mod(modifier), d1.m_2.d(-1150326403, new PaperBody(1, title, time, excerpt, count, onContinue, onHistory), composer),
+                    composer);
+        } else {
+            composer.R();
+        }
+        t0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionLambda(title, time, excerpt, count, (functions.Callback0) onContinue, (functions.Callback0) onHistory,
+                    (modifiers.ModifierChain) modifier, changed);
+        }
+    }
+
+    /** Today without poems: the invitation to start one. */
+    public static final void EmptyWritingPrompt(Object onNew, Object modifier, runtime.Composer composer, int changed) {
+        composer.X(-1408127721);
+        int dirty = changed | (composer.h(onNew) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            box(mod(modifier), composer);
+            emptyState("还没有诗稿", "从一行开始。", "开始写", onNew, null, composer, 0);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        t0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PaperBody(2, onNew, modifier, changed);
+        }
+    }
+
+    /** One tab of the bottom bar: icon over label, marked when selected. */
+    public static final void BottomNavItem(String key, String label, float spacing, boolean selected, Object icon, Object onClick,
+            runtime.Composer composer, int changed) {
+        composer.X(1203962734);
+        int dirty = changed | (composer.f(key) ? 4 : 2) | (composer.g(selected) ? 2048 : 1024) | (composer.h(onClick) ? 131072 : 65536);
+        if (composer.O(dirty & 1, (dirty & 0x12413) != 66578)) {
+            PoetryColorTokens colors = colors(composer);
+            long tint = selected ? colors.growth : colors.muted;
+            boolean labelChanged = composer.f(label) | composer.g(selected);
+            Object semantics = composer.L();
+            if (labelChanged || semantics == t0.j_2.a) {
+                semantics = new SelectedStateSemantics(3, label, selected);
+                composer.g0(semantics);
+            }
+            j1.o_2 itemModifier = r2.r_2.b(m.n_2.h(t.c_2.C(new t.y0_2(1.0F, true), 0.0F, spacing, 0.0F, spacing, 10), true, label,
+                    onClick, 0), false, (e5.c_2) semantics);
+            open(t.q_2.a(t.h_2.g(4), j1.b_2.p, composer, 54), itemModifier, composer);
+            ((d1.g_2) icon).c(new app.graphics.Color(tint), composer, 0);
+            text(label, null, tint, type(composer).n, 1, composer);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        t0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DraftSurfaceLambda(key, label, spacing, selected, (d1.g_2) icon, (e5.a_2) onClick, changed);
+        }
+    }
+
+    /** A settings row: icon, title over subtitle, and a chevron when it can be opened. */
+    public static final void IconAction(int iconRes, int changed, Object onClick, String title, String subtitle,
+            runtime.Composer composer) {
+        composer.X(-1780914862);
+        int dirty = changed | (composer.h(onClick) ? 256 : 128) | (composer.f(title) ? 2048 : 1024) | (composer.f(subtitle) ? 16384 : 8192);
+        if (composer.O(dirty & 1, (dirty & 0x2481) != 9344)) {
+            PoetryColorTokens colors = colors(composer);
+            j1.o_2 rowModifier = t.c_2.n(j1.l_2.d, 1.0F);
+            if (onClick != null) {
+                rowModifier = m.n_2.h(rowModifier, true, title, onClick, 0);
+            }
+            row(t.c_2.z(rowModifier, 16, 14), composer);
+            PoetryScreens.LucideIcon(iconRes, colors.inkSecondary, 20, composer, 0);
+            t.c_2.f(t.c_2.M(j1.l_2.d, 14), composer);
+            column(2, new t.y0_2(1.0F, true), composer);
+            text(title, null, colors.ink, type(composer).j, 1, composer);
+            if (subtitle != null && subtitle.length() > 0) {
+                composer.W(-1780914863);
+                text(subtitle, null, colors.muted, type(composer).l, Integer.MAX_VALUE, composer);
+                composer.p(false);
+            } else {
+                composer.W(-1780914864);
+                composer.p(false);
+            }
+            composer.p(true);
+            if (onClick != null) {
+                composer.W(-1780914865);
+                PoetryScreens.LucideIcon(R.drawable.ic_lucide_chevron_right_24, colors.muted, 17, composer, 0);
+                composer.p(false);
+            } else {
+                composer.W(-1780914866);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        t0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DraftRouteLambda(iconRes, title, subtitle, (e5.a_2) onClick, changed);
+        }
+    }
+
+    /** The divider between the rows of a settings group, inset past the row icons. */
+    public static final void LoadingIndicator(int changed, runtime.Composer composer) {
+        composer.X(-474306398);
+        if (composer.O(changed & 1, changed != 0)) {
+            q0.a_2.b(t.c_2.C(t.c_2.n(j1.l_2.d, 1.0F), 50, 0.0F, 0.0F, 0.0F, 14), 1, colors(composer).borderSoft, composer, 0);
+        } else {
+            composer.R();
+        }
+        t0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.dispatch.ComposableContentLambda(changed, 20);
+        }
+    }
+
+    /** A group of settings rows on one card; content gets the column scope. */
+    public static final void SettingsSection(Object content, runtime.Composer composer, int changed) {
+        composer.X(1547913270);
+        int dirty = changed | (composer.h(content) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            card(null, d1.m_2.d(1547913271, new PaperBody(3, content), composer), composer);
+        } else {
+            composer.R();
+        }
+        t0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DraftScreenLambda((d1.g_2) content, changed, 3);
+        }
+    }
+
+    /** The title above a section of a page. */
+    public static final void SectionHeader(String title, runtime.Composer composer, int changed) {
+        composer.X(-1037716510);
+        int dirty = changed | (composer.f(title) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            text(title, t.c_2.C(j1.l_2.d, 4, 0.0F, 0.0F, 8, 10), colors(composer).inkSecondary, type(composer).m, 1, composer);
+        } else {
+            composer.R();
+        }
+        t0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PaperSectionContent(changed, 13, title);
+        }
+    }
+
+    /** The settings page: the settings list in the tab scaffold. */
+    public static final void SettingsPage(String summary, String version, String message, String appFont, String exportFont,
+            int bottomInset, Object onExport, Object onImport, Object onAppFont, Object onExportFont, Object onAbout,
+            Object onOpenSource, Object onToday, Object onLibrary, Object onSettings, Object modifier, runtime.Composer composer,
+            int changed, int defaults) {
+        composer.X(-862523344);
+        int dirty = changed | (composer.f(summary) ? 4 : 2) | (composer.f(version) ? 32 : 16) | (composer.f(message) ? 256 : 128)
+                | (composer.f(appFont) ? 2048 : 1024) | (composer.f(exportFont) ? 16384 : 8192) | (composer.d(bottomInset) ? 131072 : 65536);
+        if (composer.O(dirty & 1, (dirty & 0x12493) != 74898)) {
+            PoetryScreensKt.ScreenFrame("settings", bottomInset, (e5.a_2) onToday,
+                    (e5.a_2) onLibrary, (e5.a_2) onSettings, mod(modifier),
+                    d1.m_2.d(-862523345, new NavigationContent(summary, version, message, appFont, exportFont,
+                            (functions.ComposableAction) onExport, (functions.ComposableAction) onImport,
+                            (functions.ComposableAction) onAppFont, (functions.ComposableAction) onExportFont,
+                            (functions.ComposableAction) onAbout, (functions.ComposableAction) onOpenSource), composer),
+                    composer, 0);
+        } else {
+            composer.R();
+        }
+        t0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SettingsLambda(summary, version, message, appFont, exportFont, bottomInset,
+                    (functions.ComposableAction) onExport, (functions.ComposableAction) onImport, (functions.ComposableAction) onAppFont,
+                    (functions.ComposableAction) onExportFont, (functions.ComposableAction) onAbout,
+                    (functions.ComposableAction) onOpenSource, (e5.a_2) onToday,
+                    (e5.a_2) onLibrary, (e5.a_2) onSettings, (app.coroutines.Modifier) modifier,
+                    changed, defaults);
+        }
+    }
+
+    /**
+     * The settings list: the device summary, backup (with the last backup message), fonts, and
+     * about / open source / version.
+     */
+    public static final void SettingsScreen(String summary, String version, String message, String appFont, String exportFont,
+            Object onExport, Object onImport, Object onAppFont, Object onExportFont, Object onAbout, Object onOpenSource,
+            Object modifier, Object topPadding, runtime.Composer composer, int changed) {
+        composer.X(-1424716183);
+        int dirty = changed | (composer.f(summary) ? 4 : 2) | (composer.f(version) ? 32 : 16) | (composer.f(message) ? 256 : 128)
+                | (composer.f(appFont) ? 2048 : 1024) | (composer.f(exportFont) ? 16384 : 8192);
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            PoetryColorTokens colors = colors(composer);
+            float top = topPadding instanceof g3.f_2 ? ((g3.f_2) topPadding).d : 16;
+            j1.o_2 listModifier = t.c_2.B(m.n_2.q(t.c_2.e.then(mod(modifier)), m.n_2.n(0, composer, 0, 1)), 18, top, 18, 24);
+            column(16, listModifier, composer);
+            text(summary, null, colors.inkSecondary, type(composer).k, Integer.MAX_VALUE, composer);
+            SectionHeader("本地数据", composer, 6);
+            SettingsSection(d1.m_2.d(-1424716184, new SettingsSectionLambda((e5.a_2) onExport, (e5.a_2) onImport, 1), composer),
+                    composer, 6);
+            if (message != null && message.length() > 0) {
+                composer.W(-1424716185);
+                text(message, t.c_2.C(j1.l_2.d, 4, 0.0F, 0.0F, 0.0F, 14), colors.muted, type(composer).l, Integer.MAX_VALUE,
+                        composer);
+                composer.p(false);
+            } else {
+                composer.W(-1424716186);
+                composer.p(false);
+            }
+            SectionHeader("字体", composer, 6);
+            SettingsSection(d1.m_2.d(-1424716187, new AppComposables(appFont, onAppFont, exportFont, onExportFont, 4), composer),
+                    composer, 6);
+            SectionHeader("关于", composer, 6);
+            SettingsSection(d1.m_2.d(-1424716188, new ContentLambda3(onAbout, onOpenSource, version, 3), composer), composer, 6);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        t0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DraftEditorContent(summary, version, message, appFont, exportFont, (e5.a_2) onExport, (e5.a_2) onImport,
+                    (e5.a_2) onAppFont, (e5.a_2) onExportFont, (e5.a_2) onAbout, (e5.a_2) onOpenSource, mod(modifier),
+                    (g3.f_2) topPadding, changed);
+        }
+    }
+
+    /**
+     * The reading page: the version label and time, a notice, the body (tapping it edits the poem
+     * when onEdit is set; the cursor goes to the end of the text) and the note.
+     */
+    public static final void ItemCard(String label, String time, String body, String note, String notice, int bottomInset,
+            Object onEdit, int initialSlice, Object onPage, Object modifier, runtime.Composer composer, int changed) {
+        composer.X(-1306366450);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(time) ? 32 : 16) | (composer.f(body) ? 256 : 128)
+                | (composer.f(note) ? 2048 : 1024) | (composer.f(notice) ? 16384 : 8192) | (composer.h(onEdit) ? 1048576 : 524288);
+        if (composer.O(dirty & 1, (dirty & 0x102493) != 533650)) {
+            PoetryColorTokens colors = colors(composer);
+            float bottom = ((g3.c_2) composer.j(k2.p1_2.h)).F0(bottomInset);
+            j1.o_2 pageModifier = t.c_2.B(m.n_2.q(t.c_2.e.then(mod(modifier)), m.n_2.n(0, composer, 0, 1)), 22, 18, 22, bottom + 24);
+            column(14, pageModifier, composer);
+            text(time == null || time.length() == 0 ? label : label + " · " + time, null, colors.muted, type(composer).l, 2, composer);
+            if (notice != null && notice.length() > 0) {
+                composer.W(-1306366451);
+                text(notice, null, colors.inkSecondary, type(composer).k, Integer.MAX_VALUE, composer);
+                composer.p(false);
+            } else {
+                composer.W(-1306366452);
+                composer.p(false);
+            }
+            j1.o_2 bodyModifier = t.c_2.n(j1.l_2.d, 1.0F);
+            if (onEdit != null && body.length() > 0) {
+                composer.W(-1306366453);
+                boolean editChanged = composer.h(onEdit) | composer.f(body);
+                Object edit = composer.L();
+                if (editChanged || edit == t0.j_2.a) {
+                    edit = new PaperAction(4, onEdit, body);
+                    composer.g0(edit);
+                }
+                bodyModifier = m.n_2.h(bodyModifier, true, "编辑", edit, 0);
+                composer.p(false);
+            } else {
+                composer.W(-1306366454);
+                composer.p(false);
+            }
+            u2.n0_2 bodyStyle = u2.n0_2.a(type(composer).j, 0L, a.a_2.L(18), null, (y2.i_2) composer.j(AppDefaults.theme), 0L, null,
+                    a.a_2.Q(32.4F, 4294967296L), null, 16777173);
+            text(body, bodyModifier, colors.ink, bodyStyle, Integer.MAX_VALUE, composer);
+            if (note != null && note.length() > 0) {
+                composer.W(-1306366455);
+                text(note, null, colors.inkSecondary, type(composer).k, Integer.MAX_VALUE, composer);
+                composer.p(false);
+            } else {
+                composer.W(-1306366456);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        t0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DraftEditorLambda(label, time, body, note, notice, bottomInset, (e5.c_2) onEdit, initialSlice,
+                    (e5.c_2) onPage, mod(modifier), changed);
+        }
+    }
+
+    /**
+     * One manuscript, read-only: its time, text and note, then "以此稿继续写" and, with two or more
+     * manuscripts, the compare button (compareLabel over compareDescription).
+     */
+    public static final void VersionPage(String time, String body, String note, String compareLabel, String compareDescription,
+            boolean hasCompare, int bottomInset, Object onContinue, Object onCompare, Object modifier, runtime.Composer composer,
+            int changed) {
+        composer.X(536324709);
+        int dirty = changed | (composer.f(time) ? 4 : 2) | (composer.f(body) ? 32 : 16) | (composer.f(note) ? 256 : 128)
+                | (composer.f(compareLabel) ? 2048 : 1024) | (composer.g(hasCompare) ? 131072 : 65536);
+        if (composer.O(dirty & 1, (dirty & 0x20c93) != 134290)) {
+            PoetryColorTokens colors = colors(composer);
+            float bottom = ((g3.c_2) composer.j(k2.p1_2.h)).F0(bottomInset);
+            j1.o_2 pageModifier = t.c_2.B(m.n_2.q(t.c_2.e.then(mod(modifier)), m.n_2.n(0, composer, 0, 1)), 22, 18, 22, bottom + 24);
+            column(14, pageModifier, composer);
+            text(time, null, colors.muted, type(composer).l, 1, composer);
+            u2.n0_2 bodyStyle = u2.n0_2.a(type(composer).j, 0L, a.a_2.L(18), null, (y2.i_2) composer.j(AppDefaults.theme), 0L, null,
+                    a.a_2.Q(32.4F, 4294967296L), null, 16777173);
+            text(body.length() == 0 ? "还没有写下第一行。" : body, t.c_2.n(j1.l_2.d, 1.0F), colors.ink, bodyStyle, Integer.MAX_VALUE,
+                    composer);
+            if (note != null && note.length() > 0) {
+                composer.W(536324710);
+                text(note, null, colors.inkSecondary, type(composer).k, Integer.MAX_VALUE, composer);
+                composer.p(false);
+            } else {
+                composer.W(536324711);
+                composer.p(false);
+            }
+            RewriteDialogs.ShowRewriteDialog(0, (e5.a_2) onContinue, (e5.a_2) onCompare, t.c_2.C(j1.l_2.d, 0.0F, 8, 0.0F, 0.0F, 13),
+                    compareLabel, compareDescription, null, null, (t0.e0_2) composer, hasCompare);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        t0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PaperBody(14, time, body, note, compareLabel, compareDescription, hasCompare, bottomInset, onContinue,
+                    onCompare, modifier, changed);
+        }
+    }
+
+    /** The open-source page: the libraries, the fonts, and the two licence rows (onFirst, onSecond). */
+    public static final void OpenSourcePage(int bottomInset, Object onFirst, Object onSecond, Object modifier,
+            runtime.Composer composer, int changed) {
+        composer.X(-607518620);
+        int dirty = changed | (composer.d(bottomInset) ? 4 : 2) | (composer.h(onFirst) ? 32 : 16) | (composer.h(onSecond) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            float bottom = ((g3.c_2) composer.j(k2.p1_2.h)).F0(bottomInset);
+            column(16, t.c_2.B(m.n_2.q(t.c_2.e.then(mod(modifier)), m.n_2.n(0, composer, 0, 1)), 18, 16, 18, bottom + 24), composer);
+            SettingsSection(d1.m_2.d(-607518621, new ActionLambda3(4), composer), composer, 6);
+            SettingsSection(d1.m_2.d(-607518622, new ActionLambda3(5), composer), composer, 6);
+            SettingsSection(d1.m_2.d(-607518623, new SettingsSectionLambda((e5.a_2) onFirst, (e5.a_2) onSecond, 0), composer),
+                    composer, 6);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        t0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PaperBody(15, bottomInset, onFirst, onSecond, modifier, changed);
+        }
+    }
+
+    /** The about page: the quote, what the app is, and its privacy boundary. */
+    public static final void AboutPage(int bottomInset, Object modifier, runtime.Composer composer, int changed) {
+        composer.X(-712279512);
+        int dirty = changed | (composer.d(bottomInset) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            float bottom = ((g3.c_2) composer.j(k2.p1_2.h)).F0(bottomInset);
+            box(t.c_2.B(m.n_2.q(t.c_2.e.then(mod(modifier)), m.n_2.n(0, composer, 0, 1)), 0.0F, 0.0F, 0.0F, bottom + 24), composer);
+            d1.m_2.d(-712279513, new app.dispatch.ComposableContentLambda(7), composer).d(composer, 0);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        t0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PaperBody(16, bottomInset, modifier, changed);
+        }
+    }
+
+    /**
+     * The rename dialog: a field on the current title, cancel and save; saving hands the typed
+     * title to onChange, then confirms.
+     */
+    public static final void RenameDialog(String initialTitle, Object onChange, Object onDismiss, Object onConfirm, Object modifier,
+            runtime.Composer composer, int changed) {
+        composer.X(-1153271660);
+        int dirty = changed | (composer.f(initialTitle) ? 4 : 2) | (composer.h(onChange) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128)
+                | (composer.h(onConfirm) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            t0.c_2 empty = t0.j_2.a;
+            Object requester = composer.L();
+            if (requester == empty) {
+                requester = new o1.u_2();
+                composer.g0(requester);
+            }
+            Object title = composer.L();
+            if ((dirty & 0xe) == 4 || title == empty) {
+                title = t0.p_2.r(initialTitle);
+                composer.g0(title);
+            }
+            boolean saveChanged = composer.h(onChange) | composer.h(onConfirm);
+            Object save = composer.L();
+            if (saveChanged || save == empty) {
+                save = new PaperAction(17, onChange, onConfirm);
+                composer.g0(save);
+            }
+            column(0, t.c_2.n(mod(modifier), 1.0F), composer);
+            d1.m_2.d(-1153271661, new app.dispatch.AppComposables(requester, onDismiss, title, save, 3), composer).c(t.s_2.a, composer, 6);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        t0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DialogSectionContent(initialTitle, (kotlin.Function) onChange, (kotlin.Function) onDismiss,
+                    (kotlin.Function) onConfirm, mod(modifier), changed, 1);
+        }
+    }
+
+    /** A labelled single-line text field. */
+    public static final void InputField(String label, String value, Object onValueChange, Object modifier, boolean singleLine,
+            runtime.Composer composer, int changed) {
+        composer.X(-566195284);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.h(onValueChange) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            column(6, t.c_2.n(mod(modifier), 1.0F), composer);
+            text(label, null, colors(composer).inkSecondary, type(composer).n, 1, composer);
+            field(value, label, onValueChange, composer);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        t0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PaperBody(5, label, value, onValueChange, modifier, singleLine, changed);
+        }
+    }
+
+    /** A text field of the given value; typing hands the new text to onValueChange. */
+    static void field(String value, String description, Object onValueChange, runtime.Composer composer) {
+        standin.Node node = composer.startNode("field", t.c_2.n(j1.l_2.d, 1.0F));
+        node.text = value;
+        node.label = description;
+        node.onValueChange = (kotlin.jvm.functions.Function1) onValueChange;
+        composer.p(true);
+    }
+
+    /** A form row: label, hint and a field; used where a value is typed in. */
+    public static final void InputField(String title, String description, String tag, Object modifier, String hint, String label,
+            Object onValueChange, runtime.Composer composer, int changed, int defaults) {
+        composer.X(-566195285);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(label) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            column(6, t.c_2.n(mod(modifier), 1.0F), composer);
+            text(title, null, colors(composer).ink, type(composer).j, 1, composer);
+            if (description != null && description.length() > 0) {
+                composer.W(-566195286);
+                text(description, null, colors(composer).muted, type(composer).l, Integer.MAX_VALUE, composer);
+                composer.p(false);
+            } else {
+                composer.W(-566195287);
+                composer.p(false);
+            }
+            field(label, hint == null ? tag : hint, onValueChange, composer);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        t0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ButtonLambda(title, description, tag, mod(modifier), hint, label, (kotlin.jvm.functions.Function1) onValueChange,
+                    changed, defaults);
+        }
+    }
+
+    /** The share sheet ("诗歌卡片"): preview, save to album, save to file, share, close. */
+    public static final void ShareSheet(String title, String body, int bottomInset, Object onAlbum, Object onFile, Object onShare,
+            Object onClose, Object modifier, boolean asCard, runtime.Composer composer, int changed, int defaults) {
+        composer.X(-1898210055);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(body) ? 32 : 16) | (composer.d(bottomInset) ? 256 : 128);
+        if ((defaults & 0x100) != 0) {
+            asCard = true;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            float inset = ((g3.c_2) composer.j(k2.p1_2.h)).F0(bottomInset);
+            float bottomPadding = g3.f_2.a(inset, 10) > 0 ? inset + 22 : 30;
+            d1.g_2 content = d1.m_2.d(1174421573, new PoemCardContent(bottomPadding, title, body, (e5.a_2) onAlbum, (e5.a_2) onFile, (e5.a_2) onShare, (e5.a_2) onClose), composer);
+            if (asCard) {
+                composer.W(1174421574);
+                PoetryColorTokens colors = colors(composer);
+                q0.x2_2.a(t.c_2.n(mod(modifier), 1.0F), z.e_2.b(30, 30), colors.surface, colors.ink, 0.0F, 0.0F,
+                        m.n_2.a(1, colors.border), content, composer, 12804096, 0);
+                composer.p(false);
+            } else {
+                composer.W(1174421575);
+                box(t.c_2.n(mod(modifier), 1.0F), composer);
+                content.d(composer, 6);
+                composer.p(true);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        t0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PanelLambda(title, body, bottomInset, (e5.a_2) onAlbum, (e5.a_2) onFile, (e5.a_2) onShare, (e5.a_2) onClose,
+                    mod(modifier), asCard, changed, defaults);
+        }
+    }
+
+    /** The card preview in the share sheet: title over the text, as the image will show them. */
+    public static final void PoemPreview(String title, String body, runtime.Composer composer, int changed) {
+        composer.X(1653410012);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(body) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            PoetryColorTokens colors = colors(composer);
+            column(10, t.c_2.z(t.c_2.n(m.n_2.d(j1.l_2.d, colors.paper, z.e_2.a(12)), 1.0F), 18, 16), composer);
+            text(title, null, colors.ink, type(composer).h, 2, composer);
+            text(body, null, colors.ink, type(composer).k, 12, composer);
+            text("诗纸", null, colors.muted, type(composer).l, 1, composer);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        t0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PaperBody(6, title, body, changed);
+        }
+    }
+
+    /** A text dialog (a licence, the backup text): title, subtitle, the scrollable text, close. */
+    public static final void EditFieldDialog(String title, String subtitle, String body, String description, Object onClose,
+            Object modifier, runtime.Composer composer, int changed) {
+        composer.X(-1541950316);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.f(body) ? 256 : 128)
+                | (composer.h(onClose) ? 16384 : 8192);
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            PaperWidgets.dialog(title, subtitle, "关闭", null, false, (e5.a_2) onClose, null, mod(modifier), false, false,
+                    d1.m_2.d(-1541950317, new PaperBody(7, body, description), composer), composer, 0, 0);
+        } else {
+            composer.R();
+        }
+        t0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ClickableRow(title, subtitle, body, description, (e5.a_2) onClose, mod(modifier), changed);
+        }
+    }
+
+    /** A list dialog: title and one choice per label (with its description); choosing calls onChoice. */
+    public static final void ChoiceDialog(String title, String[] labels, String[] descriptions, int checked, Object onChoice,
+            Object modifier, runtime.Composer composer, int changed) {
+        composer.X(-1096458151);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(labels) ? 32 : 16) | (composer.d(checked) ? 2048 : 1024)
+                | (composer.h(onChoice) ? 16384 : 8192);
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            PaperWidgets.dialog(title, "", null, null, false, null, null, mod(modifier), false, false,
+                    d1.m_2.d(-1096458152, new PaperBody(8, labels, descriptions, checked, onChoice), composer), composer, 0, 0);
+        } else {
+            composer.R();
+        }
+        t0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RecomposeCall(title, labels, descriptions, checked, (e5.c_2) onChoice, mod(modifier), changed);
+        }
+    }
+
+    /** The choices of a list dialog, one selectable row each, the checked one marked. */
+    public static final void SingleChoiceGroup(String[] labels, String[] descriptions, int checked, Object onChoice, Object modifier,
+            boolean enabled, runtime.Composer composer, int changed, int defaults) {
+        composer.X(-1919254633);
+        int dirty = changed | (composer.h(labels) ? 4 : 2) | (composer.d(checked) ? 256 : 128) | (composer.h(onChoice) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            PoetryColorTokens colors = colors(composer);
+            column(0, t.c_2.n(mod(modifier), 1.0F), composer);
+            for (int i = 0; i < labels.length; i++) {
+                composer.W(i);
+                boolean selected = i == checked;
+                Object choose = composer.L();
+                if (composer.h(onChoice) || choose == t0.j_2.a) {
+                    choose = new PaperAction(9, onChoice, i);
+                    composer.g0(choose);
+                }
+                standin.Node option = composer.startNode("row", t.c_2.z(t.c_2.n(j1.l_2.d, 1.0F), 16, 12));
+                option.onClick = (kotlin.jvm.functions.Function0) choose;
+                option.selected = selected;
+                option.enabled = enabled || (defaults & 0x20) != 0;
+                column(2, null, composer);
+                text(labels[i], null, selected ? colors.growth : colors.ink, type(composer).j, 1, composer);
+                String description = descriptions != null && i < descriptions.length ? descriptions[i] : null;
+                if (description != null && description.length() > 0) {
+                    text(description, null, colors.muted, type(composer).l, 2, composer);
+                }
+                composer.p(true);
+                composer.p(true);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        t0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeCallWrapper(labels, descriptions, checked, (e5.c_2) onChoice, mod(modifier), enabled, changed,
+                    defaults);
+        }
+    }
+
+    /** An empty state: title, message and an optional action button. */
+    public static final void emptyState(String title, String message, String actionLabel, Object onAction, Object modifier,
+            runtime.Composer composer, int changed) {
+        composer.X(-1713484127);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(message) ? 32 : 16) | (composer.h(onAction) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            PoetryColorTokens colors = colors(composer);
+            open(t.q_2.a(t.h_2.g(10), j1.b_2.p, composer, 54), t.c_2.z(t.c_2.n(mod(modifier), 1.0F), 24, 36), composer);
+            text(title, null, colors.ink, type(composer).h, 2, composer);
+            text(message, null, colors.muted, type(composer).k, Integer.MAX_VALUE, composer);
+            if (actionLabel != null && onAction != null) {
+                composer.W(-1713484128);
+                q0.a_2.a((e5.a_2) onAction, t.c_2.C(j1.l_2.d, 0.0F, 8, 0.0F, 0.0F, 13), true, z.e_2.a(20),
+                        q0.g_2.a(colors.growth, colors.growthOn, 0L, 0L, composer, 12), null, null, null, null,
+                        d1.m_2.d(-1713484129, new PaperBody(12, actionLabel), composer), composer, 805306368, 492);
+                composer.p(false);
+            } else {
+                composer.W(-1713484130);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        t0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PaperBody(10, title, message, actionLabel, onAction, modifier, changed);
+        }
+    }
+
+    /** The press feedback of cards and buttons: clickable content shrinks a little while pressed. */
+    public static final j1.o_2 pressEffect(Object modifier, Object interactionSource, boolean enabled, runtime.Composer composer,
+            int changed, int defaults) {
+        composer.W(1426316150);
+        j1.o_2 result = j1.l_2.add(modifier, "pressScale", interactionSource, enabled || (defaults & 2) != 0);
+        composer.p(false);
+        return result;
+    }
+
+    /** Splits words longer than 24 characters with zero-width spaces so long lines can wrap. */
+    public static final String breakLongWords(String text) {
+        StringBuilder out = new StringBuilder(text.length());
+        int run = 0;
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            run = Character.isWhitespace(ch) ? 0 : run + 1;
+            if (run > 24) {
+                out.append('\u200b');
+                run = 1;
+            }
+            out.append(ch);
+        }
+        return out.toString();
+    }
+
+    /** The text style of a poem body on paper. */
+    public static final u2.n0_2 bodyTextStyle() {
+        return new u2.n0_2(0L, a.a_2.L(17), null, null, a.a_2.Q(0.0F, 4294967296L), 0, 0, a.a_2.Q(29.0F, 4294967296L), 16645981);
+    }
+
+    /** True when a text is longer than a card preview shows (12 lines or 360 characters). */
+    public static final boolean exceedsPreview(String text) {
+        return text.length() > 360 || text.split("\n", -1).length > 12;
+    }
+
+    /** Height of the bottom tab bar in dp above the system inset. */
+    public static final float bottomInset(Object density, runtime.Composer composer) {
+        return 64;
+    }
+
+    /** A row of two labelled values (left and right) in the comparison header. */
+    public static final void infoRow(String left, String right, Object modifier, boolean preview, runtime.Composer composer,
+            int changed) {
+        composer.X(1110389164);
+        int dirty = changed | (composer.f(left) ? 4 : 2) | (composer.f(right) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            PoetryColorTokens colors = colors(composer);
+            row(t.c_2.n(mod(modifier), 1.0F), composer);
+            text(left, new t.y0_2(1.0F, true), colors.inkSecondary, type(composer).n, 1, composer);
+            text(right, new t.y0_2(1.0F, true), colors.inkSecondary, type(composer).n, 1, composer);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        t0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PreviewLambda(left, right, mod(modifier), preview, changed);
+        }
+    }
+
+    /** A section header with a title, a hint and, in preview, a button to see everything. */
+    public static final void actionHeader(String title, String hint, boolean preview, Object onAction, runtime.Composer composer,
+            int changed) {
+        composer.X(-1268133470);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(hint) ? 32 : 16) | (composer.g(preview) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            PoetryColorTokens colors = colors(composer);
+            row(t.c_2.n(j1.l_2.d, 1.0F), composer);
+            column(2, new t.y0_2(1.0F, true), composer);
+            text(title, null, colors.ink, type(composer).h, 1, composer);
+            text(hint, null, colors.muted, type(composer).l, 2, composer);
+            composer.p(true);
+            if (preview && onAction != null) {
+                composer.W(-1268133471);
+                q0.a_2.g((e5.a_2) onAction, null, true, null, null, null, null,
+                        d1.m_2.d(-1268133472, new PaperBody(12, "查看全部"), composer), composer, 805306368, 510);
+                composer.p(false);
+            } else {
+                composer.W(-1268133473);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        t0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PreviewLambda(title, hint, preview, (e5.a_2) onAction, changed);
+        }
+    }
+
+    /** The row of a choice: the selection, then the first and second action. */
+    public static final void ActionRow(Object onSelect, Object onFirst, Object onSecond, Object modifier, runtime.Composer composer,
+            int changed) {
+        composer.X(-1663123409);
+        int dirty = changed | (composer.h(onSelect) ? 4 : 2) | (composer.h(onFirst) ? 32 : 16) | (composer.h(onSecond) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            row(t.c_2.n(mod(modifier), 1.0F), composer);
+            PoemScreens.outlinedActionButton((e5.a_2) onFirst, new t.y0_2(1.0F, true), (t0.e0_2) composer, 0, 0);
+            t.c_2.f(t.c_2.M(j1.l_2.d, 12), composer);
+            PoemScreens.filledActionButton((e5.a_2) onSecond, new t.y0_2(1.0F, true), (t0.e0_2) composer, 0, 0);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        t0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda2((e5.c_2) onSelect, (e5.a_2) onFirst, (e5.a_2) onSecond, mod(modifier), changed);
+        }
+    }
+
+    /** A text button of a card (the label in the accent colour). */
+    public static final void ActionButton(String label, Object onClick, Object modifier, runtime.Composer composer, int changed) {
+        composer.X(-1020183614);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            q0.a_2.g((e5.a_2) onClick, mod(modifier), true, null, null, null, null,
+                    d1.m_2.d(-1020183615, new PaperBody(12, label), composer), composer, 805306368, 510);
+        } else {
+            composer.R();
+        }
+        t0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PaperBody(11, label, onClick, modifier, changed);
+        }
+    }
+
+    /** A text button whose label is described for accessibility by description. */
+    public static final void NavIcon(String label, String description, Object onClick, runtime.Composer composer, int changed) {
+        composer.X(-1537744370);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(description) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            Object semantics = composer.L();
+            if (composer.f(description) || semantics == t0.j_2.a) {
+                semantics = new SemanticsLabelSetter(description, 2);
+                composer.g0(semantics);
+            }
+            q0.a_2.g((e5.a_2) onClick, r2.r_2.b(j1.l_2.d, true, (e5.c_2) semantics), true, null, null, null, null,
+                    d1.m_2.d(-1537744371, new PaperBody(12, label), composer), composer, 805306368, 510);
+        } else {
+            composer.R();
+        }
+        t0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(label, description, (e5.a_2) onClick, changed, 2, (byte) 0);
+        }
+    }
+
+    /** A text button of a section, in the given style. */
+    public static final void ActionSection(String label, Object onClick, Object style, Object modifier, runtime.Composer composer,
+            int changed) {
+        composer.X(1419224106);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            q0.a_2.g((e5.a_2) onClick, mod(modifier), true, null, null, null, null,
+                    d1.m_2.d(1419224107, new PaperBody(12, label), composer), composer, 805306368, 510);
+        } else {
+            composer.R();
+        }
+        t0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new UiActionLambda(label, onClick, style, (app.coroutines.Modifier) modifier, changed, 4);
+        }
+    }
+
+    /** A title over its subtitle, each on at most maxLines lines. */
+    public static final void PoemTitle(String title, String subtitle, Object modifier, Object alignment, int maxLines,
+            runtime.Composer composer, int changed) {
+        composer.X(-1887351730);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            PoetryColorTokens colors = colors(composer);
+            column(2, mod(modifier), composer);
+            text(title, null, colors.ink, type(composer).h, maxLines, composer);
+            if (subtitle != null && subtitle.length() > 0) {
+                composer.W(-1887351731);
+                text(subtitle, null, colors.muted, type(composer).l, maxLines, composer);
+                composer.p(false);
+            } else {
+                composer.W(-1887351732);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        t0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new UiActionLambda(title, subtitle, alignment, (app.coroutines.Modifier) modifier, maxLines, 5);
+        }
+    }
+
+    /** Bodies of the content and restart lambdas (PaperBody). */
+    static void body(int kind, Object[] v, Object scope, runtime.Composer composer, int changed) {
+        switch (kind) {
+            case 0:
+                TodayVerse(v[0], v[1], composer, restartFlags((Integer) v[2]));
+                return;
+            case 1: {
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
+                    return;
+                }
+                PoetryColorTokens colors = colors(composer);
+                column(8, t.c_2.z(j1.l_2.d, 18, 16), composer);
+                text("继续写", null, colors.growth, type(composer).n, 1, composer);
+                text((String) v[0], null, colors.ink, type(composer).h, 2, composer);
+                text((String) v[1], null, colors.muted, type(composer).l, 1, composer);
+                text((String) v[2], null, colors.inkSecondary, type(composer).k, 3, composer);
+                row(t.c_2.n(j1.l_2.d, 1.0F), composer);
+                PoemScreens.filledActionButton((e5.a_2) v[4], new t.y0_2(1.0F, true), (t0.e0_2) composer, 0, 0);
+                t.c_2.f(t.c_2.M(j1.l_2.d, 12), composer);
+                q0.a_2.g((e5.a_2) v[5], null, true, null, null, null, null,
+                        d1.m_2.d(-1150326404, new PaperBody(12, "手稿 " + v[3] + " 稿"), composer), composer, 805306368, 510);
+                composer.p(true);
+                composer.p(true);
+                return;
+            }
+            case 2:
+                EmptyWritingPrompt(v[0], v[1], composer, restartFlags((Integer) v[2]));
+                return;
+            case 3: {
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
+                    return;
+                }
+                column(0, t.c_2.z(j1.l_2.d, 0.0F, 4), composer);
+                ((d1.g_2) v[0]).c(t.s_2.a, composer, 6);
+                composer.p(true);
+                return;
+            }
+            case 5:
+                InputField((String) v[0], (String) v[1], v[2], v[3], (Boolean) v[4], composer, restartFlags((Integer) v[5]));
+                return;
+            case 6:
+                PoemPreview((String) v[0], (String) v[1], composer, restartFlags((Integer) v[2]));
+                return;
+            case 7: {
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
+                    return;
+                }
+                j1.o_2 textModifier = m.n_2.q(t.c_2.s(t.c_2.n(j1.l_2.d, 1.0F), 0.0F, 360), m.n_2.n(0, composer, 0, 1));
+                standin.Node node = composer.startNode("text", textModifier);
+                node.text = (String) v[0];
+                node.label = (String) v[1];
+                composer.p(true);
+                return;
+            }
+            case 8:
+                SingleChoiceGroup((String[]) v[0], (String[]) v[1], (Integer) v[2], v[3], null, true, composer, 0, 0);
+                return;
+            case 10:
+                emptyState((String) v[0], (String) v[1], (String) v[2], v[3], v[4], composer, restartFlags((Integer) v[5]));
+                return;
+            case 11:
+                ActionButton((String) v[0], v[1], v[2], composer, restartFlags((Integer) v[3]));
+                return;
+            case 14:
+                VersionPage((String) v[0], (String) v[1], (String) v[2], (String) v[3], (String) v[4], (Boolean) v[5], (Integer) v[6],
+                        v[7], v[8], v[9], composer, restartFlags((Integer) v[10]));
+                return;
+            case 13:
+                PoetryScreens.LucideIcon((Integer) v[0], (Long) v[1], (Integer) v[2], composer, restartFlags((Integer) v[3]));
+                return;
+            case 15:
+                OpenSourcePage((Integer) v[0], v[1], v[2], v[3], composer, restartFlags((Integer) v[4]));
+                return;
+            case 16:
+                AboutPage((Integer) v[0], v[1], composer, restartFlags((Integer) v[2]));
+                return;
+            case 18:
+                SwipeActions.deleteButton((String) v[0], v[1], v[2], composer, restartFlags((Integer) v[3]), (Integer) v[4]);
+                return;
+            case 12:
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    text((String) v[0], null, 0L, type(composer).m, 1, composer);
+                } else {
+                    composer.R();
+                }
+                return;
+            default:
+                throw new IllegalStateException();
+        }
+    }
+
+    /**
+     * Actions of PaperAction: 4 edits the poem at the end of its text, 9 chooses an option, 17 hands
+     * the typed value on and confirms.
+     */
+    static Object act(int kind, Object[] v, Object value) {
+        if (kind == 4) {
+            ((e5.c_2) v[0]).invoke(((String) v[1]).length());
+        } else if (kind == 17) {
+            ((e5.c_2) v[0]).invoke(value);
+            ((e5.a_2) v[1]).invoke();
+        } else {
+            ((e5.c_2) v[0]).invoke(v[1]);
+        }
+        return t4.l_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package composables;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.poetry.ui.PoemActionClickListener;
+import app.poetry.ui.VersionNavListener;
+import app.ui.DispatchTask;
+import app.ui.PoetryScreensKt2;
+
+/**
+ * The version page: wraps "以此稿继续写" and the compare button into remembered actions on the page
+ * view and shows the manuscript.
+ */
+public final class VersionContent implements e5.e_2 {
+    public final String time;
+    public final String body;
+    public final String note;
+    public final String compareLabel;
+    public final String compareDescription;
+    public final boolean hasCompare;
+    public final int bottomInset;
+    public final PoemActionClickListener onContinue;
+    public final ComposeView view;
+    public final VersionNavListener onCompare;
+
+    public VersionContent(String time, String body, String note, String compareLabel, String compareDescription, boolean hasCompare,
+            int bottomInset, PoemActionClickListener onContinue, ComposeView view, VersionNavListener onCompare) {
+        this.time = time;
+        this.body = body;
+        this.note = note;
+        this.compareLabel = compareLabel;
+        this.compareDescription = compareDescription;
+        this.hasCompare = hasCompare;
+        this.bottomInset = bottomInset;
+        this.onContinue = onContinue;
+        this.view = view;
+        this.onCompare = onCompare;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            t0.c_2 empty = t0.j_2.a;
+            // Each action is rebuilt only when its listener or the view changes; | keeps both checks.
+            boolean continueChanged = composer.h(this.onContinue) | composer.h(this.view);
+            Object continueAction = composer.L();
+            if (continueChanged || continueAction == empty) {
+                continueAction = new DispatchTask(0, this.onContinue, this.view);
+                composer.g0(continueAction);
+            }
+            boolean compareChanged = composer.h(this.onCompare) | composer.h(this.view);
+            Object compareAction = composer.L();
+            if (compareChanged || compareAction == empty) {
+                compareAction = new DispatchTask(1, this.onCompare, this.view);
+                composer.g0(compareAction);
+            }
+            PoetryScreensKt2.VersionPage(this.time, this.body, this.note, this.compareLabel, this.compareDescription, this.hasCompare,
+                    this.bottomInset, continueAction, compareAction, null, composer, 0);
+        } else {
+            composer.R();
+        }
+        return t4.l_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package material;
+
+/**
+ * The composable of a Material branch merged into UiEffectLambda (kind 2); the app never builds
+ * that kind. It records its node and whether it is enabled.
+ */
+public final class PaperButtonsKt {
+    private PaperButtonsKt() {
+    }
+
+    public static void PaperButton(text.PaperTitle title, composable.ComposableLambda leading, ArticleStore store, Object modifier,
+            boolean enabled, composable.ComposableLambda trailing, runtime.Composer composer, int changed) {
+        t.l_2.node("button", modifier, composer).enabled = enabled;
+        t.l_2.end(composer);
+    }
+}

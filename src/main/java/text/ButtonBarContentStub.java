@@ -1,0 +1,22 @@
+package text;
+
+import focus.FocusRequester;
+
+/**
+ * The title field's "next" action: moves the focus on to the body field.
+ */
+public final class ButtonBarContentStub implements e5.a_2 {
+    public final int kind;
+    public final FocusRequester focusRequester;
+
+    public ButtonBarContentStub(int kind, FocusRequester focusRequester) {
+        this.kind = kind;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object a() {
+        focusRequester.requestFocus();
+        return t4.l_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package text;
+
+/**
+ * Argument type of a Material branch merged into UiActionLambda/UiEffectLambda; the app never
+ * builds one, so that branch never runs.
+ */
+public final class PaperTitle {
+    private PaperTitle() {
+    }
+}

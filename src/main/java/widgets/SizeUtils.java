@@ -1,0 +1,16 @@
+package widgets;
+
+/**
+ * Composables of a Material branch merged into UiActionLambda (kind 7); the app never builds that
+ * kind. The container records its node and modifier.
+ */
+public final class SizeUtils {
+    private SizeUtils() {
+    }
+
+    public static void Container(Object modifier, PaperList list, e5.c_2 itemContent, composable.ComposableLambda content,
+            runtime.Composer composer, int changed) {
+        t.l_2.node("container", modifier, composer);
+        t.l_2.end(composer);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's layout rulers lambda (n0.v_2), written from this project's callers.
+package n0;
+
+/** No rulers are provided in the stand-in UI. */
+public final class v_2 implements e5.c_2 {
+    public final int kind;
+
+    public v_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

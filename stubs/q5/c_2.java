@@ -1,0 +1,7 @@
+// Stand-in for the collector of kotlinx.coroutines' first/take operators (q5.c_2), written from this project's callers.
+package q5;
+
+public final class c_2 implements f_2 {
+    public c_2(f5.r_2 ref, f_2 downstream, Object owner, int kind) {
+    }
+}
