@@ -6,7 +6,7 @@ public final class Color2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> Class<T> toJavaClass(Object kClass) {
-        return (Class<T>) kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<Object>) kClass);
+    public static Class<?> toJavaClass(Object kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<Object>) kClass);
     }
 }

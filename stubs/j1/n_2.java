@@ -10,6 +10,18 @@ public abstract class n_2 {
     public n_2 h_3;
     /** isAttached */
     public boolean q_3;
+    /** node (the node itself) */
+    public n_2 d = this;
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** coroutineScope, made at first use on the main dispatcher */
+    public kotlinx.coroutines.CoroutineScope L0() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return scope;
+    }
 
     /** onAttach */
     public void H0() {

@@ -7,10 +7,11 @@ import androidx.compose.animation.core.AnimationVector1D;
 /** Hands on to a real Animatable<Float>; d() is its current value, e its target value. */
 public final class d_2 {
     public final Animatable<Float, AnimationVector1D> animatable;
-    public final t0.j2_2 e = () -> this.animatable.getTargetValue();
+    public final t0.j2_2 e;
 
     public d_2(float initialValue) {
         this.animatable = androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f);
+        this.e = () -> this.animatable.getTargetValue();
     }
 
     public Object d() {

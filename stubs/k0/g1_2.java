@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's text field pointer gesture coroutines (k0.g1_2), written from this project's
-// callers: no pointer events reach the stand-in UI, so each ends at once.
+// Stand-in for Compose foundation's text field pointer gesture coroutines (k0.g1_2), written from this project's callers: no pointer events reach the stand-in UI, so each ends at once.
 package k0;
 
 import kotlin.ResultKt;

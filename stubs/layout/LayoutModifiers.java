@@ -34,13 +34,17 @@ public final class LayoutModifiers {
         return ButtonDefaults.symmetricPadding(modifier, horizontal, vertical, mask);
     }
 
-    /** Box(modifier, contentAlignment, content) */
+    /** Box(modifier, contentAlignment, content): a box node whose content runs in the BoxScope */
+    @SuppressWarnings("unchecked")
     public static void box(Object modifier, Object contentAlignment, Object content, Object composer, int changed) {
-        Layouts.container(modifier, contentAlignment, content, composer, changed);
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startNode("box", j1.a_2.c(modifier, c));
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(t.o_2.b, c, 0);
+        c.p(true);
     }
 
     /** BoxWithConstraints(modifier, contentAlignment, content) */
     public static void boxWithConstraints(Object modifier, Object contentAlignment, Object content, Object composer, int changed) {
-        t.c_2.a(modifier, contentAlignment, (d1.g_2) content, (t0.e0_2) composer, changed);
+        Layouts.container(modifier, contentAlignment, content, composer, changed);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Material 3's NavigationRail and navigation items under invented names (material.NavigationBarKt),
-// written from this project's callers: the rail is a column node, each item a node with its selected state and onClick.
+// Stand-in for Material 3's NavigationRail and navigation items under invented names (material.NavigationBarKt), written from this project's callers: the rail is a column node, each item a node with its selected state and onClick.
 package material;
 
 import kotlin.jvm.functions.Function0;

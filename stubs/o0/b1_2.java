@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's selection functions merged into o0.b1_2 (SelectionContainer, handles, cursor
-// and magnifier geometry), written from this project's callers: nothing is drawn or laid out.
+// Stand-in for Compose foundation's selection functions merged into o0.b1_2 (SelectionContainer, handles, cursor and magnifier geometry), written from this project's callers: nothing is drawn or laid out.
 package o0;
 
 public final class b1_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's TextFieldPreparedSelection (o0.k1_2), written from this project's callers:
-// the text and selection a key command works on, with word and line boundaries found in the plain text.
+// Stand-in for Compose foundation's TextFieldPreparedSelection (o0.k1_2), written from this project's callers: the text and selection a key command works on, with word and line boundaries found in the plain text.
 package o0;
 
 public final class k1_2 {

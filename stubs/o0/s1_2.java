@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager (o0.s1_2), written from this project's callers:
-// keeps the field value, handle state and toolbar flags; nothing is dragged or drawn.
+// Stand-in for Compose foundation's TextFieldSelectionManager (o0.s1_2), written from this project's callers: keeps the field value, handle state and toolbar flags; nothing is dragged or drawn.
 package o0;
 
 public class s1_2 {

@@ -26,6 +26,6 @@ public class z0_2 {
     /** The selectables by id and the current selections by id. */
     public static final class Registry {
         public final h.c0_2 c = new h.c0_2();
-        public final t0.f1_2 k = t0.p_2.r(new h.c0_2());
+        public final t0.w0_2 k = t0.p_2.r(new h.c0_2());
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's AndroidPrefetchScheduler (prefetch.PostingScheduler), written from this project's callers:
-// requests wait for one post to the view; nothing is composed ahead, so running them drops them.
+// Stand-in for Compose foundation's AndroidPrefetchScheduler (prefetch.PostingScheduler), written from this project's callers: requests wait for one post to the view; nothing is composed ahead, so running them drops them.
 package prefetch;
 
 import android.view.View;

@@ -1,6 +1,4 @@
-// Stand-in for Material 3's button and divider functions merged into q0.a_2 (Button, TextButton, OutlinedButton,
-// IconButton, HorizontalDivider), written from this project's callers: a button node records its onClick and
-// enabled state and runs its content (the label is a child text node).
+// Stand-in for Material 3's button and divider functions merged into q0.a_2 (Button, TextButton, OutlinedButton, IconButton, HorizontalDivider), written from this project's callers: a button node records its onClick and enabled state and runs its content (the label is a child text node).
 package q0;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,4 @@
-// Stand-in for Material 3's list item and dialog layouts merged into q0.n0_2 (ListItem, AlertDialogContent,
-// ProvideContentColorTextStyle), written from this project's callers.
+// Stand-in for Material 3's list item and dialog layouts merged into q0.n0_2 (ListItem, AlertDialogContent, ProvideContentColorTextStyle), written from this project's callers.
 package q0;
 
 import kotlin.jvm.functions.Function2;

@@ -6,4 +6,10 @@ public interface r_2 {
     void g(float dx, float dy);
 
     void h();
+
+    /** save */
+    void j();
+
+    /** restore */
+    void i();
 }

@@ -3,7 +3,7 @@ package refs;
 
 import app.ui.TextChangeListener;
 
-public final class MethodRef extends f5.i_2 implements functions.Callback1 {
+public final class MethodRef extends f5.i_2 implements functions.Callback1, e5.c_2 {
     public MethodRef(int arity, TextChangeListener receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags, unused);
     }

@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's layout functions merged into t.c_2 (size/padding/offset modifier factories,
-// Spacer, BoxWithConstraints, WindowInsets.asPaddingValues), written from this project's callers.
+// Stand-in for Compose foundation's layout functions merged into t.c_2 (size/padding/offset modifier factories, Spacer, BoxWithConstraints, WindowInsets.asPaddingValues), written from this project's callers.
 package t;
 
 import android.content.res.Configuration;

@@ -6,6 +6,8 @@ import android.widget.FrameLayout;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 
+import app.ui.ViewModelHolder;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -23,14 +25,21 @@ public final class SheetHost extends app.dispatch.b4_2 {
         this.activity = activity;
     }
 
-    /** content takes the sheet's actions (the AttachedSheet), the composer and the changed flags. */
+    /**
+     * content takes the sheet's actions, the composer and the changed flags. The actions close the
+     * sheet, and run a sheet task after closing it.
+     */
     @Override
     public void B(Function3 content) {
         if (attached != null) attached.dismiss();
         ViewGroup container = activity.findViewById(android.R.id.content);
         ComposeView view = new ComposeView(activity);
         AttachedSheet sheet = new AttachedSheet(this, container, view);
-        Function2 body = (composer, changed) -> content.invoke(sheet, composer, changed);
+        ViewModelHolder actions = new ViewModelHolder(ignored -> sheet.dismiss(), task -> {
+            sheet.dismiss();
+            activity.mainHandler.post(task);
+        });
+        Function2 body = (composer, changed) -> content.invoke(actions, composer, changed);
         view.setViewCompositionStrategy(k2.y1_2.e);
         view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1898210055, true,
                 new AppThemeContent(ComposableLambdaKt.composableLambdaInstance(-1898210056, true, body), 1)));

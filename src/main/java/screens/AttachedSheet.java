@@ -5,15 +5,10 @@ import android.view.ViewGroup;
 import androidx.activity.OnBackPressedCallback;
 import androidx.compose.ui.platform.ComposeView;
 
-import app.ui.SheetActions;
-
 import composables.SheetHost;
 
-/**
- * One sheet shown by the sheet host: its view inside container, and the actions its content gets.
- * A task handed to it runs after the sheet has closed. Back closes it too.
- */
-public final class AttachedSheet extends SheetActions {
+/** One sheet shown by the sheet host: its view inside container. Back closes it. */
+public final class AttachedSheet {
     public final SheetHost host;
     public final ViewGroup container;
     public final ComposeView view;
@@ -30,18 +25,11 @@ public final class AttachedSheet extends SheetActions {
         this.view = view;
     }
 
-    @Override
     public void dismiss() {
         if (host.attached != this) return;
         host.attached = null;
         back.remove();
         if (view.getParent() == container) container.removeView(view);
         view.disposeComposition();
-    }
-
-    @Override
-    protected void dispatch(Runnable task) {
-        dismiss();
-        host.activity.mainHandler.post(task);
     }
 }

@@ -200,25 +200,25 @@ public final class ContentInfoHolder implements ValueHolder, InputContentInfoPro
                 if (ordinal != 2) {
                     if (ordinal == 3) {
                         if (node.root != null) {
-                            tertiaryNodes.addNode(node);
+                            tertiaryNodes.add(node);
                         } else {
-                            secondaryNodes.addNode(node);
+                            secondaryNodes.add(node);
                         }
                     } else {
                         throw new IllegalStateError();
                     }
                 } else if (node.root != null) {
-                    tertiaryNodes.addNode(node);
+                    tertiaryNodes.add(node);
                 } else {
-                    primaryNodes.addNode(node);
+                    primaryNodes.add(node);
                 }
             } else {
-                secondaryNodes.addNode(node);
-                tertiaryNodes.addNode(node);
+                secondaryNodes.add(node);
+                tertiaryNodes.add(node);
             }
         } else {
-            primaryNodes.addNode(node);
-            tertiaryNodes.addNode(node);
+            primaryNodes.add(node);
+            tertiaryNodes.add(node);
         }
     }
 

@@ -342,7 +342,7 @@ public final class ComposableContentLambda implements ComposableLambda2 {
 				TreeComposer composer = (TreeComposer) object1;
 				Integer integer = (Integer) object2;
 				integer.getClass();
-				PoetryScreensKt2.Divider(ChangedFlags.update(1), composer);
+				PoetryScreensKt2.LoadingIndicator(ChangedFlags.update(1), composer);
 				return NONE;
 			}
 			case 22: {

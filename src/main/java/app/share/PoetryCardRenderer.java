@@ -37,7 +37,7 @@ import java.util.Map;
 public abstract class PoetryCardRenderer {
 
     /** 输出图片宽度。 */
-    private static final int CARD_WIDTH = 1080;
+    public static final int CARD_WIDTH = 1080;
     /** 外层留白和卡片圆角。 */
     private static final int PADDING = 48;
     private static final int CARD_RADIUS = 28;

@@ -14,7 +14,7 @@ import app.poetry.ui.ShareCardTask;
 import app.ui.TextChangeListener;
 
 /**
- * Sheet content with two modes: mode 0 calls showBottomSheet, mode 1 calls ShareSheet. Each
+ * Sheet content with two modes: mode 0 calls saveDraftSheet, mode 1 calls ShareSheet. Each
  * callback is rebuilt only when its inputs change.
  */
 public final class ActionBarComposable implements e5.f_2 {

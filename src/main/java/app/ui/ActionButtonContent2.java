@@ -18,7 +18,7 @@ public final class ActionButtonContent2 implements e5.e_2 {
     public final int changed;
 
     /**
-     * Variant 1 re-invokes actionButton, merging the captured changed flags with bit 0.
+     * Variant 1 re-invokes LeaveVersionButton, merging the captured changed flags with bit 0.
      */
     public ActionButtonContent2(app.coroutines.Modifier modifier, ComposableAction onClick, boolean enabled, int changed) {
         this.variant = 1;

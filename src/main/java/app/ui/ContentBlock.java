@@ -29,7 +29,7 @@ public final class ContentBlock implements e5.e_2 {
         ((Number) obj2).intValue();
         // Bit 1 is forced on in the first flag word, while changedB is passed through unchanged.
         int updatedFlags = t0.p_2.A(this.changedA | 1);
-        DiffViewKt.showNumberedRow(this.number, this.modifier, this.elevation, this.countLambda, composer, updatedFlags, this.changedB);
+        DiffViewKt.showNumberedRow(this.number, this.modifier, this.elevation, (kotlin.jvm.functions.Function2) this.countLambda, composer, updatedFlags, this.changedB);
         return Unit.a;
     }
 }

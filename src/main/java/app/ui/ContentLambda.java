@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 
 /**
- * Composable body selected by id. Id 0 forwards its stored handlers to showCompareScreen directly;
+ * Composable body selected by id. Id 0 forwards its stored handlers to compareScreen directly;
  * id 1 first wraps its click listeners in remembered callbacks.
  */
 public final class ContentLambda implements e5.e_2 {

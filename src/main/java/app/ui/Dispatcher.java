@@ -3,8 +3,10 @@ package app.ui;
 import java.util.concurrent.Executor;
 
 /** A sheet's task runner: the sheet actions hand the sheet's tasks to executor (DispatchTask cases 4-7). */
-public abstract class Dispatcher {
-    public final Executor executor = this::dispatch;
+public class Dispatcher {
+    public final Executor executor;
 
-    protected abstract void dispatch(Runnable task);
+    public Dispatcher(Executor executor) {
+        this.executor = executor;
+    }
 }

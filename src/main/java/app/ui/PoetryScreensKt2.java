@@ -525,11 +525,15 @@ public abstract class PoetryScreensKt2 {
 
     /** A text field of the given value; typing hands the new text to onValueChange. */
     static void field(String value, String description, Object onValueChange, runtime.Composer composer) {
-        standin.Node node = composer.startNode("field", t.c_2.n(j1.l_2.d, 1.0F));
-        node.text = value;
-        node.label = description;
-        node.onValueChange = (kotlin.jvm.functions.Function1) onValueChange;
-        composer.p(true);
+        Object described = composer.L();
+        if (composer.f(description) || described == t0.j_2.a) {
+            described = new SemanticsLabelSetter(description, 2);
+            composer.g0(described);
+        }
+        PoetryColorTokens colors = colors(composer);
+        a0.i0_2.c(value, (e5.c_2) onValueChange, r2.r_2.b(t.c_2.n(j1.l_2.d, 1.0F), false, (e5.c_2) described), false,
+                type(composer).j, new a0.i2_2(0, 1, 118), new a0.h2_2(null, null, null, 63), true, 1, 1, null, null,
+                new q1.m0_2(colors.cursor), null, composer, 0, 0);
     }
 
     /** A form row: label, hint and a field; used where a value is typed in. */
@@ -813,23 +817,34 @@ public abstract class PoetryScreensKt2 {
         }
     }
 
-    /** The row of a choice: the selection, then the first and second action. */
-    public static final void ActionRow(Object onSelect, Object onFirst, Object onSecond, Object modifier, runtime.Composer composer,
+    /**
+     * The paste-backup dialog: a multi-line field for the JSON (typing hands the text to onText),
+     * cancel (onCancel) and restore (onRestore).
+     */
+    public static final void ActionRow(Object onText, Object onCancel, Object onRestore, Object modifier, runtime.Composer composer,
             int changed) {
         composer.X(-1663123409);
-        int dirty = changed | (composer.h(onSelect) ? 4 : 2) | (composer.h(onFirst) ? 32 : 16) | (composer.h(onSecond) ? 256 : 128);
+        int dirty = changed | (composer.h(onText) ? 4 : 2) | (composer.h(onCancel) ? 32 : 16) | (composer.h(onRestore) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            row(t.c_2.n(mod(modifier), 1.0F), composer);
-            PoemScreens.outlinedActionButton((e5.a_2) onFirst, new t.y0_2(1.0F, true), (t0.e0_2) composer, 0, 0);
-            t.c_2.f(t.c_2.M(j1.l_2.d, 12), composer);
-            PoemScreens.filledActionButton((e5.a_2) onSecond, new t.y0_2(1.0F, true), (t0.e0_2) composer, 0, 0);
-            composer.p(true);
+            Object text = composer.L();
+            if (text == t0.j_2.a) {
+                text = t0.p_2.r("");
+                composer.g0(text);
+            }
+            boolean textChanged = composer.h(onText);
+            Object typed = composer.L();
+            if (textChanged || typed == t0.j_2.a) {
+                typed = new TextFieldCallback((kotlin.jvm.functions.Function1) onText, (t0.w0_2) text, 4);
+                composer.g0(typed);
+            }
+            PaperWidgets.dialog("粘贴备份内容", "直接粘贴完整 JSON 文本。", "取消", "恢复备份", true, onCancel, onRestore, mod(modifier), false,
+                    false, d1.m_2.d(-1663123410, new PaperBody(20, text, typed), composer), composer, 0, 0);
         } else {
             composer.R();
         }
         t0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContentLambda2((e5.c_2) onSelect, (e5.a_2) onFirst, (e5.a_2) onSecond, mod(modifier), changed);
+            scope.d = new ScreenContentLambda2((e5.c_2) onText, (e5.a_2) onCancel, (e5.a_2) onRestore, mod(modifier), changed);
         }
     }
 
@@ -914,6 +929,23 @@ public abstract class PoetryScreensKt2 {
         }
     }
 
+    /** A card: title and message, and a text button (actionLabel) running onClick. */
+    public static final void TextButtonCard(String title, String message, String actionLabel, Object onClick, Object modifier,
+            runtime.Composer composer, int changed) {
+        composer.X(-1424069112);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(message) ? 32 : 16) | (composer.f(actionLabel) ? 256 : 128)
+                | (composer.h(onClick) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            card(mod(modifier), d1.m_2.d(-1424069113, new PaperBody(19, title, message, actionLabel, onClick), composer), composer);
+        } else {
+            composer.R();
+        }
+        t0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RecomposeCall(title, message, actionLabel, onClick, modifier, changed, 2);
+        }
+    }
+
     /** Bodies of the content and restart lambdas (PaperBody). */
     static void body(int kind, Object[] v, Object scope, runtime.Composer composer, int changed) {
         switch (kind) {
@@ -927,15 +959,15 @@ public abstract class PoetryScreensKt2 {
                 }
                 PoetryColorTokens colors = colors(composer);
                 column(8, t.c_2.z(j1.l_2.d, 18, 16), composer);
-                text("继续写", null, colors.growth, type(composer).n, 1, composer);
                 text((String) v[0], null, colors.ink, type(composer).h, 2, composer);
                 text((String) v[1], null, colors.muted, type(composer).l, 1, composer);
                 text((String) v[2], null, colors.inkSecondary, type(composer).k, 3, composer);
                 row(t.c_2.n(j1.l_2.d, 1.0F), composer);
-                PoemScreens.filledActionButton((e5.a_2) v[4], new t.y0_2(1.0F, true), (t0.e0_2) composer, 0, 0);
+                q0.a_2.a((e5.a_2) v[4], new t.y0_2(1.0F, true), true, z.e_2.a(20), q0.g_2.a(colors.growth, colors.growthOn, 0L, 0L, composer, 12),
+                        null, null, null, null, d1.m_2.d(-1150326405, new PaperBody(12, "继续写"), composer), composer, 805306368, 492);
                 t.c_2.f(t.c_2.M(j1.l_2.d, 12), composer);
                 q0.a_2.g((e5.a_2) v[5], null, true, null, null, null, null,
-                        d1.m_2.d(-1150326404, new PaperBody(12, "手稿 " + v[3] + " 稿"), composer), composer, 805306368, 510);
+                        d1.m_2.d(-1150326404, new PaperBody(12, "手稿记录 · " + v[3] + " 稿"), composer), composer, 805306368, 510);
                 composer.p(true);
                 composer.p(true);
                 return;
@@ -996,6 +1028,39 @@ public abstract class PoetryScreensKt2 {
             case 18:
                 SwipeActions.deleteButton((String) v[0], v[1], v[2], composer, restartFlags((Integer) v[3]), (Integer) v[4]);
                 return;
+            case 19: {
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
+                    return;
+                }
+                PoetryColorTokens colors = colors(composer);
+                column(6, t.c_2.z(j1.l_2.d, 18, 14), composer);
+                text((String) v[0], null, colors.ink, type(composer).h, 2, composer);
+                text((String) v[1], null, colors.inkSecondary, type(composer).k, Integer.MAX_VALUE, composer);
+                ActionButton((String) v[2], v[3], null, composer, 0);
+                composer.p(true);
+                return;
+            }
+            case 20: {
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
+                    return;
+                }
+                String value = (String) ((t0.w0_2) v[0]).getValue();
+                PoetryColorTokens colors = colors(composer);
+                Object described = composer.L();
+                if (described == t0.j_2.a) {
+                    described = new SemanticsLabelSetter("备份 JSON 输入", 2);
+                    composer.g0(described);
+                }
+                j1.o_2 fieldModifier = r2.r_2.b(t.c_2.s(t.c_2.n(j1.l_2.d, 1.0F), 160, 320), false, (e5.c_2) described);
+                u2.n0_2 mono = new u2.n0_2(colors.ink, a.a_2.L(13), null, y2.i_2.g, a.a_2.Q(0.0F, 4294967296L), 0, 0,
+                        a.a_2.Q(18.46F, 4294967296L), 16645980);
+                a0.i0_2.c(value, (e5.c_2) v[1], fieldModifier, false, mono, new a0.i2_2(0, 1, 118), new a0.h2_2(null, null, null, 63),
+                        false, 12, 6, null, null, new q1.m0_2(colors.cursor), d1.m_2.d(-1663123411, new TextFieldSlots(value, 2), composer),
+                        composer, 102236160, 15896);
+                return;
+            }
             case 12:
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     text((String) v[0], null, 0L, type(composer).m, 1, composer);

@@ -59,7 +59,7 @@ public final class ScreenLambda implements e5.e_2 {
     }
 
     /**
-     * Mode 0 renders PoetryReviewScreen; here the strings and enabled come before the callbacks.
+     * Mode 0 renders confirmDialog; here the strings and enabled come before the callbacks.
      */
     public ScreenLambda(String title, String subtitle, String detail, String note, boolean enabled, e5.a_2 onConfirm, e5.a_2 onDismiss, ModifierChain modifier, int changed) {
         this.mode = 0;

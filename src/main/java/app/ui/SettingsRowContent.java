@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * Restart block that re-runs showNumberLabel with the captured arguments.
+ * Restart block that re-runs showNumber with the captured arguments.
  */
 public final class SettingsRowContent implements e5.e_2 {
     public final int $value;

@@ -7,7 +7,7 @@ import runtime.UiComposer;
 import ui.UiModifier;
 
 /**
- * The first constructor sets variant 0, which calls diffLabel. The second sets variant 1, which
+ * The first constructor sets variant 0, which calls DiffViewKt.showLabel. The second sets variant 1, which
  * calls draftText.
  */
 public final class TextLabelContent implements e5.e_2 {
@@ -31,8 +31,7 @@ public final class TextLabelContent implements e5.e_2 {
         ((Integer) changedArg).intValue();
         switch (variant) {
             case 0: {
-                // Always forces with 1, while flags is passed separately as diffLabel's first
-                // argument.
+                // Always forces with 1; flags is not passed on.
                 int updated = ComposerHelpers.updateChangedFlags(1);
                 DiffViewKt.showLabel(text, composer, updated);
                 break;

@@ -87,7 +87,7 @@ public final class TitleBarContent implements e5.f_2 {
             // Large font scales or narrow widths stack the button above the draft info
             if (f >= 1.3f || Dp.compare(f2, RewriteDialogs.DialogWidth) < 0) {
                 // The boundaries fall to the column: a scale of exactly 1.3 stacks, while a width
-                // exactly at ROW_MIN_WIDTH stays in a row.
+                // exactly at DialogWidth stays in a row.
                 composer.startReplaceGroup(927602038);
                 Modifier modifier = ButtonDefaults.fillMaxWidth(spaceBetween1, 1.0f);
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.CenterHorizontally, composer, 6);

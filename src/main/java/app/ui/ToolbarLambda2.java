@@ -25,7 +25,7 @@ public final class ToolbarLambda2 implements e5.e_2 {
         switch (this.mode) {
             case 0: {
                 int flags = ChangeFlags.update(this.changed | 1);
-                DiffViewKt.diffCard(null, this.content, composer, flags, 1);
+                DiffViewKt.diffCard(null, (kotlin.jvm.functions.Function2) this.content, composer, flags, 1);
                 break;
             }
             default: {

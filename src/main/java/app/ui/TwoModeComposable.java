@@ -33,12 +33,12 @@ public final class TwoModeComposable implements e5.e_2 {
          // Both branches pass 1 through updateChangedFlags, so the child gets the same flags in
          // either mode.
          int flags = ComposeUpdaters.updateChangedFlags(1);
-         DiffViewKt.showLineItem(this.state, this.modifier, composer, flags, 0);
+         DiffViewKt.showLineItem(this.state, (j1.o_2) this.modifier, composer, flags, 0);
          break;
       }
       default: {
          int flags = ComposeUpdaters.updateChangedFlags(1);
-         DiffViewKt.showLineWithNumber(this.state, this.modifier, composer, flags, 0);
+         DiffViewKt.showLineWithNumber(this.state, (j1.o_2) this.modifier, composer, flags, 0);
          break;
       }
       }

@@ -44,7 +44,7 @@ public final class UiActionLambda implements e5.e_2 {
     public final int flags;
 
     /**
-     * Kind 2: size is stored in flags and reaches CountedEntry as an ordinary argument, not as
+     * Kind 2: size is stored in flags and reaches showWhatIsPoemPaper as an ordinary argument, not as
      * changed flags.
      */
     public UiActionLambda(String str, String str2, int size, String str3, e5.a_2 action1, int unused) {
@@ -149,7 +149,7 @@ public final class UiActionLambda implements e5.e_2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on before updating, so stored flags 6 become 7 and 1 stays 1.
-                DiffViewKt.showDiff(draft, draft2, str, modifier, composer, ChangedFlags.updateChangedFlags(1 | length), 0);
+                DiffViewKt.showDiff(draft, draft2, str, (j1.o_2) modifier, composer, ChangedFlags.updateChangedFlags(1 | length), 0);
                 return unit;
             case 1:
                 String str2 = (String) obj3;
@@ -167,7 +167,7 @@ public final class UiActionLambda implements e5.e_2 {
                 e5.a_2 callback = (e5.a_2) obj4;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                // The changed flags are constant here because flags carries CountedEntry's count.
+                // The changed flags are constant here because flags carries showWhatIsPoemPaper's icon.
                 int i6 = ChangedFlags.updateChangedFlags(3073);
                 PoemScreens.showWhatIsPoemPaper(str4, str5, length, str6, callback, (t0.e0_2) composer3, i6);
                 return unit;
