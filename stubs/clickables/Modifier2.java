@@ -26,11 +26,8 @@ public final class Modifier2 {
 
         @Override
         public void describe(standin.Node node) {
-            if (enabled) {
-                node.onClick = onClick;
-            } else {
-                node.enabled = false;
-            }
+            node.onClick = enabled ? onClick : null;
+            node.enabled = enabled;
         }
     }
 }
