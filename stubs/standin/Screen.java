@@ -56,6 +56,7 @@ public final class Screen {
     private final List<Item> items = new ArrayList<>();
     private final Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
     private int window;
+    private View top;
 
     /** The screen of one stand-in composition. */
     public Screen(Node root) {
@@ -66,8 +67,9 @@ public final class Screen {
         view(root);
         List<View> windows = windows();
         for (View window : windows) {
-            if (window != root.getRootView()) {
+            if (window != root.getRootView() && window.getVisibility() == View.VISIBLE) {
                 this.window++;
+                top = window;
                 view(window);
             }
         }
@@ -93,10 +95,17 @@ public final class Screen {
         return out.toString();
     }
 
-    /** Calls the click handler of the clickable line whose text is text (else the first containing it), topmost window first. */
+    /**
+     * Calls the click handler of the clickable line whose text is text (else the first containing it), topmost window first.
+     * A line under another window is out of reach: the touch lands outside the topmost window, which a dialog takes as cancel.
+     */
     public void tap(String text) {
         Item item = find(text);
-        if (item.view != null && item.click == null) {
+        if (item.window < window) {
+            android.view.MotionEvent outside = android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_OUTSIDE, 0, 0, 0);
+            top.dispatchTouchEvent(outside);
+            outside.recycle();
+        } else if (item.view != null && item.click == null) {
             item.view.performClick();
         } else {
             item.click.invoke();
@@ -225,6 +234,9 @@ public final class Screen {
             items.add(new Item(label, "[field: " + (n.text == null ? "" : n.text) + "] " + label + marks, n, null, click, window));
         } else if (own != null) {
             String label = n.label != null ? n.label : text != null ? text : texts(n);
+            if (label.isEmpty()) {
+                label = described(n); // an icon-only button is named by its icon's description
+            }
             items.add(new Item(label, "[tap] " + label + marks, n, null, click, window));
             inClickable = true;
         } else if (text != null || n.label != null || !marks.isEmpty()) {
@@ -254,11 +266,25 @@ public final class Screen {
             if (t == null) {
                 t = texts(child);
             }
+            if (t.isEmpty() && child.label != null) {
+                t = child.label;
+            }
             if (t != null && !t.isEmpty()) {
                 out.append(out.length() > 0 ? " " : "").append(t);
             }
         }
         return out.toString();
+    }
+
+    /** The first description (label) under a node. */
+    private static String described(Node n) {
+        for (Node child : n.children) {
+            String label = child.label != null ? child.label : described(child);
+            if (!label.isEmpty()) {
+                return label;
+            }
+        }
+        return "";
     }
 
     /** The text and click handler a real LayoutNode's modifier elements hold. */

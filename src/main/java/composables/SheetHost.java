@@ -1,6 +1,10 @@
 package composables;
 
-import android.view.ViewGroup;
+import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
+import android.view.Window;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -15,8 +19,9 @@ import me.veldarel.poetrypaper.MainActivity;
 
 import screens.AppThemeContent;
 import screens.AttachedSheet;
+import screens.PoemFrame;
 
-/** Shows one bottom sheet at a time over the page. */
+/** Shows one bottom sheet at a time, in its own window at the bottom of the screen. */
 public final class SheetHost extends app.dispatch.b4_2 {
     public final MainActivity activity;
     public AttachedSheet attached;
@@ -32,9 +37,9 @@ public final class SheetHost extends app.dispatch.b4_2 {
     @Override
     public void B(Function3 content) {
         if (attached != null) attached.dismiss();
-        ViewGroup container = activity.findViewById(android.R.id.content);
+        FrameLayout container = new FrameLayout(activity);
         ComposeView view = new ComposeView(activity);
-        AttachedSheet sheet = new AttachedSheet(this, container, view);
+        AttachedSheet sheet = new AttachedSheet(this, container, view, new Dialog(activity));
         ViewModelHolder actions = new ViewModelHolder(ignored -> sheet.dismiss(), task -> {
             sheet.dismiss();
             activity.mainHandler.post(task);
@@ -43,8 +48,14 @@ public final class SheetHost extends app.dispatch.b4_2 {
         view.setViewCompositionStrategy(k2.y1_2.e);
         view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1898210055, true,
                 new AppThemeContent(ComposableLambdaKt.composableLambdaInstance(-1898210056, true, body), 1)));
+        container.addView(view, new FrameLayout.LayoutParams(-1, -2));
+        sheet.window.setContentView(container);
+        Window window = sheet.window.getWindow();
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        window.setLayout(-1, -2);
+        window.setGravity(Gravity.BOTTOM);
+        PoemFrame.attachViewTreeOwners(window.getDecorView(), activity);
         attached = sheet;
-        container.addView(view, new FrameLayout.LayoutParams(-1, -1));
-        activity.getOnBackPressedDispatcher().addCallback(activity, sheet.back);
+        sheet.window.show();
     }
 }

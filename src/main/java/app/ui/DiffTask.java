@@ -24,14 +24,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import model.DiffPair;
 
 /**
  * One suspend lambda class serves five unrelated bodies. caseId picks the body, so the case
  * numbers in invoke, create and invokeSuspend must stay in step.
  */
-public final class DiffTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DiffTask extends SuspendLambda implements e5.e_2 {
     public final int caseId;
     public Object first;
     public final Object second;

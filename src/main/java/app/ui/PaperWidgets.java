@@ -31,7 +31,7 @@ public abstract class PaperWidgets {
             }
             if (content != null) {
                 composer.W(-1244376373);
-                ((d1.g_2) content).d(composer, 0);
+                ((d1.g_2) content).c(t.s_2.a, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-1244376374);

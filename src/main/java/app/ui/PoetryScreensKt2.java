@@ -347,23 +347,23 @@ public abstract class PoetryScreensKt2 {
                 composer.p(false);
             }
             j1.o_2 bodyModifier = t.c_2.n(j1.l_2.d, 1.0F);
+            u2.n0_2 bodyStyle = u2.n0_2.a(type(composer).j, 0L, a.a_2.L(18), null, (y2.i_2) composer.j(AppDefaults.theme), 0L, null,
+                    a.a_2.Q(32.4F, 4294967296L), null, 16777173);
             if (onEdit != null && body.length() > 0) {
                 composer.W(-1306366453);
-                boolean editChanged = composer.h(onEdit) | composer.f(body);
-                Object edit = composer.L();
-                if (editChanged || edit == t0.j_2.a) {
-                    edit = new PaperAction(4, onEdit, body);
-                    composer.g0(edit);
+                // Nothing lays text out here to hit-test a tap, so each line is its own text and a tap on it edits from its start.
+                for (int start = 0, end; start <= body.length(); start = end + 1) {
+                    end = body.indexOf('\n', start) < 0 ? body.length() : body.indexOf('\n', start);
+                    text(body.substring(start, end), end == start ? bodyModifier
+                            : m.n_2.h(bodyModifier, true, "编辑", new PaperAction(4, onEdit, body.substring(0, start)), 0),
+                            colors.ink, bodyStyle, Integer.MAX_VALUE, composer);
                 }
-                bodyModifier = m.n_2.h(bodyModifier, true, "编辑", edit, 0);
                 composer.p(false);
             } else {
                 composer.W(-1306366454);
+                text(body, bodyModifier, colors.ink, bodyStyle, Integer.MAX_VALUE, composer);
                 composer.p(false);
             }
-            u2.n0_2 bodyStyle = u2.n0_2.a(type(composer).j, 0L, a.a_2.L(18), null, (y2.i_2) composer.j(AppDefaults.theme), 0L, null,
-                    a.a_2.Q(32.4F, 4294967296L), null, 16777173);
-            text(body, bodyModifier, colors.ink, bodyStyle, Integer.MAX_VALUE, composer);
             if (note != null && note.length() > 0) {
                 composer.W(-1306366455);
                 text(note, null, colors.inkSecondary, type(composer).k, Integer.MAX_VALUE, composer);
@@ -575,7 +575,7 @@ public abstract class PoetryScreensKt2 {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             float inset = ((g3.c_2) composer.j(k2.p1_2.h)).F0(bottomInset);
             float bottomPadding = g3.f_2.a(inset, 10) > 0 ? inset + 22 : 30;
-            d1.g_2 content = d1.m_2.d(1174421573, new PoemCardContent(bottomPadding, title, body, (e5.a_2) onAlbum, (e5.a_2) onFile, (e5.a_2) onShare, (e5.a_2) onClose), composer);
+            d1.g_2 content = d1.m_2.d(1174421573, new PoemCardContent(bottomPadding, title, body, (e5.a_2) onClose, (e5.a_2) onAlbum, (e5.a_2) onFile, (e5.a_2) onShare), composer);
             if (asCard) {
                 composer.W(1174421574);
                 PoetryColorTokens colors = colors(composer);
@@ -1057,7 +1057,7 @@ public abstract class PoetryScreensKt2 {
                 u2.n0_2 mono = new u2.n0_2(colors.ink, a.a_2.L(13), null, y2.i_2.g, a.a_2.Q(0.0F, 4294967296L), 0, 0,
                         a.a_2.Q(18.46F, 4294967296L), 16645980);
                 a0.i0_2.c(value, (e5.c_2) v[1], fieldModifier, false, mono, new a0.i2_2(0, 1, 118), new a0.h2_2(null, null, null, 63),
-                        false, 12, 6, null, null, new q1.m0_2(colors.cursor), d1.m_2.d(-1663123411, new TextFieldSlots(value, 2), composer),
+                        false, 12, 6, null, null, new q1.m0_2(colors.cursor), d1.m_2.d(-1663123411, new TextFieldSlots(value, 4), composer),
                         composer, 102236160, 15896);
                 return;
             }

@@ -22,7 +22,7 @@ import standin.Screen;
 public final class AppDriver {
     private final Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
     public final ActivityController<MainActivity> controller;
-    public final MainActivity activity;
+    public MainActivity activity;
 
     private AppDriver(Intent intent) {
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
@@ -65,6 +65,13 @@ public final class AppDriver {
 
     public AppDriver waitMs(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        return settle();
+    }
+
+    /** Recreates the activity, as a configuration change does (its state goes through onSaveInstanceState). */
+    public AppDriver recreate() {
+        controller.recreate();
+        activity = controller.get();
         return settle();
     }
 

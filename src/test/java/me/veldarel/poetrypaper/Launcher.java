@@ -88,6 +88,9 @@ public class Launcher {
                 app.result(Integer.parseInt(args[0]), args[1].equals("ok"), args.length > 2 ? new File(args[2]) : null);
                 break;
             }
+            case "recreate":
+                app.recreate();
+                break;
             case "dump":
                 break;
             default:
