@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's semantics-block lambda (a0.a0_2), written from this project's callers.
 package a0;
 
-public final class a0_2 implements e5.c_2 {
+public class a0_2 implements e5.c_2 {
     public final int kind;
 
     public a0_2(int kind) {

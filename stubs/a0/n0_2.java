@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's state-writing layout callback (a0.n0_2), written from this project's callers.
 package a0;
 
-public final class n0_2 implements e5.c_2 {
+public class n0_2 implements e5.c_2 {
     public final t0.w0_2 state;
     public final int kind;
 

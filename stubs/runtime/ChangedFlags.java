@@ -4,8 +4,8 @@ package runtime;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ChangedFlags {
-    private ChangedFlags() {
+public class ChangedFlags {
+    protected ChangedFlags() {
     }
 
     public static int update(int flags) {

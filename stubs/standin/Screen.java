@@ -234,9 +234,6 @@ public final class Screen {
             items.add(new Item(label, "[field: " + (n.text == null ? "" : n.text) + "] " + label + marks, n, null, click, window));
         } else if (own != null) {
             String label = n.label != null ? n.label : text != null ? text : texts(n);
-            if (label.isEmpty()) {
-                label = described(n); // an icon-only button is named by its icon's description
-            }
             items.add(new Item(label, "[tap] " + label + marks, n, null, click, window));
             inClickable = true;
         } else if (text != null || n.label != null || !marks.isEmpty()) {
@@ -274,17 +271,6 @@ public final class Screen {
             }
         }
         return out.toString();
-    }
-
-    /** The first description (label) under a node. */
-    private static String described(Node n) {
-        for (Node child : n.children) {
-            String label = child.label != null ? child.label : described(child);
-            if (!label.isEmpty()) {
-                return label;
-            }
-        }
-        return "";
     }
 
     /** The text and click handler a real LayoutNode's modifier elements hold. */

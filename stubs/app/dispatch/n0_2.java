@@ -1,18 +1,8 @@
 // Stand-in for Compose's size-writing layout callback (app.dispatch.n0_2), written from this project's callers.
 package app.dispatch;
 
-public final class n0_2 implements e5.c_2 {
-    public final t0.w0_2 state;
-    public final int kind;
-
+public final class n0_2 extends a0.n0_2 {
     public n0_2(t0.w0_2 state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object e(Object value) {
-        state.setValue(value);
-        return kotlin.Unit.INSTANCE;
+        super(state, kind);
     }
 }

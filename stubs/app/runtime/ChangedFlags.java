@@ -4,31 +4,20 @@ package app.runtime;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ChangedFlags {
+/** runtime.ChangedFlags under the names these callers use. */
+public final class ChangedFlags extends runtime.ChangedFlags {
     private ChangedFlags() {
     }
 
-    public static int update(int flags) {
-        return flags;
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return flags;
-    }
-
     public static void updateNode(Function2 setter, Object value, runtime.Composer composer) {
-        t0.p_2.y(setter, value, composer);
-    }
-
-    public static void setNodeValue(Function2 setter, Object value, runtime.Composer composer) {
-        t0.p_2.y(setter, value, composer);
+        set(setter, value, composer);
     }
 
     public static void checkNode(runtime.Composer composer, Function1 block) {
-        t0.p_2.u(composer, block);
+        initUpdate(composer, block);
     }
 
     public static void applyNodeKey(runtime.Composer composer, Function1 block) {
-        t0.p_2.u(composer, block);
+        initUpdate(composer, block);
     }
 }

@@ -27,23 +27,23 @@ public final class OpenSourceContent implements e5.e_2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            t0.c_2 empty = t0.j_2.a;
-            boolean firstChanged = composer.h(this.onFirstLicence) | composer.h(this.view);
-            Object first = composer.L();
-            if (firstChanged || first == empty) {
-                first = new ActionRunnable(13, this.onFirstLicence, this.view);
-                composer.g0(first);
-            }
-            boolean secondChanged = composer.h(this.onSecondLicence) | composer.h(this.view);
-            Object second = composer.L();
-            if (secondChanged || second == empty) {
-                second = new ActionRunnable(14, this.onSecondLicence, this.view);
-                composer.g0(second);
-            }
+            Object first = remember(composer, this.onFirstLicence, this.view, () -> new ActionRunnable(13, this.onFirstLicence, this.view));
+            Object second = remember(composer, this.onSecondLicence, this.view, () -> new ActionRunnable(14, this.onSecondLicence, this.view));
             PoetryScreensKt2.OpenSourcePage(this.bottomInset, first, second, null, composer, 0);
         } else {
             composer.R();
         }
         return t4.l_2.a;
+    }
+
+    /** The action remembered for a listener on the page view, made again only when either changes; | keeps both checks. */
+    static Object remember(runtime.Composer composer, Object listener, Object view, java.util.function.Supplier<Object> make) {
+        boolean changed = composer.h(listener) | composer.h(view);
+        Object action = composer.L();
+        if (changed || action == t0.j_2.a) {
+            action = make.get();
+            composer.g0(action);
+        }
+        return action;
     }
 }

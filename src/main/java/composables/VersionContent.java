@@ -42,20 +42,8 @@ public final class VersionContent implements e5.e_2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            t0.c_2 empty = t0.j_2.a;
-            // Each action is rebuilt only when its listener or the view changes; | keeps both checks.
-            boolean continueChanged = composer.h(this.onContinue) | composer.h(this.view);
-            Object continueAction = composer.L();
-            if (continueChanged || continueAction == empty) {
-                continueAction = new DispatchTask(0, this.onContinue, this.view);
-                composer.g0(continueAction);
-            }
-            boolean compareChanged = composer.h(this.onCompare) | composer.h(this.view);
-            Object compareAction = composer.L();
-            if (compareChanged || compareAction == empty) {
-                compareAction = new DispatchTask(1, this.onCompare, this.view);
-                composer.g0(compareAction);
-            }
+            Object continueAction = OpenSourceContent.remember(composer, this.onContinue, this.view, () -> new DispatchTask(0, this.onContinue, this.view));
+            Object compareAction = OpenSourceContent.remember(composer, this.onCompare, this.view, () -> new DispatchTask(1, this.onCompare, this.view));
             PoetryScreensKt2.VersionPage(this.time, this.body, this.note, this.compareLabel, this.compareDescription, this.hasCompare,
                     this.bottomInset, continueAction, compareAction, null, composer, 0);
         } else {
