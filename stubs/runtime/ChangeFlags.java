@@ -1,11 +1,7 @@
 // Stand-in for Compose's updateChangedFlags (runtime.ChangeFlags), written from this project's callers.
 package runtime;
 
-public final class ChangeFlags {
+public final class ChangeFlags extends ChangedFlags {
     private ChangeFlags() {
-    }
-
-    public static int update(int flags) {
-        return flags;
     }
 }

@@ -2,21 +2,12 @@
 package runtime;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-public final class ComposeUpdaters {
+public final class ComposeUpdaters extends ChangedFlags {
     private ComposeUpdaters() {
     }
 
-    public static void set(Function2 setter, Object value, runtime.Composer composer) {
-        t0.p_2.y(setter, value, composer);
-    }
-
     public static void apply(runtime.Composer composer, Function1 block) {
-        t0.p_2.u(composer, block);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return flags;
+        initUpdate(composer, block);
     }
 }

@@ -3,7 +3,7 @@ package t;
 
 import java.util.Objects;
 
-public final class r_2 {
+public class r_2 {
     final Object arrangement;
     final Object alignment;
 
@@ -14,7 +14,8 @@ public final class r_2 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof r_2 && Objects.equals(((r_2) o).arrangement, arrangement) && Objects.equals(((r_2) o).alignment, alignment);
+        return o != null && o.getClass() == getClass() && Objects.equals(((r_2) o).arrangement, arrangement)
+                && Objects.equals(((r_2) o).alignment, alignment);
     }
 
     @Override

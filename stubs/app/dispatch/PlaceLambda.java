@@ -2,7 +2,7 @@
 package app.dispatch;
 
 /** Nothing is placed in the stand-in UI. */
-public final class PlaceLambda implements e5.c_2 {
+public class PlaceLambda implements e5.c_2 {
     public final h2.h1_2 placeable;
     public final int kind;
 

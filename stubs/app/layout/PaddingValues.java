@@ -2,7 +2,7 @@
 package app.layout;
 
 /** One padding type behind all its names. */
-public final class PaddingValues implements InsetPadding, layout.DraftSelection, layout.PaddingSpec {
+public class PaddingValues implements InsetPadding, layout.DraftSelection, layout.PaddingSpec {
     public final float start;
     public final float top;
     public final float end;

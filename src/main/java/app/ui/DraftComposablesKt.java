@@ -48,39 +48,11 @@ public abstract class DraftComposablesKt {
             j1.o_2 frame = t.c_2.B(m.n_2.d(base.then(t.c_2.e), colors.paper, q1.z_2.b), density.F0(left),
                     density.F0(top), density.F0(right), 0.0F);
             t.r_2 columnPolicy = t.q_2.a(t.h_2.b, j1.b_2.o, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            t0.j1_2 columnLocals = composer.l();
-            j1.o_2 columnModifier = j1.a_2.c(frame, composer);
-            j2.f_2 factory = j2.g_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
-            } else {
-                composer.j0();
-            }
-            t0.p_2.y(j2.g_2.f, columnPolicy, composer);
-            t0.p_2.y(j2.g_2.e, columnLocals, composer);
-            t0.p_2.y(j2.g_2.g, columnHash, composer);
-            t0.p_2.u(composer, j2.g_2.h);
-            t0.p_2.y(j2.g_2.d, columnModifier, composer);
+            PoetryScreensKt2.open(columnPolicy, frame, composer);
 
             // The bar: back, titles taking the remaining width, then the secondary icon and the action.
             j1.o_2 barModifier = t.c_2.C(t.c_2.t(t.c_2.n(companion, 1.0F), 56, 0.0F, 2), showsNav ? 4 : 18, 0.0F, 10, 0.0F, 10);
-            t.n1_2 rowPolicy = t.l1_2.a(t.h_2.a, j1.b_2.n, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
-            t0.j1_2 rowLocals = composer.l();
-            j1.o_2 rowModifier = j1.a_2.c(barModifier, composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
-            } else {
-                composer.j0();
-            }
-            t0.p_2.y(j2.g_2.f, rowPolicy, composer);
-            t0.p_2.y(j2.g_2.e, rowLocals, composer);
-            t0.p_2.y(j2.g_2.g, rowHash, composer);
-            t0.p_2.u(composer, j2.g_2.h);
-            t0.p_2.y(j2.g_2.d, rowModifier, composer);
+            PoetryScreensKt2.row(barModifier, composer);
             if (showsNav && onNav != null) {
                 composer.W(-1209731012);
                 q0.a_2.c((e5.a_2) onNav, r2.r_2.b(t.c_2.E(companion, 48), false, new SemanticsLabelSetter("返回", 2)), false,
@@ -93,20 +65,7 @@ public abstract class DraftComposablesKt {
             }
             j1.o_2 titlesModifier = new t.y0_2(1.0F, true);
             t.r_2 titlesPolicy = t.q_2.a(t.h_2.b, j1.b_2.o, composer, 0);
-            int titlesHash = Long.hashCode(composer.T);
-            t0.j1_2 titlesLocals = composer.l();
-            j1.o_2 titlesMaterialized = j1.a_2.c(titlesModifier, composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
-            } else {
-                composer.j0();
-            }
-            t0.p_2.y(j2.g_2.f, titlesPolicy, composer);
-            t0.p_2.y(j2.g_2.e, titlesLocals, composer);
-            t0.p_2.y(j2.g_2.g, titlesHash, composer);
-            t0.p_2.u(composer, j2.g_2.h);
-            t0.p_2.y(j2.g_2.d, titlesMaterialized, composer);
+            PoetryScreensKt2.open(titlesPolicy, titlesModifier, composer);
             u2.n0_2 titleStyle = ((q0.j3_2) composer.j(q0.k3_2.a)).k;
             q0.a3_2.b(title == null ? "" : title, null, colors.ink, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer, 0, 24960, 110584);
@@ -152,10 +111,7 @@ public abstract class DraftComposablesKt {
         } else {
             composer.R();
         }
-        t0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new ActionButtonsContent(title, subtitle, showsNav, top, left, right, badge, actionText, actionIcon,
-                    actionLabel, onNav, onAction, onSecondary, page, modifier, changed);
-        }
+        PoetryScreensKt2.restart(composer, new ActionButtonsContent(title, subtitle, showsNav, top, left, right, badge, actionText, actionIcon,
+                actionLabel, onNav, onAction, onSecondary, page, modifier, changed));
     }
 }

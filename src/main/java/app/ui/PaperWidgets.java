@@ -63,11 +63,8 @@ public abstract class PaperWidgets {
         } else {
             composer.R();
         }
-        t0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new SettingsItemLambda(title, message, cancelText, primaryText, highlighted, (e5.a_2) onCancel, (e5.a_2) onPrimary,
-                    PoetryScreensKt2.mod(modifier), scrollable, wide, (d1.g_2) content, changed, defaults);
-        }
+        PoetryScreensKt2.restart(composer, new SettingsItemLambda(title, message, cancelText, primaryText, highlighted, (e5.a_2) onCancel, (e5.a_2) onPrimary,
+                PoetryScreensKt2.mod(modifier), scrollable, wide, (d1.g_2) content, changed, defaults));
     }
 
     /** The colour change of a selected control: 180 ms, as the page transitions. */

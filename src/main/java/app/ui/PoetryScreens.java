@@ -24,13 +24,10 @@ public abstract class PoetryScreens {
         } else {
             composer.R();
         }
-        t0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new ButtonRowContent(canResume, title, time, excerpt, count, bottomInset, (app.functions.ComposableAction) onNew,
-                    (app.functions.ComposableAction) onContinue, (app.functions.ComposableAction) onHistory,
-                    (app.functions.ComposableAction) onToday, (app.functions.ComposableAction) onLibrary,
-                    (app.functions.ComposableAction) onSettings, (app.coroutines.Modifier) modifier, changed);
-        }
+        PoetryScreensKt2.restart(composer, new ButtonRowContent(canResume, title, time, excerpt, count, bottomInset, (app.functions.ComposableAction) onNew,
+                (app.functions.ComposableAction) onContinue, (app.functions.ComposableAction) onHistory,
+                (app.functions.ComposableAction) onToday, (app.functions.ComposableAction) onLibrary,
+                (app.functions.ComposableAction) onSettings, (app.coroutines.Modifier) modifier, changed));
     }
 
     /** The bottom tab bar (今日, 诗集, 设置) above the system bottom inset. */
@@ -49,12 +46,9 @@ public abstract class PoetryScreens {
         } else {
             composer.R();
         }
-        t0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new SearchBarLambda(selected, bottomInset, (e5.a_2) onToday,
-                    (e5.a_2) onLibrary, (e5.a_2) onSettings, (app.coroutines.Modifier) modifier,
-                    changed);
-        }
+        PoetryScreensKt2.restart(composer, new SearchBarLambda(selected, bottomInset, (e5.a_2) onToday,
+                (e5.a_2) onLibrary, (e5.a_2) onSettings, (app.coroutines.Modifier) modifier,
+                changed));
     }
 
     /** A line icon of the app in the given colour and size (dp). */
@@ -66,9 +60,6 @@ public abstract class PoetryScreens {
         } else {
             composer.R();
         }
-        t0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new PaperBody(13, iconRes, color, size, changed);
-        }
+        PoetryScreensKt2.restart(composer, new PaperBody(13, iconRes, color, size, changed));
     }
 }

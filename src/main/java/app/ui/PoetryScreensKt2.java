@@ -27,6 +27,14 @@ public abstract class PoetryScreensKt2 {
     }
 
     /** Opens a layout node with the given measure policy; the caller closes it with p(true). */
+    /** Ends a restartable composable: its scope, if any, runs block to compose it again. */
+    static void restart(runtime.Composer composer, Object block) {
+        t0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = block;
+        }
+    }
+
     static void open(Object policy, Object modifier, runtime.Composer composer) {
         int keyHash = Long.hashCode(composer.T);
         Object locals = composer.l();
@@ -90,10 +98,7 @@ public abstract class PoetryScreensKt2 {
         } else {
             composer.R();
         }
-        t0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new PaperBody(0, modifier, unused, changed);
-        }
+        restart(composer, new PaperBody(0, modifier, unused, changed));
     }
 
     /** Today's card for the current poem: continue writing, or open its manuscripts. */
@@ -108,11 +113,8 @@ public abstract class PoetryScreensKt2 {
         } else {
             composer.R();
         }
-        t0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new ActionLambda(title, time, excerpt, count, (functions.Callback0) onContinue, (functions.Callback0) onHistory,
-                    (modifiers.ModifierChain) modifier, changed);
-        }
+        restart(composer, new ActionLambda(title, time, excerpt, count, (functions.Callback0) onContinue, (functions.Callback0) onHistory,
+                (modifiers.ModifierChain) modifier, changed));
     }
 
     /** Today without poems: the invitation to start one. */
@@ -126,10 +128,7 @@ public abstract class PoetryScreensKt2 {
         } else {
             composer.R();
         }
-        t0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new PaperBody(2, onNew, modifier, changed);
-        }
+        restart(composer, new PaperBody(2, onNew, modifier, changed));
     }
 
     /** One tab of the bottom bar: icon over label, marked when selected. */
@@ -155,10 +154,7 @@ public abstract class PoetryScreensKt2 {
         } else {
             composer.R();
         }
-        t0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new DraftSurfaceLambda(key, label, spacing, selected, (d1.g_2) icon, (e5.a_2) onClick, changed);
-        }
+        restart(composer, new DraftSurfaceLambda(key, label, spacing, selected, (d1.g_2) icon, (e5.a_2) onClick, changed));
     }
 
     /** A settings row: icon, title over subtitle, and a chevron when it can be opened. */
@@ -198,10 +194,7 @@ public abstract class PoetryScreensKt2 {
         } else {
             composer.R();
         }
-        t0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new DraftRouteLambda(iconRes, title, subtitle, (e5.a_2) onClick, changed);
-        }
+        restart(composer, new DraftRouteLambda(iconRes, title, subtitle, (e5.a_2) onClick, changed));
     }
 
     /** The divider between the rows of a settings group, inset past the row icons. */
@@ -212,10 +205,7 @@ public abstract class PoetryScreensKt2 {
         } else {
             composer.R();
         }
-        t0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new app.dispatch.ComposableContentLambda(changed, 20);
-        }
+        restart(composer, new app.dispatch.ComposableContentLambda(changed, 20));
     }
 
     /** A group of settings rows on one card; content gets the column scope. */
@@ -227,10 +217,7 @@ public abstract class PoetryScreensKt2 {
         } else {
             composer.R();
         }
-        t0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new DraftScreenLambda((d1.g_2) content, changed, 3);
-        }
+        restart(composer, new DraftScreenLambda((d1.g_2) content, changed, 3));
     }
 
     /** The title above a section of a page. */
@@ -242,10 +229,7 @@ public abstract class PoetryScreensKt2 {
         } else {
             composer.R();
         }
-        t0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new PaperSectionContent(changed, 13, title);
-        }
+        restart(composer, new PaperSectionContent(changed, 13, title));
     }
 
     /** The settings page: the settings list in the tab scaffold. */
@@ -267,15 +251,12 @@ public abstract class PoetryScreensKt2 {
         } else {
             composer.R();
         }
-        t0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new SettingsLambda(summary, version, message, appFont, exportFont, bottomInset,
-                    (functions.ComposableAction) onExport, (functions.ComposableAction) onImport, (functions.ComposableAction) onAppFont,
-                    (functions.ComposableAction) onExportFont, (functions.ComposableAction) onAbout,
-                    (functions.ComposableAction) onOpenSource, (e5.a_2) onToday,
-                    (e5.a_2) onLibrary, (e5.a_2) onSettings, (app.coroutines.Modifier) modifier,
-                    changed, defaults);
-        }
+        restart(composer, new SettingsLambda(summary, version, message, appFont, exportFont, bottomInset,
+                (functions.ComposableAction) onExport, (functions.ComposableAction) onImport, (functions.ComposableAction) onAppFont,
+                (functions.ComposableAction) onExportFont, (functions.ComposableAction) onAbout,
+                (functions.ComposableAction) onOpenSource, (e5.a_2) onToday,
+                (e5.a_2) onLibrary, (e5.a_2) onSettings, (app.coroutines.Modifier) modifier,
+                changed, defaults));
     }
 
     /**
@@ -315,12 +296,9 @@ public abstract class PoetryScreensKt2 {
         } else {
             composer.R();
         }
-        t0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new DraftEditorContent(summary, version, message, appFont, exportFont, (e5.a_2) onExport, (e5.a_2) onImport,
-                    (e5.a_2) onAppFont, (e5.a_2) onExportFont, (e5.a_2) onAbout, (e5.a_2) onOpenSource, mod(modifier),
-                    (g3.f_2) topPadding, changed);
-        }
+        restart(composer, new DraftEditorContent(summary, version, message, appFont, exportFont, (e5.a_2) onExport, (e5.a_2) onImport,
+                (e5.a_2) onAppFont, (e5.a_2) onExportFont, (e5.a_2) onAbout, (e5.a_2) onOpenSource, mod(modifier),
+                (g3.f_2) topPadding, changed));
     }
 
     /**
@@ -376,11 +354,8 @@ public abstract class PoetryScreensKt2 {
         } else {
             composer.R();
         }
-        t0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new DraftEditorLambda(label, time, body, note, notice, bottomInset, (e5.c_2) onEdit, initialSlice,
-                    (e5.c_2) onPage, mod(modifier), changed);
-        }
+        restart(composer, new DraftEditorLambda(label, time, body, note, notice, bottomInset, (e5.c_2) onEdit, initialSlice,
+                (e5.c_2) onPage, mod(modifier), changed));
     }
 
     /**
@@ -417,11 +392,8 @@ public abstract class PoetryScreensKt2 {
         } else {
             composer.R();
         }
-        t0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new PaperBody(14, time, body, note, compareLabel, compareDescription, hasCompare, bottomInset, onContinue,
-                    onCompare, modifier, changed);
-        }
+        restart(composer, new PaperBody(14, time, body, note, compareLabel, compareDescription, hasCompare, bottomInset, onContinue,
+                onCompare, modifier, changed));
     }
 
     /** The open-source page: the libraries, the fonts, and the two licence rows (onFirst, onSecond). */
@@ -440,10 +412,7 @@ public abstract class PoetryScreensKt2 {
         } else {
             composer.R();
         }
-        t0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new PaperBody(15, bottomInset, onFirst, onSecond, modifier, changed);
-        }
+        restart(composer, new PaperBody(15, bottomInset, onFirst, onSecond, modifier, changed));
     }
 
     /** The about page: the quote, what the app is, and its privacy boundary. */
@@ -458,10 +427,7 @@ public abstract class PoetryScreensKt2 {
         } else {
             composer.R();
         }
-        t0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new PaperBody(16, bottomInset, modifier, changed);
-        }
+        restart(composer, new PaperBody(16, bottomInset, modifier, changed));
     }
 
     /**
@@ -497,11 +463,8 @@ public abstract class PoetryScreensKt2 {
         } else {
             composer.R();
         }
-        t0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new DialogSectionContent(initialTitle, (kotlin.Function) onChange, (kotlin.Function) onDismiss,
-                    (kotlin.Function) onConfirm, mod(modifier), changed, 1);
-        }
+        restart(composer, new DialogSectionContent(initialTitle, (kotlin.Function) onChange, (kotlin.Function) onDismiss,
+                (kotlin.Function) onConfirm, mod(modifier), changed, 1));
     }
 
     /** A labelled single-line text field. */
@@ -517,10 +480,7 @@ public abstract class PoetryScreensKt2 {
         } else {
             composer.R();
         }
-        t0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new PaperBody(5, label, value, onValueChange, modifier, singleLine, changed);
-        }
+        restart(composer, new PaperBody(5, label, value, onValueChange, modifier, singleLine, changed));
     }
 
     /** A text field of the given value; typing hands the new text to onValueChange. */
@@ -557,11 +517,8 @@ public abstract class PoetryScreensKt2 {
         } else {
             composer.R();
         }
-        t0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new ButtonLambda(title, description, tag, mod(modifier), hint, label, (kotlin.jvm.functions.Function1) onValueChange,
-                    changed, defaults);
-        }
+        restart(composer, new ButtonLambda(title, description, tag, mod(modifier), hint, label, (kotlin.jvm.functions.Function1) onValueChange,
+                changed, defaults));
     }
 
     /** The share sheet ("诗歌卡片"): preview, save to album, save to file, share, close. */
@@ -592,11 +549,8 @@ public abstract class PoetryScreensKt2 {
         } else {
             composer.R();
         }
-        t0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new PanelLambda(title, body, bottomInset, (e5.a_2) onAlbum, (e5.a_2) onFile, (e5.a_2) onShare, (e5.a_2) onClose,
-                    mod(modifier), asCard, changed, defaults);
-        }
+        restart(composer, new PanelLambda(title, body, bottomInset, (e5.a_2) onAlbum, (e5.a_2) onFile, (e5.a_2) onShare, (e5.a_2) onClose,
+                mod(modifier), asCard, changed, defaults));
     }
 
     /** The card preview in the share sheet: title over the text, as the image will show them. */
@@ -613,10 +567,7 @@ public abstract class PoetryScreensKt2 {
         } else {
             composer.R();
         }
-        t0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new PaperBody(6, title, body, changed);
-        }
+        restart(composer, new PaperBody(6, title, body, changed));
     }
 
     /** A text dialog (a licence, the backup text): title, subtitle, the scrollable text, close. */
@@ -631,10 +582,7 @@ public abstract class PoetryScreensKt2 {
         } else {
             composer.R();
         }
-        t0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new ClickableRow(title, subtitle, body, description, (e5.a_2) onClose, mod(modifier), changed);
-        }
+        restart(composer, new ClickableRow(title, subtitle, body, description, (e5.a_2) onClose, mod(modifier), changed));
     }
 
     /** A list dialog: title and one choice per label (with its description); choosing calls onChoice. */
@@ -649,10 +597,7 @@ public abstract class PoetryScreensKt2 {
         } else {
             composer.R();
         }
-        t0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new RecomposeCall(title, labels, descriptions, checked, (e5.c_2) onChoice, mod(modifier), changed);
-        }
+        restart(composer, new RecomposeCall(title, labels, descriptions, checked, (e5.c_2) onChoice, mod(modifier), changed));
     }
 
     /** The choices of a list dialog, one selectable row each, the checked one marked. */
@@ -689,11 +634,8 @@ public abstract class PoetryScreensKt2 {
         } else {
             composer.R();
         }
-        t0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new ComposeCallWrapper(labels, descriptions, checked, (e5.c_2) onChoice, mod(modifier), enabled, changed,
-                    defaults);
-        }
+        restart(composer, new ComposeCallWrapper(labels, descriptions, checked, (e5.c_2) onChoice, mod(modifier), enabled, changed,
+                defaults));
     }
 
     /** An empty state: title, message and an optional action button. */
@@ -720,10 +662,7 @@ public abstract class PoetryScreensKt2 {
         } else {
             composer.R();
         }
-        t0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new PaperBody(10, title, message, actionLabel, onAction, modifier, changed);
-        }
+        restart(composer, new PaperBody(10, title, message, actionLabel, onAction, modifier, changed));
     }
 
     /** The press feedback of cards and buttons: clickable content shrinks a little while pressed. */
@@ -780,10 +719,7 @@ public abstract class PoetryScreensKt2 {
         } else {
             composer.R();
         }
-        t0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new PreviewLambda(left, right, mod(modifier), preview, changed);
-        }
+        restart(composer, new PreviewLambda(left, right, mod(modifier), preview, changed));
     }
 
     /** A section header with a title, a hint and, in preview, a button to see everything. */
@@ -811,10 +747,7 @@ public abstract class PoetryScreensKt2 {
         } else {
             composer.R();
         }
-        t0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new PreviewLambda(title, hint, preview, (e5.a_2) onAction, changed);
-        }
+        restart(composer, new PreviewLambda(title, hint, preview, (e5.a_2) onAction, changed));
     }
 
     /**
@@ -842,10 +775,7 @@ public abstract class PoetryScreensKt2 {
         } else {
             composer.R();
         }
-        t0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new ScreenContentLambda2((e5.c_2) onText, (e5.a_2) onCancel, (e5.a_2) onRestore, mod(modifier), changed);
-        }
+        restart(composer, new ScreenContentLambda2((e5.c_2) onText, (e5.a_2) onCancel, (e5.a_2) onRestore, mod(modifier), changed));
     }
 
     /** A text button of a card (the label in the accent colour). */
@@ -858,10 +788,7 @@ public abstract class PoetryScreensKt2 {
         } else {
             composer.R();
         }
-        t0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new PaperBody(11, label, onClick, modifier, changed);
-        }
+        restart(composer, new PaperBody(11, label, onClick, modifier, changed));
     }
 
     /** A text button whose label is described for accessibility by description. */
@@ -879,10 +806,7 @@ public abstract class PoetryScreensKt2 {
         } else {
             composer.R();
         }
-        t0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new ScreenContentLambda(label, description, (e5.a_2) onClick, changed, 2, (byte) 0);
-        }
+        restart(composer, new ScreenContentLambda(label, description, (e5.a_2) onClick, changed, 2, (byte) 0));
     }
 
     /** A text button of a section, in the given style. */
@@ -896,10 +820,7 @@ public abstract class PoetryScreensKt2 {
         } else {
             composer.R();
         }
-        t0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new UiActionLambda(label, onClick, style, (app.coroutines.Modifier) modifier, changed, 4);
-        }
+        restart(composer, new UiActionLambda(label, onClick, style, (app.coroutines.Modifier) modifier, changed, 4));
     }
 
     /** A title over its subtitle, each on at most maxLines lines. */
@@ -923,10 +844,7 @@ public abstract class PoetryScreensKt2 {
         } else {
             composer.R();
         }
-        t0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new UiActionLambda(title, subtitle, alignment, (app.coroutines.Modifier) modifier, maxLines, 5);
-        }
+        restart(composer, new UiActionLambda(title, subtitle, alignment, (app.coroutines.Modifier) modifier, maxLines, 5));
     }
 
     /** A card: title and message, and a text button (actionLabel) running onClick. */
@@ -940,10 +858,7 @@ public abstract class PoetryScreensKt2 {
         } else {
             composer.R();
         }
-        t0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new RecomposeCall(title, message, actionLabel, onClick, modifier, changed, 2);
-        }
+        restart(composer, new RecomposeCall(title, message, actionLabel, onClick, modifier, changed, 2));
     }
 
     /** Bodies of the content and restart lambdas (PaperBody). */

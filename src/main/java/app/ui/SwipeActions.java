@@ -22,9 +22,6 @@ public abstract class SwipeActions {
         } else {
             composer.R();
         }
-        t0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new PaperBody(18, label, onDelete, modifier, changed, defaults);
-        }
+        PoetryScreensKt2.restart(composer, new PaperBody(18, label, onDelete, modifier, changed, defaults));
     }
 }

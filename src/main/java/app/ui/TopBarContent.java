@@ -24,21 +24,7 @@ public final class TopBarContent implements e5.e_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             j1.l_2 companion = j1.l_2.d;
             boolean labelled = this.showText && this.text != null && this.text.length() > 0;
-            t.n1_2 rowPolicy = t.l1_2.a(t.h_2.a, j1.b_2.n, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
-            t0.j1_2 rowLocals = composer.l();
-            j1.o_2 rowModifier = j1.a_2.c(t.c_2.z(companion, labelled ? 12 : 0, 0), composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(j2.g_2.b);
-            } else {
-                composer.j0();
-            }
-            t0.p_2.y(j2.g_2.f, rowPolicy, composer);
-            t0.p_2.y(j2.g_2.e, rowLocals, composer);
-            t0.p_2.y(j2.g_2.g, rowHash, composer);
-            t0.p_2.u(composer, j2.g_2.h);
-            t0.p_2.y(j2.g_2.d, rowModifier, composer);
+            PoetryScreensKt2.row(t.c_2.z(companion, labelled ? 12 : 0, 0), composer);
             if (this.iconRes != 0) {
                 composer.W(-1422093901);
                 q0.d0_2.a(p1.e_2.G(this.iconRes, 0, composer), labelled ? null : this.text, t.c_2.E(companion, 20),

@@ -113,6 +113,10 @@ public final class AppDriver {
                     && (thread.getName().startsWith("Thread-") || thread.getName().startsWith("poetry-"))) {
                 return true;
             }
+            // a coroutine at work on a pool thread (the compare page's trace)
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
         }
         return false;
     }

@@ -3,8 +3,6 @@ package me.veldarel.poetrypaper;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -281,6 +279,26 @@ public class LibraryJobsTest {
         assertEquals(12, count("versions"));
         app.tap("诗集");
         assertShows("4 首", "夜里的河", "雨后站台", "窗台的风");
+    }
+
+    @Test
+    public void debugSeedNeedsBothADebuggableBuildAndTheExtra() {
+        Context context = RuntimeEnvironment.getApplication();
+        String extra = context.getPackageName() + ".DEBUG_SEED_SAMPLE";
+        app = AppDriver.start(new Intent(context, MainActivity.class).putExtra(extra, true));
+        assertEquals(0, count("poems"));
+        app.controller.pause().stop().destroy();
+        context.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        app = AppDriver.start(new Intent(context, MainActivity.class).putExtra(extra, false));
+        assertEquals(0, count("poems"));
+    }
+
+    @Test
+    public void aRestoreReplacesNothingUntilConfirmed() throws Exception {
+        startWithPoems().tap("设置").tap("恢复备份").tap("选择备份文件").result(7001, false, null);
+        assertShows("已取消恢复");
+        app.tap("恢复备份").tap("选择备份文件").result(7001, true, file("good.json", BACKUP)).tap("取消");
+        assertEquals(2, count("poems"));
     }
 
     @Test
