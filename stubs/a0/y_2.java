@@ -2,17 +2,12 @@
 package a0;
 
 /** Nothing is placed in the stand-in UI; the placeable is kept for its size. */
-public final class y_2 implements e5.c_2 {
+public final class y_2 extends e5.IgnoringFunction1 {
     public final Object placeable;
     public final int kind;
 
     public y_2(Object placeable, int kind) {
         this.placeable = placeable;
         this.kind = kind;
-    }
-
-    @Override
-    public Object e(Object scope) {
-        return kotlin.Unit.INSTANCE;
     }
 }

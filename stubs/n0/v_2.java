@@ -2,15 +2,10 @@
 package n0;
 
 /** No rulers are provided in the stand-in UI. */
-public final class v_2 implements e5.c_2 {
+public final class v_2 extends e5.IgnoringFunction1 {
     public final int kind;
 
     public v_2(int kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public Object e(Object scope) {
-        return kotlin.Unit.INSTANCE;
     }
 }

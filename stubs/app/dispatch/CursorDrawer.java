@@ -2,7 +2,7 @@
 package app.dispatch;
 
 /** Nothing is drawn in the stand-in UI. */
-public final class CursorDrawer implements e5.c_2 {
+public final class CursorDrawer extends e5.IgnoringFunction1 {
     public final float radius;
     public final q1.f_2 path;
     public final q1.m_2 colorFilter;
@@ -11,10 +11,5 @@ public final class CursorDrawer implements e5.c_2 {
         this.radius = radius;
         this.path = path;
         this.colorFilter = colorFilter;
-    }
-
-    @Override
-    public Object e(Object drawScope) {
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,17 +2,12 @@
 package app.dispatch;
 
 /** Nothing is placed in the stand-in UI. */
-public class PlaceLambda implements e5.c_2 {
+public class PlaceLambda extends e5.IgnoringFunction1 {
     public final h2.h1_2 placeable;
     public final int kind;
 
     public PlaceLambda(h2.h1_2 placeable, int kind) {
         this.placeable = placeable;
         this.kind = kind;
-    }
-
-    @Override
-    public Object e(Object scope) {
-        return kotlin.Unit.INSTANCE;
     }
 }

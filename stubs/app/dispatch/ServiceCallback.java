@@ -2,17 +2,12 @@
 package app.dispatch;
 
 /** No event reaches it in the stand-in UI. */
-public final class ServiceCallback implements e5.c_2 {
+public final class ServiceCallback extends e5.IgnoringFunction1 {
     public final Object service;
     public final int kind;
 
     public ServiceCallback(Object service, int kind) {
         this.service = service;
         this.kind = kind;
-    }
-
-    @Override
-    public Object e(Object event) {
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 /** onEditCommand of an input session, or a key command on a prepared selection; no input method or key reaches them in the stand-in UI. */
-public final class TextFieldCommandLambda implements e5.c_2 {
+public final class TextFieldCommandLambda extends e5.IgnoringFunction1 {
     public final Object first;
     public final Object second;
     public final Object ref;
@@ -17,10 +17,5 @@ public final class TextFieldCommandLambda implements e5.c_2 {
         this.second = second;
         this.ref = ref;
         this.kind = kind;
-    }
-
-    @Override
-    public Object e(Object value) {
-        return kotlin.Unit.INSTANCE;
     }
 }

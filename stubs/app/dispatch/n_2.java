@@ -2,17 +2,12 @@
 package app.dispatch;
 
 /** onGloballyPositioned for a text field; nothing is laid out in the stand-in UI. */
-public final class n_2 implements e5.c_2 {
+public final class n_2 extends e5.IgnoringFunction1 {
     public final int kind;
     public final k0.r1_2 layoutState;
 
     public n_2(int kind, k0.r1_2 layoutState) {
         this.kind = kind;
         this.layoutState = layoutState;
-    }
-
-    @Override
-    public Object e(Object coordinates) {
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 /** No drag reaches it in the stand-in UI. */
-public final class o_2 implements e5.c_2 {
+public final class o_2 extends e5.IgnoringFunction1 {
     public final Object listener;
     public final Object state;
     public final Object nodeCallback;
@@ -13,10 +13,5 @@ public final class o_2 implements e5.c_2 {
         this.state = state;
         this.nodeCallback = nodeCallback;
         this.kind = kind;
-    }
-
-    @Override
-    public Object e(Object value) {
-        return kotlin.Unit.INSTANCE;
     }
 }

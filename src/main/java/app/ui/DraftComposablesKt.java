@@ -53,54 +53,38 @@ public abstract class DraftComposablesKt {
             // The bar: back, titles taking the remaining width, then the secondary icon and the action.
             j1.o_2 barModifier = t.c_2.C(t.c_2.t(t.c_2.n(companion, 1.0F), 56, 0.0F, 2), showsNav ? 4 : 18, 0.0F, 10, 0.0F, 10);
             PoetryScreensKt2.row(barModifier, composer);
-            if (showsNav && onNav != null) {
-                composer.W(-1209731012);
+            if (PoetryScreensKt2.group(composer, showsNav && onNav != null, -1209731012, -1209731013)) {
                 q0.a_2.c((e5.a_2) onNav, r2.r_2.b(t.c_2.E(companion, 48), false, new SemanticsLabelSetter("返回", 2)), false,
                         null, null, null, PoemScreens.tipLambda,
                         composer, 1572864, 60);
-                composer.p(false);
-            } else {
-                composer.W(-1209731013);
-                composer.p(false);
             }
+            composer.p(false);
             j1.o_2 titlesModifier = new t.y0_2(1.0F, true);
             t.r_2 titlesPolicy = t.q_2.a(t.h_2.b, j1.b_2.o, composer, 0);
             PoetryScreensKt2.open(titlesPolicy, titlesModifier, composer);
             u2.n0_2 titleStyle = ((q0.j3_2) composer.j(q0.k3_2.a)).k;
             q0.a3_2.b(title == null ? "" : title, null, colors.ink, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer, 0, 24960, 110584);
-            if (subtitle != null && subtitle.length() > 0) {
-                composer.W(-1209731014);
+            if (PoetryScreensKt2.group(composer, subtitle != null && subtitle.length() > 0, -1209731014, -1209731015)) {
                 q0.a3_2.b(subtitle, null, colors.muted, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                         ((q0.j3_2) composer.j(q0.k3_2.a)).n, composer, 0, 24960, 110584);
-                composer.p(false);
-            } else {
-                composer.W(-1209731015);
-                composer.p(false);
             }
+            composer.p(false);
             composer.p(true);
             int secondaryIcon = iconOf(actionIcon);
-            if (onSecondary != null && secondaryIcon != 0) {
-                composer.W(-1209731016);
+            if (PoetryScreensKt2.group(composer, onSecondary != null && secondaryIcon != 0, -1209731016, -1209731018)) {
                 q0.a_2.c((e5.a_2) onSecondary, t.c_2.E(companion, 48), false, null, null, null,
                         d1.m_2.d(-1209731017, new TopBarContent(secondaryIcon, actionLabel, colors.ink, false), composer),
                         composer, 1572864, 60);
-                composer.p(false);
-            } else {
-                composer.W(-1209731018);
-                composer.p(false);
             }
-            if (onAction != null && (actionText != null || badge != null)) {
-                composer.W(-1209731019);
+            composer.p(false);
+            if (PoetryScreensKt2.group(composer, onAction != null && (actionText != null || badge != null), -1209731019, -1209731021)) {
                 String text = actionText == null ? "" : actionText;
                 q0.x2_2.b((e5.a_2) onAction, t.c_2.t(companion, 40, 0.0F, 2), false, z.e_2.a(20), colors.growthSoft,
                         colors.growth, 0.0F, 0.0F, m.n_2.a(1, colors.growthBorder), null,
                         d1.m_2.d(-1209731020, new TopBarContent(iconOf(badge), text, colors.growth, true), composer), composer, 0, 4);
-                composer.p(false);
-            } else {
-                composer.W(-1209731021);
-                composer.p(false);
             }
+            composer.p(false);
             composer.p(true);
 
             // The page view takes the rest of the height.

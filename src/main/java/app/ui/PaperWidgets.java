@@ -21,26 +21,17 @@ public abstract class PaperWidgets {
             PoetryScreensKt2.column(12, t.c_2.z(t.c_2.n(m.n_2.d(PoetryScreensKt2.mod(modifier), colors.surface, z.e_2.a(20)), 1.0F),
                     22, 20), composer);
             PoetryScreensKt2.text(title, null, colors.ink, type.h, 3, composer);
-            if (message != null && message.length() > 0) {
-                composer.W(-1244376371);
+            if (PoetryScreensKt2.group(composer, message != null && message.length() > 0, -1244376371, -1244376372)) {
                 PoetryScreensKt2.text(message, null, colors.inkSecondary, type.k, Integer.MAX_VALUE, composer);
-                composer.p(false);
-            } else {
-                composer.W(-1244376372);
-                composer.p(false);
             }
-            if (content != null) {
-                composer.W(-1244376373);
+            composer.p(false);
+            if (PoetryScreensKt2.group(composer, content != null, -1244376373, -1244376374)) {
                 ((d1.g_2) content).c(t.s_2.a, composer, 0);
-                composer.p(false);
-            } else {
-                composer.W(-1244376374);
-                composer.p(false);
             }
+            composer.p(false);
             boolean hasCancel = cancelText != null && onCancel != null;
             boolean hasPrimary = primaryText != null && onPrimary != null;
-            if (hasCancel || hasPrimary) {
-                composer.W(-1244376375);
+            if (PoetryScreensKt2.group(composer, hasCancel || hasPrimary, -1244376375, -1244376378)) {
                 PoetryScreensKt2.open(t.l1_2.a(t.h_2.g(8), j1.b_2.n, composer, 54), t.c_2.n(j1.l_2.d, 1.0F), composer);
                 t.c_2.f(new t.y0_2(1.0F, true), composer);
                 if (hasCancel) {
@@ -54,11 +45,8 @@ public abstract class PaperWidgets {
                             null, d1.m_2.d(-1244376377, new PaperBody(12, primaryText), composer), composer, 805306368, 492);
                 }
                 composer.p(true);
-                composer.p(false);
-            } else {
-                composer.W(-1244376378);
-                composer.p(false);
             }
+            composer.p(false);
             composer.p(true);
         } else {
             composer.R();

@@ -35,6 +35,12 @@ public abstract class PoetryScreensKt2 {
         }
     }
 
+    /** Opens an if's group under key, or under elseKey when cond fails; gives cond. The caller closes the group. */
+    static boolean group(runtime.Composer composer, boolean cond, int key, int elseKey) {
+        composer.W(cond ? key : elseKey);
+        return cond;
+    }
+
     static void open(Object policy, Object modifier, runtime.Composer composer) {
         int keyHash = Long.hashCode(composer.T);
         Object locals = composer.l();
@@ -173,23 +179,15 @@ public abstract class PoetryScreensKt2 {
             t.c_2.f(t.c_2.M(j1.l_2.d, 14), composer);
             column(2, new t.y0_2(1.0F, true), composer);
             text(title, null, colors.ink, type(composer).j, 1, composer);
-            if (subtitle != null && subtitle.length() > 0) {
-                composer.W(-1780914863);
+            if (group(composer, subtitle != null && subtitle.length() > 0, -1780914863, -1780914864)) {
                 text(subtitle, null, colors.muted, type(composer).l, Integer.MAX_VALUE, composer);
-                composer.p(false);
-            } else {
-                composer.W(-1780914864);
-                composer.p(false);
             }
+            composer.p(false);
             composer.p(true);
-            if (onClick != null) {
-                composer.W(-1780914865);
+            if (group(composer, onClick != null, -1780914865, -1780914866)) {
                 PoetryScreens.LucideIcon(R.drawable.ic_lucide_chevron_right_24, colors.muted, 17, composer, 0);
-                composer.p(false);
-            } else {
-                composer.W(-1780914866);
-                composer.p(false);
             }
+            composer.p(false);
             composer.p(true);
         } else {
             composer.R();
@@ -278,15 +276,11 @@ public abstract class PoetryScreensKt2 {
             SectionHeader("本地数据", composer, 6);
             SettingsSection(d1.m_2.d(-1424716184, new SettingsSectionLambda((e5.a_2) onExport, (e5.a_2) onImport, 1), composer),
                     composer, 6);
-            if (message != null && message.length() > 0) {
-                composer.W(-1424716185);
+            if (group(composer, message != null && message.length() > 0, -1424716185, -1424716186)) {
                 text(message, t.c_2.C(j1.l_2.d, 4, 0.0F, 0.0F, 0.0F, 14), colors.muted, type(composer).l, Integer.MAX_VALUE,
                         composer);
-                composer.p(false);
-            } else {
-                composer.W(-1424716186);
-                composer.p(false);
             }
+            composer.p(false);
             SectionHeader("字体", composer, 6);
             SettingsSection(d1.m_2.d(-1424716187, new AppComposables(appFont, onAppFont, exportFont, onExportFont, 4), composer),
                     composer, 6);
@@ -316,14 +310,10 @@ public abstract class PoetryScreensKt2 {
             j1.o_2 pageModifier = t.c_2.B(m.n_2.q(t.c_2.e.then(mod(modifier)), m.n_2.n(0, composer, 0, 1)), 22, 18, 22, bottom + 24);
             column(14, pageModifier, composer);
             text(time == null || time.length() == 0 ? label : label + " · " + time, null, colors.muted, type(composer).l, 2, composer);
-            if (notice != null && notice.length() > 0) {
-                composer.W(-1306366451);
+            if (group(composer, notice != null && notice.length() > 0, -1306366451, -1306366452)) {
                 text(notice, null, colors.inkSecondary, type(composer).k, Integer.MAX_VALUE, composer);
-                composer.p(false);
-            } else {
-                composer.W(-1306366452);
-                composer.p(false);
             }
+            composer.p(false);
             j1.o_2 bodyModifier = t.c_2.n(j1.l_2.d, 1.0F);
             u2.n0_2 bodyStyle = u2.n0_2.a(type(composer).j, 0L, a.a_2.L(18), null, (y2.i_2) composer.j(AppDefaults.theme), 0L, null,
                     a.a_2.Q(32.4F, 4294967296L), null, 16777173);
@@ -342,14 +332,10 @@ public abstract class PoetryScreensKt2 {
                 text(body, bodyModifier, colors.ink, bodyStyle, Integer.MAX_VALUE, composer);
                 composer.p(false);
             }
-            if (note != null && note.length() > 0) {
-                composer.W(-1306366455);
+            if (group(composer, note != null && note.length() > 0, -1306366455, -1306366456)) {
                 text(note, null, colors.inkSecondary, type(composer).k, Integer.MAX_VALUE, composer);
-                composer.p(false);
-            } else {
-                composer.W(-1306366456);
-                composer.p(false);
             }
+            composer.p(false);
             composer.p(true);
         } else {
             composer.R();
@@ -378,14 +364,10 @@ public abstract class PoetryScreensKt2 {
                     a.a_2.Q(32.4F, 4294967296L), null, 16777173);
             text(body.length() == 0 ? "还没有写下第一行。" : body, t.c_2.n(j1.l_2.d, 1.0F), colors.ink, bodyStyle, Integer.MAX_VALUE,
                     composer);
-            if (note != null && note.length() > 0) {
-                composer.W(536324710);
+            if (group(composer, note != null && note.length() > 0, 536324710, 536324711)) {
                 text(note, null, colors.inkSecondary, type(composer).k, Integer.MAX_VALUE, composer);
-                composer.p(false);
-            } else {
-                composer.W(536324711);
-                composer.p(false);
             }
+            composer.p(false);
             RewriteDialogs.ShowRewriteDialog(0, (e5.a_2) onContinue, (e5.a_2) onCompare, t.c_2.C(j1.l_2.d, 0.0F, 8, 0.0F, 0.0F, 13),
                     compareLabel, compareDescription, null, null, (t0.e0_2) composer, hasCompare);
             composer.p(true);
@@ -504,14 +486,10 @@ public abstract class PoetryScreensKt2 {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             column(6, t.c_2.n(mod(modifier), 1.0F), composer);
             text(title, null, colors(composer).ink, type(composer).j, 1, composer);
-            if (description != null && description.length() > 0) {
-                composer.W(-566195286);
+            if (group(composer, description != null && description.length() > 0, -566195286, -566195287)) {
                 text(description, null, colors(composer).muted, type(composer).l, Integer.MAX_VALUE, composer);
-                composer.p(false);
-            } else {
-                composer.W(-566195287);
-                composer.p(false);
             }
+            composer.p(false);
             field(label, hint == null ? tag : hint, onValueChange, composer);
             composer.p(true);
         } else {
@@ -648,16 +626,12 @@ public abstract class PoetryScreensKt2 {
             open(t.q_2.a(t.h_2.g(10), j1.b_2.p, composer, 54), t.c_2.z(t.c_2.n(mod(modifier), 1.0F), 24, 36), composer);
             text(title, null, colors.ink, type(composer).h, 2, composer);
             text(message, null, colors.muted, type(composer).k, Integer.MAX_VALUE, composer);
-            if (actionLabel != null && onAction != null) {
-                composer.W(-1713484128);
+            if (group(composer, actionLabel != null && onAction != null, -1713484128, -1713484130)) {
                 q0.a_2.a((e5.a_2) onAction, t.c_2.C(j1.l_2.d, 0.0F, 8, 0.0F, 0.0F, 13), true, z.e_2.a(20),
                         q0.g_2.a(colors.growth, colors.growthOn, 0L, 0L, composer, 12), null, null, null, null,
                         d1.m_2.d(-1713484129, new PaperBody(12, actionLabel), composer), composer, 805306368, 492);
-                composer.p(false);
-            } else {
-                composer.W(-1713484130);
-                composer.p(false);
             }
+            composer.p(false);
             composer.p(true);
         } else {
             composer.R();
@@ -734,15 +708,11 @@ public abstract class PoetryScreensKt2 {
             text(title, null, colors.ink, type(composer).h, 1, composer);
             text(hint, null, colors.muted, type(composer).l, 2, composer);
             composer.p(true);
-            if (preview && onAction != null) {
-                composer.W(-1268133471);
+            if (group(composer, preview && onAction != null, -1268133471, -1268133473)) {
                 q0.a_2.g((e5.a_2) onAction, null, true, null, null, null, null,
                         d1.m_2.d(-1268133472, new PaperBody(12, "查看全部"), composer), composer, 805306368, 510);
-                composer.p(false);
-            } else {
-                composer.W(-1268133473);
-                composer.p(false);
             }
+            composer.p(false);
             composer.p(true);
         } else {
             composer.R();
@@ -832,14 +802,10 @@ public abstract class PoetryScreensKt2 {
             PoetryColorTokens colors = colors(composer);
             column(2, mod(modifier), composer);
             text(title, null, colors.ink, type(composer).h, maxLines, composer);
-            if (subtitle != null && subtitle.length() > 0) {
-                composer.W(-1887351731);
+            if (group(composer, subtitle != null && subtitle.length() > 0, -1887351731, -1887351732)) {
                 text(subtitle, null, colors.muted, type(composer).l, maxLines, composer);
-                composer.p(false);
-            } else {
-                composer.W(-1887351732);
-                composer.p(false);
             }
+            composer.p(false);
             composer.p(true);
         } else {
             composer.R();

@@ -107,6 +107,13 @@ public final class AppDriver {
         return this;
     }
 
+    /** Runs a second of frames, so that no frame is left pending when a test ends (a later test's composition would miss it). */
+    public static void drain() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
     private boolean workerRunning() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             if (!before.contains(thread) && thread.isAlive() && !thread.isDaemon()

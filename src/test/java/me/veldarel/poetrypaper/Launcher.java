@@ -32,7 +32,12 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     public static void main(String[] args) {
-        if (args.length > 0) System.setProperty("launcher.script", args[0]);
+        int first = 0;
+        if (args.length > 0 && args[0].equals("--debug-seed")) {
+            System.setProperty("launcher.debugSeed", "true");
+            first = 1;
+        }
+        if (args.length > first) System.setProperty("launcher.script", args[first]);
         Result result = new JUnitCore().run(Launcher.class);
         for (Failure failure : result.getFailures()) System.err.println(failure.getTrace());
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -44,7 +49,16 @@ public class Launcher {
         BufferedReader in = script == null
                 ? new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))
                 : Files.newBufferedReader(Path.of(script), StandardCharsets.UTF_8);
-        AppDriver app = AppDriver.start();
+        AppDriver app;
+        if (Boolean.getBoolean("launcher.debugSeed")) {
+            // a debuggable build started with its extra, as `am start --ez <package>.DEBUG_SEED_SAMPLE true` does
+            android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+            context.getApplicationInfo().flags |= android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE;
+            app = AppDriver.start(new android.content.Intent(context, MainActivity.class)
+                    .putExtra(context.getPackageName() + ".DEBUG_SEED_SAMPLE", true));
+        } else {
+            app = AppDriver.start();
+        }
         print(app);
         for (String line; (line = in.readLine()) != null && !app.activity.isFinishing(); ) {
             line = line.strip();

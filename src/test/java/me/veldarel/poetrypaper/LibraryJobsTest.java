@@ -54,7 +54,7 @@ public class LibraryJobsTest {
 
     @After
     public void drainLooper() {
-        shadowOf(Looper.getMainLooper()).idle();
+        AppDriver.drain();
     }
 
     private PoemStore store() {

@@ -19,7 +19,7 @@ public class ManuscriptJobsTest {
 
     @After
     public void drain() {
-        shadowOf(Looper.getMainLooper()).idle();
+        AppDriver.drain();
     }
 
     /** Writes 春夜 with two lines, keeps 第 1 稿, adds a third line, keeps 第 2 稿; ends in the editor. */

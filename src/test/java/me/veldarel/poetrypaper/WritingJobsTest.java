@@ -25,7 +25,7 @@ public class WritingJobsTest {
 
     @After
     public void drainLooper() {
-        shadowOf(Looper.getMainLooper()).idle();
+        AppDriver.drain();
     }
 
     private static SQLiteDatabase db(MainActivity activity) {
