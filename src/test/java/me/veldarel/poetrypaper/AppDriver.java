@@ -94,6 +94,8 @@ public final class AppDriver {
     public AppDriver settle() {
         try {
             for (int frame = 0; frame < 15; frame++) {
+                // state written outside a composition (a tap, typing) reaches the compositions now
+                androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
                 long deadline = System.currentTimeMillis() + 10_000;
                 while (workerRunning() && System.currentTimeMillis() < deadline) {
