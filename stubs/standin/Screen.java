@@ -96,7 +96,7 @@ public final class Screen {
     }
 
     /**
-     * Calls the click handler of the clickable line whose text is text (else the first containing it), topmost window first.
+     * Calls the click handler of the enabled clickable line whose text is text (else the first containing it), topmost window first.
      * A line under another window is out of reach: the touch lands outside the topmost window, which a dialog takes as cancel.
      */
     public void tap(String text) {
@@ -129,7 +129,7 @@ public final class Screen {
     private Item find(String text) {
         for (int pass = 0; pass < 2; pass++) {
             for (Item item : topFirst()) {
-                boolean can = item.click != null || item.view != null && item.view.hasOnClickListeners();
+                boolean can = item.click != null && (item.node == null || item.node.enabled) || item.view != null && item.view.hasOnClickListeners();
                 if (can && (pass == 0 ? item.text.equals(text) : item.text.contains(text))) {
                     return item;
                 }

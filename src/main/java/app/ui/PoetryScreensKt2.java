@@ -296,8 +296,10 @@ public abstract class PoetryScreensKt2 {
     }
 
     /**
-     * The reading page: the version label and time, a notice, the body (tapping it edits the poem
-     * when onEdit is set; the cursor goes to the end of the text) and the note.
+     * The reading page: the version label and time, a notice, one page (slice) of the body's lines
+     * with the page buttons, and the note. A slice holds the lines of 32.4 sp that fit the screen's
+     * height under the bars; the page starts at initialSlice and each turn goes to onPage. Tapping a
+     * line edits the poem when onEdit is set, the cursor at the start of that line.
      */
     public static final void ItemCard(String label, String time, String body, String note, String notice, int bottomInset,
             Object onEdit, int initialSlice, Object onPage, Object modifier, runtime.Composer composer, int changed) {
@@ -317,21 +319,41 @@ public abstract class PoetryScreensKt2 {
             j1.o_2 bodyModifier = t.c_2.n(j1.l_2.d, 1.0F);
             u2.n0_2 bodyStyle = u2.n0_2.a(type(composer).j, 0L, a.a_2.L(18), null, (y2.i_2) composer.j(AppDefaults.theme), 0L, null,
                     a.a_2.Q(32.4F, 4294967296L), null, 16777173);
-            if (onEdit != null && body.length() > 0) {
-                composer.W(-1306366453);
-                // Nothing lays text out here to hit-test a tap, so each line is its own text and a tap on it edits from its start.
-                for (int start = 0, end; start <= body.length(); start = end + 1) {
-                    end = body.indexOf('\n', start) < 0 ? body.length() : body.indexOf('\n', start);
-                    text(body.substring(start, end), end == start ? bodyModifier
-                            : m.n_2.h(bodyModifier, true, "编辑", new PaperAction(4, onEdit, body.substring(0, start)), 0),
-                            colors.ink, bodyStyle, Integer.MAX_VALUE, composer);
-                }
-                composer.p(false);
-            } else {
-                composer.W(-1306366454);
-                text(body, bodyModifier, colors.ink, bodyStyle, Integer.MAX_VALUE, composer);
-                composer.p(false);
+            android.content.res.Configuration screen = (android.content.res.Configuration) composer.consume(
+                    platform.PlatformLocals.CONFIGURATION);
+            int perSlice = Math.max(4, (int) ((screen.screenHeightDp - 240) / (32.4F * screen.fontScale)));
+            List<Integer> starts = new java.util.ArrayList<>();
+            for (int start = 0; start >= 0; start = body.indexOf('\n', start) < 0 ? -1 : body.indexOf('\n', start) + 1) {
+                starts.add(start);
             }
+            int slices = (starts.size() + perSlice - 1) / perSlice;
+            Object slice = composer.L();
+            if (slice == t0.j_2.a) {
+                slice = t0.p_2.r(Math.max(0, Math.min(initialSlice, slices - 1)));
+                composer.g0(slice);
+            }
+            t0.f1_2 sliceState = (t0.f1_2) slice;
+            int shown = Math.min((Integer) sliceState.getValue(), slices - 1);
+            composer.W(-1306366453);
+            // Nothing lays text out here to hit-test a tap, so each line is its own text and a tap on it edits from its start.
+            for (int line = shown * perSlice; line < Math.min(starts.size(), (shown + 1) * perSlice); line++) {
+                int start = starts.get(line);
+                int end = line + 1 < starts.size() ? starts.get(line + 1) - 1 : body.length();
+                text(body.substring(start, end), end == start || onEdit == null ? bodyModifier
+                        : m.n_2.h(bodyModifier, true, "编辑", new PaperAction(4, onEdit, body.substring(0, start)), 0),
+                        colors.ink, bodyStyle, Integer.MAX_VALUE, composer);
+            }
+            composer.p(false);
+            if (group(composer, slices > 1, -1306366457, -1306366458)) {
+                row(t.c_2.n(j1.l_2.d, 1.0F), composer);
+                q0.a_2.g(new PaperAction(18, sliceState, onPage, shown - 1), null, shown > 0, null, null, null, null,
+                        d1.m_2.d(-1306366459, new PaperBody(12, "上一页"), composer), composer, 805306368, 506);
+                text((shown + 1) + " / " + slices, null, colors.muted, type(composer).l, 1, composer);
+                q0.a_2.g(new PaperAction(18, sliceState, onPage, shown + 1), null, shown < slices - 1, null, null, null,
+                        null, d1.m_2.d(-1306366460, new PaperBody(12, "下一页"), composer), composer, 805306368, 506);
+                composer.p(true);
+            }
+            composer.p(false);
             if (group(composer, note != null && note.length() > 0, -1306366455, -1306366456)) {
                 text(note, null, colors.inkSecondary, type(composer).k, Integer.MAX_VALUE, composer);
             }
@@ -956,10 +978,13 @@ public abstract class PoetryScreensKt2 {
 
     /**
      * Actions of PaperAction: 4 edits the poem at the end of its text, 9 chooses an option, 17 hands
-     * the typed value on and confirms.
+     * the typed value on and confirms, 18 turns the reading page and hands the page on.
      */
     static Object act(int kind, Object[] v, Object value) {
-        if (kind == 4) {
+        if (kind == 18) {
+            ((t0.f1_2) v[0]).setValue(v[2]);
+            ((e5.c_2) v[1]).invoke(v[2]);
+        } else if (kind == 4) {
             ((e5.c_2) v[0]).invoke(((String) v[1]).length());
         } else if (kind == 17) {
             ((e5.c_2) v[0]).invoke(value);

@@ -131,6 +131,20 @@ public class ManuscriptJobsTest {
     }
 
     @Test
+    public void j19_readingTurnsPagesAndKeepsThePageOnlyWhenComingBack() {
+        AppDriver app = AppDriver.start().tap("写一首新诗").type("诗名", "长夜").type("诗句正文", "一\n二\n三\n四\n五\n六\n七\n八\n九")
+                .waitMs(1000).back().tap("诗集");
+        String screen = app.tap("长夜").screen();
+        assertTrue(screen, screen.contains("[tap] 七\n[tap] 上一页 (disabled)\n1 / 2\n[tap] 下一页") && !screen.contains("八"));
+        screen = app.tap("下一页").screen();
+        assertTrue(screen, screen.contains("[tap] 八\n[tap] 九\n[tap] 上一页\n2 / 2\n[tap] 下一页 (disabled)"));
+        assertEquals("selection:16", app.tap("九").activity.currentRoute.extra);
+        assertTrue(app.back().screen().contains("[tap] 九\n[tap] 上一页\n2 / 2"));
+        screen = app.back().tap("长夜").screen();
+        assertTrue(screen, screen.contains("[tap] 一\n") && screen.contains("1 / 2"));
+    }
+
+    @Test
     public void j20_tapALineWhileReadingEditsThere() {
         AppDriver app = poemWithTwoManuscripts().back().tap("诗集").tap("春夜").tap("处处闻啼鸟");
         assertEquals("editor", app.activity.currentRoute.route);
