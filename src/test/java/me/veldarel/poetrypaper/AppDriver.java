@@ -20,6 +20,7 @@ import standin.Screen;
 
 /** Runs MainActivity as a user would: taps, typing, back and document-picker answers on the stand-in screen. */
 public final class AppDriver {
+    private static final Set<Thread> STARTED_WITH = new HashSet<>(Thread.getAllStackTraces().keySet());
     private final Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
     public final ActivityController<MainActivity> controller;
     public MainActivity activity;
@@ -92,31 +93,40 @@ public final class AppDriver {
 
     /** Runs the main looper through 240 ms of frames (page transitions take 180 ms) and waits for the app's worker threads. */
     public AppDriver settle() {
-        try {
-            for (int frame = 0; frame < 15; frame++) {
-                // state written outside a composition (a tap, typing) reaches the compositions now
-                androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-                long deadline = System.currentTimeMillis() + 10_000;
-                while (workerRunning() && System.currentTimeMillis() < deadline) {
-                    Thread.sleep(10);
-                }
-            }
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
+        for (int frame = 0; frame < 15; frame++) {
+            // state written outside a composition (a tap, typing) reaches the compositions now
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            awaitWorkers(before);
         }
         shadowOf(Looper.getMainLooper()).idle();
         return this;
     }
 
-    /** Runs a second of frames, so that no frame is left pending when a test ends (a later test's composition would miss it). */
+    /**
+     * Runs a second of frames after the app's background work ends, so that nothing is left posted when a test ends:
+     * Robolectric clears the main looper between tests, and a dropped dispatch of Compose's main dispatcher stalls it.
+     */
     public static void drain() {
         for (int i = 0; i < 20; i++) {
+            awaitWorkers(STARTED_WITH);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
     }
 
-    private boolean workerRunning() {
+    /** Waits up to 10 s while the app's worker threads run; first a little, as a pool thread just handed work may not run yet. */
+    private static void awaitWorkers(Set<Thread> before) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        try {
+            do {
+                Thread.sleep(1);
+            } while (busy(before) && System.currentTimeMillis() < deadline);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    private static boolean busy(Set<Thread> before) {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             if (!before.contains(thread) && thread.isAlive() && !thread.isDaemon()
                     && (thread.getName().startsWith("Thread-") || thread.getName().startsWith("poetry-"))) {
