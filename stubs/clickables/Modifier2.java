@@ -13,7 +13,7 @@ public final class Modifier2 {
         return j1.l_2.join(modifier, new Click(enabled, onClickLabel, onClick));
     }
 
-    /** A clickable element: an enabled one offers its onClick on the node, a disabled one marks it disabled. */
+    /** A clickable element: it offers its onClick on the node and marks the node enabled or not (the screen taps enabled ones only). */
     public static final class Click extends j1.l_2.Element implements standin.Describes {
         private final boolean enabled;
         private final Function0<?> onClick;
@@ -26,7 +26,7 @@ public final class Modifier2 {
 
         @Override
         public void describe(standin.Node node) {
-            node.onClick = enabled ? onClick : null;
+            node.onClick = onClick;
             node.enabled = enabled;
         }
     }
