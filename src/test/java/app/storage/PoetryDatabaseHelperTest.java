@@ -1,22 +1,18 @@
 package app.storage;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.storage.StorageManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.UUID;
 
 import migration.Migrations;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,27 +57,6 @@ public class PoetryDatabaseHelperTest {
         db.close();
     }
 
-    private SQLiteDatabase upgrade() {
-        SQLiteDatabase db = helper.getWritableDatabase();
-        assertEquals(2, db.getVersion());
-        assertEquals(1, TableCounts.countRows(db, "poems"));
-        assertEquals(1, TableCounts.countRows(db, "versions"));
-        Migrations.verifyBackup(copy, 1, 2, new TableCounts(1, 1, 0));
-        return db;
-    }
-
-    @Test
-    public void upgradeKeepsEveryRowAndWritesAVerifiedSafetyCopy() throws Exception {
-        writeV1Database();
-        SQLiteDatabase db = upgrade();
-        try (Cursor ledger = db.rawQuery("SELECT from_version FROM schema_migrations WHERE to_version = ?", new String[]{"2"})) {
-            assertTrue(ledger.moveToFirst());
-            assertEquals(1, ledger.getInt(0));
-        }
-        JSONObject root = new JSONObject(new String(Files.readAllBytes(copy.toPath()), StandardCharsets.UTF_8));
-        assertTrue(root.getString("payload").contains("床前明月光"));
-    }
-
     @Test
     public void aCorruptSafetyCopyIsSetAsideAndWrittenAgain() throws Exception {
         writeV1Database();
@@ -89,7 +64,8 @@ public class PoetryDatabaseHelperTest {
         try (FileOutputStream out = new FileOutputStream(copy)) {
             out.write("{".getBytes(StandardCharsets.UTF_8));
         }
-        upgrade();
+        assertEquals(2, helper.getWritableDatabase().getVersion());
+        Migrations.verifyBackup(copy, 1, 2, new TableCounts(1, 1, 0));
         String[] names = copy.getParentFile().list((dir, name) -> name.startsWith("pre-v1-to-v2.json.invalid-"));
         assertEquals(1, names.length);
     }

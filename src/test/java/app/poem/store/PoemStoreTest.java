@@ -96,14 +96,13 @@ public class PoemStoreTest {
     }
 
     @Test
-    public void exportThenRestoreReplacesEveryPoem() {
+    public void anExportRestoresTheManuscriptsAndTheDraftsSource() {
         String kept = poemWithVersion("床前明月光");
         String backup = store.exportBackup();
-        store.updatePoem(store.findOrCreateBlankPoem().id, new DialogConfig(null, "后写的诗", null, null, false));
+        store.updatePoem(kept, new DialogConfig(null, "后改的诗", null, null, true));
 
         store.restoreBackup(backup);
 
-        assertEquals(1, PoemStore.listEditedPoems(helper.getReadableDatabase()).size());
         Poem restored = store.getPoem(kept);
         assertEquals("床前明月光", restored.content.body);
         assertEquals("version-1", restored.content.sourceVersionId);

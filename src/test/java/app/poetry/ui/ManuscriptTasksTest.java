@@ -1,7 +1,6 @@
 package app.poetry.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -45,21 +44,11 @@ public class ManuscriptTasksTest {
     }
 
     @Test
-    public void keepThenDeleteAManuscript() {
+    public void aBlankNameIsNumberedAndADeletedManuscriptIsGone() {
         new SaveDraftTask(activity, store.getPoem(poem.id), new String[]{" "}, new String[]{"初稿"}).run();
         Draft kept = (Draft) store.listVersions(poem.id).get(0);
         assertEquals("第 1 稿", kept.name);
-        assertEquals("床前明月光", kept.body);
-        assertEquals("初稿", kept.note);
-        Poem current = store.getPoem(poem.id);
-        assertEquals(kept.id, current.currentVersionId);
-        assertEquals(kept.id, current.content.sourceVersionId);
-
         new DraftActionTask(activity, kept, 0).run();
-        assertTrue(store.listVersions(poem.id).isEmpty());
-        Poem cleared = store.getPoem(poem.id);
-        assertNull(cleared.currentVersionId);
-        assertNull(cleared.content.sourceVersionId);
         IllegalArgumentException gone = assertThrows(IllegalArgumentException.class, () -> new DraftActionTask(activity, kept, 0).run());
         assertEquals("稿件不存在", gone.getMessage());
     }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Looper;
@@ -26,6 +27,8 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+
+import migration.Migrations;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -303,7 +306,7 @@ public class LibraryJobsTest {
 
     @Test
     @Config(shadows = PoetryDatabaseHelperTest.FreeSpace.class)
-    public void j36CreateThenUpgradeTheDatabase() {
+    public void j36CreateThenUpgradeTheDatabase() throws Exception {
         app = AppDriver.start();
         assertEquals(2, db().getVersion());
         poem("静夜思", "床前明月光", "");
@@ -314,6 +317,12 @@ public class LibraryJobsTest {
         app = AppDriver.start().tap("诗集");
         assertEquals(2, db().getVersion());
         assertShows("1 首", "床前明月光");
-        assertTrue(new File(app.activity.getNoBackupFilesDir(), "database-migrations/pre-v1-to-v2.json").exists());
+        File copy = new File(app.activity.getNoBackupFilesDir(), "database-migrations/pre-v1-to-v2.json");
+        Migrations.verifyBackup(copy, 1, 2, new TableCounts(1, 0, count("app_metadata")));
+        assertTrue(new String(Files.readAllBytes(copy.toPath()), StandardCharsets.UTF_8).contains("床前明月光"));
+        try (Cursor ledger = db().rawQuery("SELECT from_version FROM schema_migrations WHERE to_version = ?", new String[]{"2"})) {
+            assertTrue(ledger.moveToFirst());
+            assertEquals(1, ledger.getInt(0));
+        }
     }
 }

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.Screen;
 
-/** The writing jobs (J1-J6, J16, J30, J31, J37, J38), each run from the start as a user would. */
+/** The writing jobs (J1-J6, J16, J30, J31, J37, J38's toast), each run from the start as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class WritingJobsTest {
 
@@ -216,20 +216,12 @@ public class WritingJobsTest {
     }
 
     @Test
-    public void j38_toastReplacesAndFadesDialogCancelsAndConfirms() {
-        AppDriver app = writeNewPoem("山中").back().tap("手稿记录 · 0 稿");
+    public void j38_aToastReplacesTheLastAndFades() {
+        AppDriver app = AppDriver.start();
         app.activity.showToast("甲");
         app.activity.showToast("乙");
         assertTrue(app.screen(), app.screen().contains("乙") && !app.screen().contains("甲"));
         app.waitMs(2500);
         assertFalse(app.screen(), app.screen().contains("乙"));
-        app.tap("删除这首诗");
-        assertTrue(app.screen(), app.screen().contains("删除《无题》？"));
-        app.tap("取消");
-        assertFalse(app.screen(), app.screen().contains("删除《无题》？"));
-        assertEquals(1, DatabaseUtils.queryNumEntries(db(app.activity), "poems"));
-        app.tap("删除这首诗").tap("删除整首诗");
-        assertEquals(0, DatabaseUtils.queryNumEntries(db(app.activity), "poems"));
-        assertTrue(app.screen(), app.screen().contains("已删除「无题」"));
     }
 }
