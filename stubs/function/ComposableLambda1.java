@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's function type Function1 (function.ComposableLambda1), written from this project's callers.
 package function;
 
-public interface ComposableLambda1 extends functions.Callback1 {
+public interface ComposableLambda1 extends functions.Callback1, app.functions.ComposableLambda1 {
 }

@@ -2,9 +2,6 @@
 package lambdas;
 
 public final class ComposableLambdas {
-    /** The search field's clear icon: the same lambda the screens keep as footerLambda. */
-    public static final d1.g_2 clearIconContent = app.ui.PoemScreens.footerLambda;
-
     private ComposableLambdas() {
     }
 

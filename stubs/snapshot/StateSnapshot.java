@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 public class StateSnapshot {
     public final Snapshot real;
 
-    StateSnapshot(Snapshot real) {
+    protected StateSnapshot(Snapshot real) {
         this.real = real;
     }
 
@@ -15,7 +15,7 @@ public class StateSnapshot {
         return real == null ? null : new StateSnapshot(real);
     }
 
-    static Snapshot real(StateSnapshot snapshot) {
+    public static Snapshot real(StateSnapshot snapshot) {
         return snapshot == null ? null : snapshot.real;
     }
 

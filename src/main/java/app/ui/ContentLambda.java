@@ -103,7 +103,7 @@ public final class ContentLambda implements e5.e_2 {
                         boolean zChanged4 = composer.h(selectionListener);
                         Object objRememberedValue4 = composer.L();
                         if (zChanged4 || objRememberedValue4 == empty) {
-                            objRememberedValue4 = new a0.a_2(10, selectionListener);
+                            objRememberedValue4 = new app.dispatch.DispatchLambda(10, selectionListener);
                             composer.g0(objRememberedValue4);
                         }
                         e5.c_2 selectionAction = (e5.c_2) objRememberedValue4;

@@ -47,7 +47,7 @@ public final class DialogSectionContent implements e5.e_2 {
                     // The empty sentinel marks a slot with nothing stored yet, which is the case
                     // on first composition.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new a0.a_2(17, textSink);
+                        rememberedValue = new app.dispatch.DispatchLambda(17, textSink);
                         composer.g0(rememberedValue);
                     }
                     Function1 function1 = (Function1) rememberedValue;

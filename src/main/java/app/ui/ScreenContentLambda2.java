@@ -152,7 +152,7 @@ public final class ScreenContentLambda2 implements e5.e_2 {
                         boolean sourceChanged = composer.h(source);
                         Object selectAction = composer.L();
                         if (sourceChanged || selectAction == emptySlot) {
-                            selectAction = new a0.a_2(11, source);
+                            selectAction = new app.dispatch.DispatchLambda(11, source);
                             composer.g0(selectAction);
                         }
                         e5.c_2 onSelect = (e5.c_2) selectAction;
@@ -161,14 +161,14 @@ public final class ScreenContentLambda2 implements e5.e_2 {
                         boolean firstChanged = composer.h(firstTarget) | composer.h(platformHandler);
                         Object firstAction = composer.L();
                         if (firstChanged || firstAction == emptySlot) {
-                            firstAction = new a0.b0_2(26, firstTarget, platformHandler);
+                            firstAction = new app.dispatch.ActionRunnable(26, firstTarget, platformHandler);
                             composer.g0(firstAction);
                         }
                         e5.a_2 onFirst = (e5.a_2) firstAction;
                         boolean secondChanged = composer.h(secondTarget) | composer.h(platformHandler);
                         Object secondAction = composer.L();
                         if (secondChanged || secondAction == emptySlot) {
-                            secondAction = new a0.b0_2(27, secondTarget, platformHandler);
+                            secondAction = new app.dispatch.ActionRunnable(27, secondTarget, platformHandler);
                             composer.g0(secondAction);
                         }
                         // Passes null for the modifier and 0 for the flags, unlike case 4, which

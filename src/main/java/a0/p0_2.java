@@ -1,4 +1,3 @@
-// Stand-in for an R8-merged no-argument lambda group (a0.p0_2), written from this project's callers.
 package a0;
 
 /** Kind 8 clears a text field (its onValueChange gets the empty text); kind 9 hides the software keyboard. */

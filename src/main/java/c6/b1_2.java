@@ -1,4 +1,3 @@
-// Stand-in for the app's R8-merged semantics action lambda (c6.b1_2), written from this project's callers.
 package c6;
 
 /** A semantics action: runs the action and reports it handled. */

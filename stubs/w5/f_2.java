@@ -1,7 +1,0 @@
-// Stand-in for an app listener under its R8 name (see requests: join to app.poetry.ui) (w5.f_2), written from this project's callers.
-package w5;
-
-public final class f_2 {
-    private f_2() {
-    }
-}
