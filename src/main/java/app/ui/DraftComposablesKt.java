@@ -88,9 +88,7 @@ public abstract class DraftComposablesKt {
             composer.p(true);
 
             // The page view takes the rest of the height.
-            standin.Node pageNode = composer.startNode("view", new t.y0_2(1.0F, true));
-            pageNode.view = page;
-            composer.p(true);
+            viewinterop.AndroidViewKt.AndroidView(new app.dispatch.DispatchLambda(3, page), new t.y0_2(1.0F, true), composer, 0);
             composer.p(true);
         } else {
             composer.R();

@@ -273,7 +273,6 @@ public abstract class PoetryScreensKt2 {
             j1.o_2 listModifier = t.c_2.B(m.n_2.q(t.c_2.e.then(mod(modifier)), m.n_2.n(0, composer, 0, 1)), 18, top, 18, 24);
             column(16, listModifier, composer);
             text(summary, null, colors.inkSecondary, type(composer).k, Integer.MAX_VALUE, composer);
-            SectionHeader("本地数据", composer, 6);
             SettingsSection(d1.m_2.d(-1424716184, new SettingsSectionLambda((e5.a_2) onExport, (e5.a_2) onImport, 1), composer),
                     composer, 6);
             if (group(composer, message != null && message.length() > 0, -1424716185, -1424716186)) {
@@ -281,10 +280,8 @@ public abstract class PoetryScreensKt2 {
                         composer);
             }
             composer.p(false);
-            SectionHeader("字体", composer, 6);
             SettingsSection(d1.m_2.d(-1424716187, new AppComposables(appFont, onAppFont, exportFont, onExportFont, 4), composer),
                     composer, 6);
-            SectionHeader("关于", composer, 6);
             SettingsSection(d1.m_2.d(-1424716188, new ContentLambda3(onAbout, onOpenSource, version, 3), composer), composer, 6);
             composer.p(true);
         } else {
@@ -616,10 +613,8 @@ public abstract class PoetryScreensKt2 {
                     choose = new PaperAction(9, onChoice, i);
                     composer.g0(choose);
                 }
-                standin.Node option = composer.startNode("row", t.c_2.z(t.c_2.n(j1.l_2.d, 1.0F), 16, 12));
-                option.onClick = (kotlin.jvm.functions.Function0) choose;
-                option.selected = selected;
-                option.enabled = enabled || (defaults & 0x20) != 0;
+                row(t.c_2.z(foundation.Modifier2.selectable(t.c_2.n(j1.l_2.d, 1.0F), selected, enabled || (defaults & 0x20) != 0, null, choose),
+                        16, 12), composer);
                 column(2, null, composer);
                 text(labels[i], null, selected ? colors.growth : colors.ink, type(composer).j, 1, composer);
                 String description = descriptions != null && i < descriptions.length ? descriptions[i] : null;
@@ -900,10 +895,8 @@ public abstract class PoetryScreensKt2 {
                     return;
                 }
                 j1.o_2 textModifier = m.n_2.q(t.c_2.s(t.c_2.n(j1.l_2.d, 1.0F), 0.0F, 360), m.n_2.n(0, composer, 0, 1));
-                standin.Node node = composer.startNode("text", textModifier);
-                node.text = (String) v[0];
-                node.label = (String) v[1];
-                composer.p(true);
+                text((String) v[0], r2.r_2.b(textModifier, false, new SemanticsLabelSetter((String) v[1], 2)), colors(composer).ink,
+                        type(composer).k, Integer.MAX_VALUE, composer);
                 return;
             }
             case 8:
