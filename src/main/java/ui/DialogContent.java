@@ -27,7 +27,7 @@ public final class DialogContent implements e5.e_2 {
         t0.e0_2 composer = (t0.e0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            t.l_2.node("column", t.c_2.z(j1.l_2.d, 20, 18), composer);
+            PoetryScreensKt2.column(0, t.c_2.z(j1.l_2.d, 20, 18), composer);
             PoemScreens.textInputField((String) text.getValue(), new e5.c_2() {
                 @Override
                 public Object e(Object value) {
@@ -35,7 +35,7 @@ public final class DialogContent implements e5.e_2 {
                     return t4.l_2.a;
                 }
             }, "诗名", true, 56, "诗名", 7, composer, 0);
-            t.l_2.node("row", null, composer);
+            PoetryScreensKt2.row(null, composer);
             PoetryScreensKt2.ActionButton("取消", onDismiss, null, composer, 6);
             PoetryScreensKt2.ActionButton("保存", new e5.a_2() {
                 @Override
@@ -43,8 +43,8 @@ public final class DialogContent implements e5.e_2 {
                     return onConfirm.e(text.getValue());
                 }
             }, null, composer, 6);
-            t.l_2.end(composer);
-            t.l_2.end(composer);
+            composer.p(true);
+            composer.p(true);
         } else {
             composer.R();
         }

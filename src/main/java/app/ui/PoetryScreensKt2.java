@@ -58,11 +58,11 @@ public abstract class PoetryScreensKt2 {
         t0.p_2.y(j2.g_2.d, materialized, composer);
     }
 
-    static void column(float spacing, Object modifier, runtime.Composer composer) {
+    public static void column(float spacing, Object modifier, runtime.Composer composer) {
         open(t.q_2.a(spacing == 0 ? t.h_2.b : t.h_2.g(spacing), j1.b_2.o, composer, 6), modifier, composer);
     }
 
-    static void row(Object modifier, runtime.Composer composer) {
+    public static void row(Object modifier, runtime.Composer composer) {
         open(t.l1_2.a(t.h_2.a, j1.b_2.n, composer, 48), modifier, composer);
     }
 
