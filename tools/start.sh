@@ -5,5 +5,10 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 mvn -B -q test-compile dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/test.classpath </dev/null >&2
-exec java --add-opens java.base/java.io=ALL-UNNAMED -Drobolectric.usePreinstrumentedJars=false \
-  -cp "target/test-classes:target/classes:$(cat target/test.classpath)" me.veldarel.poetrypaper.Launcher "$@"
+# Canvas paints (the share card's pixels) where the native runtime jar holds a library for this machine, else
+# LEGACY paints nothing. The jar comes first: Robolectric takes its system fonts from the first fonts/ on the class path.
+native=$(grep -o '[^:]*nativeruntime-dist-compat[^:]*' target/test.classpath || true)
+mode=LEGACY
+unzip -Z1 "$native" "native/$(uname -s | sed s/Darwin/mac/ | tr A-Z a-z)/$(uname -m | sed s/arm64/aarch64/)/*" >/dev/null 2>&1 && mode=NATIVE
+exec java --add-opens java.base/java.io=ALL-UNNAMED -Drobolectric.usePreinstrumentedJars=false -Drobolectric.graphicsMode=$mode \
+  -cp "${native:+$native:}target/test-classes:target/classes:$(cat target/test.classpath)" me.veldarel.poetrypaper.Launcher "$@"

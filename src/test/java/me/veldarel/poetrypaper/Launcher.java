@@ -121,7 +121,7 @@ public class Launcher {
             Intent shown = started.hasExtra(Intent.EXTRA_INTENT) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
             ShadowActivity.IntentForResult waiting = shadow.peekNextStartedActivityForResult();
             System.out.println("(started " + shown.getAction() + " " + shown.getType()
-                    + (waiting != null && waiting.intent == started ? "; answer: result " + waiting.requestCode + " ok FILE" : "") + ")");
+                    + (waiting != null && waiting.intent == started && waiting.requestCode >= 0 ? "; answer: result " + waiting.requestCode + " ok FILE" : "") + ")");
         }
         System.out.println("----");
         System.out.flush();
