@@ -311,7 +311,7 @@ fun showLineRow(row: DisplayRow?, side: HorizontalSide, title: String) {
 }
 
 @Composable
-private fun showRowBody(row: DisplayRow, side: HorizontalSide, changed: Boolean) {
+fun showRowBody(row: DisplayRow, side: HorizontalSide, changed: Boolean) {
     if (row.kind == RowKind.WHITESPACE) {
         showWhitespaceLabel()
         return

@@ -9,7 +9,7 @@ import typography.TextStyleSpec;
 /**
  * Re-invokes showText with the captured text styling.
  */
-public final class LoadingIndicatorContent implements e5.e_2 {
+public final class LoadingIndicatorContent implements ComposableLambda2 {
     public final int mode;
     public final String text;
     public final long color;

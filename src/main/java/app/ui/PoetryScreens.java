@@ -60,6 +60,6 @@ public abstract class PoetryScreens {
         } else {
             composer.R();
         }
-        PoetryScreensKt2.restart(composer, new PaperBody(13, iconRes, color, size, changed));
+        PoetryScreensKt2.restart(composer, new DraftRetryLambda(iconRes, size, changed, color));
     }
 }

@@ -481,7 +481,7 @@ public abstract class PoetryScreensKt2 {
         } else {
             composer.R();
         }
-        restart(composer, new PaperBody(5, label, value, onValueChange, modifier, singleLine, changed));
+        restart(composer, new ListItemLambda(label, value, (e5.c_2) onValueChange, (j1.o_2) modifier, singleLine, changed));
     }
 
     /** A text field of the given value; typing hands the new text to onValueChange. */
@@ -883,9 +883,6 @@ public abstract class PoetryScreensKt2 {
                 composer.p(true);
                 return;
             }
-            case 5:
-                InputField((String) v[0], (String) v[1], v[2], v[3], (Boolean) v[4], composer, restartFlags((Integer) v[5]));
-                return;
             case 6:
                 PoemPreview((String) v[0], (String) v[1], composer, restartFlags((Integer) v[2]));
                 return;
@@ -911,9 +908,6 @@ public abstract class PoetryScreensKt2 {
             case 14:
                 VersionPage((String) v[0], (String) v[1], (String) v[2], (String) v[3], (String) v[4], (Boolean) v[5], (Integer) v[6],
                         v[7], v[8], v[9], composer, restartFlags((Integer) v[10]));
-                return;
-            case 13:
-                PoetryScreens.LucideIcon((Integer) v[0], (Long) v[1], (Integer) v[2], composer, restartFlags((Integer) v[3]));
                 return;
             case 15:
                 OpenSourcePage((Integer) v[0], v[1], v[2], v[3], composer, restartFlags((Integer) v[4]));
@@ -986,5 +980,40 @@ public abstract class PoetryScreensKt2 {
             ((e5.c_2) v[0]).invoke(v[1]);
         }
         return t4.l_2.a;
+    }
+
+    /** LucideIcon under the name its restart lambda (DraftRetryLambda) calls. */
+    public static final void TintedIcon(int iconRes, long color, int size, runtime.Composer composer, int changed) {
+        PoetryScreens.LucideIcon(iconRes, color, size, composer, changed);
+    }
+
+    /** InputField under the name its restart lambda (ListItemLambda) calls. */
+    public static final void InputRow(String label, String value, Object onValueChange, Object modifier, boolean singleLine,
+            runtime.Composer composer, int changed) {
+        InputField(label, value, onValueChange, modifier, singleLine, composer, changed);
+    }
+
+    /** A row to tick: the title in style, marked selected when checked; a tap runs onClick while enabled. */
+    public static final void checkRow(String title, boolean enabled, boolean checked, Object onClick, Object style, Object modifier,
+            runtime.Composer composer, int changed) {
+        composer.X(-1183404581);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.g(checked) ? 256 : 128)
+                | (composer.h(onClick) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            PoetryColorTokens colors = colors(composer);
+            boolean labelChanged = composer.f(title) | composer.g(checked);
+            Object semantics = composer.L();
+            if (labelChanged || semantics == t0.j_2.a) {
+                semantics = new SelectedStateSemantics(2, title, checked);
+                composer.g0(semantics);
+            }
+            row(r2.r_2.b(m.n_2.h(t.c_2.z(t.c_2.n(mod(modifier), 1.0F), 16, 12), enabled, title, onClick, 0), false,
+                    (e5.c_2) semantics), composer);
+            text(title, new t.y0_2(1.0F, true), checked ? colors.growth : colors.ink, (u2.n0_2) style, 1, composer);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        restart(composer, new CheckRowLambda(title, enabled, checked, (e5.a_2) onClick, (u2.n0_2) style, (j1.o_2) modifier, changed));
     }
 }

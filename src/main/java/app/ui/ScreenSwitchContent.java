@@ -9,7 +9,7 @@ import runtime.UiComposer;
 /**
  * Re-invokes showLineContent with the captured row, state and enabled flag.
  */
-public final class ScreenSwitchContent implements e5.e_2 {
+public final class ScreenSwitchContent implements ComposableLambda2 {
     public final int variant;
     public final DisplayRow content;
     public final HorizontalSide state;

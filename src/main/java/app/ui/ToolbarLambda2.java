@@ -6,7 +6,7 @@ import lambdas.ContentLambda;
 import runtime.ChangeFlags;
 import runtime.UiComposer;
 
-public final class ToolbarLambda2 implements e5.e_2 {
+public final class ToolbarLambda2 implements Callback2 {
     public final int mode;
     public final ContentLambda content;
     public final int changed;
