@@ -34,13 +34,9 @@ public final class LayoutModifiers {
         return ButtonDefaults.symmetricPadding(modifier, horizontal, vertical, mask);
     }
 
-    /** Box(modifier, contentAlignment, content): a box node whose content runs in the BoxScope */
-    @SuppressWarnings("unchecked")
+    /** BoxWithConstraints(modifier, contentAlignment, content): its content (HeaderActionsContent) reads the constraints */
     public static void box(Object modifier, Object contentAlignment, Object content, Object composer, int changed) {
-        runtime.Composer c = (runtime.Composer) composer;
-        c.startNode("box", j1.a_2.c(modifier, c));
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(t.o_2.b, c, 0);
-        c.p(true);
+        Layouts.container(modifier, contentAlignment, content, composer, changed);
     }
 
     /** BoxWithConstraints(modifier, contentAlignment, content) */

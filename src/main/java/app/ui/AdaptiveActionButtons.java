@@ -36,7 +36,7 @@ import text.TextStyle;
  * Shows up to two action buttons, side by side or stacked depending on the available width and the
  * font scale.
  */
-public final class AdaptiveActionButtons implements e5.f_2 {
+public class AdaptiveActionButtons implements ComposableLambda3 {
   public final LabeledAction primary;
   public final LabeledAction secondary;
   public final TextStyle textStyle;

@@ -36,7 +36,7 @@ import ui.Modifier;
  * Header column made of an inner column holding the title and optional subtitle, then the icon
  * content, then an action box when any action is set.
  */
-public final class ArticleHeaderContent implements e5.e_2 {
+public final class ArticleHeaderContent implements Function2 {
     public final Border theme;
     public final ComposableLambda icon;
     public final Pair onRefresh;

@@ -27,7 +27,7 @@ import widgets.ViewModifier;
  * emits one row with the title and up to two nav icons. Every value is captured at construction
  * and read once per invocation.
  */
-public final class EditableTitleContent implements e5.e_2 {
+public final class EditableTitleContent implements ComposableLambda2 {
     public final boolean expanded;
     public final String title;
     public final String subtitle;

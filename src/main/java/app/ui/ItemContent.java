@@ -7,7 +7,7 @@ import app.coroutines.LayoutDefaults;
 import app.coroutines.Modifier;
 import app.dispatch.PoemSemanticsFunction;
 import com.luiwen.poetrypaper.R;
-import core.Unit;
+import kotlin.Unit;
 import font.FontFamily;
 import font.FontWeight;
 import functions.ComposableLambda1;
@@ -43,7 +43,7 @@ import units.Color2;
  * Composable content whose body depends on kind. Kinds 0 and 1 hand title and route to other item
  * composables. Any other kind draws the row inline with a chevron icon.
  */
-public final class ItemContent implements e5.e_2 {
+public final class ItemContent implements ComposableLambda2 {
   public final int kind;
   public final String text;
   public final String route;
@@ -60,7 +60,7 @@ public final class ItemContent implements e5.e_2 {
   public final Object invoke(final Object composerArg, final Object changedArg) {
     int KindColor = this.kind;
     String title = this.text;
-    Object unit = Unit.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     final String route = this.route;
     // Only 0 and 1 are special. Every other kind value reaches the inline layout in default.
     switch (KindColor) {

@@ -958,6 +958,16 @@ public abstract class PoetryScreensKt2 {
                     composer.R();
                 }
                 return;
+            case 21:
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    text((String) v[0], null, 0L, (u2.n0_2) v[1], (Integer) v[2], composer);
+                } else {
+                    composer.R();
+                }
+                return;
+            case 22:
+                OptionCard((String) v[0], (Boolean) v[1], (Boolean) v[2], v[3], v[4], v[5], composer, restartFlags((Integer) v[6]));
+                return;
             default:
                 throw new IllegalStateException();
         }
@@ -1015,5 +1025,93 @@ public abstract class PoetryScreensKt2 {
             composer.R();
         }
         restart(composer, new CheckRowLambda(title, enabled, checked, (e5.a_2) onClick, (u2.n0_2) style, (j1.o_2) modifier, changed));
+    }
+
+    /**
+     * A page's header below the status bar (top, in px): the title over the hint with up to two nav
+     * icons (each its label, its hint as description) or, expanded, the detail card (PoemDetailCard).
+     */
+    public static final void PageHeader(String title, String hint, boolean expanded, int top, String leadingLabel,
+            String leadingHint, String trailingLabel, String trailingHint, Object onAction, Object onLeading, Object onTrailing,
+            Object modifier, runtime.Composer composer, int changed, int defaults) {
+        composer.X(1582230915);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(hint) ? 32 : 16) | (composer.g(expanded) ? 256 : 128)
+                | (composer.d(top) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            float topDp = ((g3.c_2) composer.j(k2.p1_2.h)).F0(top);
+            box(t.c_2.n(mod(modifier), 1.0F), composer);
+            d1.m_2.d(1582230916, new EditableTitleContent(expanded, title, hint, topDp, leadingLabel, leadingHint, trailingLabel,
+                    trailingHint, (callbacks.ComposableAction) onAction, (callbacks.ComposableAction) onLeading,
+                    (callbacks.ComposableAction) onTrailing), composer).d(composer, 0);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        restart(composer, new SearchBarContent(title, hint, expanded, top, leadingLabel, leadingHint, trailingLabel, trailingHint,
+                (callbacks.ComposableAction) onAction, (callbacks.ComposableAction) onLeading, (callbacks.ComposableAction) onTrailing,
+                (widgets.ViewModifier) modifier, changed, defaults));
+    }
+
+    /**
+     * The page header expanded, below the top inset (dp): the nav icons (each its label, its hint as
+     * description) over the title and its subtitle; tapping the title runs onAction.
+     */
+    public static final void PoemDetailCard(String title, String subtitle, float top, String leadingLabel, String leadingHint,
+            String trailingLabel, String trailingHint, Object onAction, Object onLeading, Object onTrailing,
+            runtime.Composer composer, int changed) {
+        composer.X(-2049624317);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            column(8, t.c_2.B(t.c_2.n(j1.l_2.d, 1.0F), 20, top, 8, 8), composer);
+            row(t.c_2.n(j1.l_2.d, 1.0F), composer);
+            if (group(composer, leadingHint != null && !leadingHint.isBlank() && onLeading != null, -2049624318, -2049624319)) {
+                NavIcon(leadingLabel, leadingHint, onLeading, composer, 0);
+            }
+            composer.p(false);
+            t.c_2.f(new t.y0_2(1.0F, true), composer);
+            if (group(composer, trailingHint != null && !trailingHint.isBlank() && onTrailing != null, -2049624320, -2049624321)) {
+                NavIcon(trailingLabel, trailingHint, onTrailing, composer, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+            PoemTitle(title, subtitle, onAction == null ? null : m.n_2.h(j1.l_2.d, true, title, onAction, 0), null, 3, composer, 0);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        restart(composer, new TitleContent(title, subtitle, top, leadingLabel, leadingHint, trailingLabel, trailingHint,
+                (callbacks.ComposableAction) onAction, (callbacks.ComposableAction) onLeading, (callbacks.ComposableAction) onTrailing,
+                changed));
+    }
+
+    /** A poem in a list: its title over its text, with a chevron, on a card. */
+    public static final void PoemItem(String title, String text, runtime.Composer composer, int changed) {
+        composer.X(1946386023);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(text) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            card(null, d1.m_2.d(1946386024, new ItemContent(title, text), composer), composer);
+        } else {
+            composer.R();
+        }
+        restart(composer, new ItemContent(changed, 1, title, text));
+    }
+
+    /**
+     * A secondary action: an outlined button with the label in style; compact makes it 40 dp high
+     * instead of 48, wrap lets the label take two lines.
+     */
+    public static final void OptionCard(String label, boolean compact, boolean wrap, Object onClick, Object style, Object modifier,
+            runtime.Composer composer, int changed) {
+        composer.X(-1295823647);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(compact) ? 32 : 16) | (composer.g(wrap) ? 256 : 128)
+                | (composer.h(onClick) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            q0.a_2.f((e5.a_2) onClick, t.c_2.t(mod(modifier), compact ? 40 : 48, 0.0F, 2), true, z.e_2.a(20), null,
+                    m.n_2.a(1, colors(composer).border), null,
+                    d1.m_2.d(-1295823648, new PaperBody(21, label, style, wrap ? 2 : 1), composer), composer, 0, 0);
+        } else {
+            composer.R();
+        }
+        restart(composer, new PaperBody(22, label, compact, wrap, onClick, style, modifier, changed));
     }
 }

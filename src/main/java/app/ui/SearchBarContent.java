@@ -10,7 +10,7 @@ import widgets.ViewModifier;
 /**
  * Re-invokes PageHeader with all fourteen captured values, in PageHeader's parameter order.
  */
-public final class SearchBarContent implements e5.e_2 {
+public final class SearchBarContent implements ComposableLambda2 {
     public final String title;
     public final String hint;
     public final boolean enabled;

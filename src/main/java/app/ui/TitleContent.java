@@ -9,7 +9,7 @@ import runtime.UiComposer;
 /**
  * Re-invokes PoemDetailCard with the captured values.
  */
-public final class TitleContent implements e5.e_2 {
+public final class TitleContent implements ComposableLambda2 {
     public final String title;
     public final String subtitle;
     public final float width;
