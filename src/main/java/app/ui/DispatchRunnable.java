@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class DispatchRunnable implements e5.a_2 {
+public final class DispatchRunnable implements Function0 {
     public final int $arity;
     public final q0.s2_2 sheetState;
     /**
@@ -15,7 +15,7 @@ public final class DispatchRunnable implements e5.a_2 {
     public final Object second;
     public final Object third;
 
-    public DispatchRunnable(q0.s2_2 sheet, kotlinx.coroutines.CoroutineScope coroutineScope, k.d_2 animatable, Function0 composableAction) {
+    public DispatchRunnable(q0.s2_2 sheet, n5.t_2 coroutineScope, k.d_2 animatable, Function0 composableAction) {
         this.$arity = 2;
         this.sheetState = sheet;
         this.second = coroutineScope;
@@ -23,7 +23,7 @@ public final class DispatchRunnable implements e5.a_2 {
         this.third = composableAction;
     }
 
-    public DispatchRunnable(SelectionPair selection, kotlinx.coroutines.CoroutineScope coroutineScope, q0.s2_2 sheet, Function1 callback) {
+    public DispatchRunnable(SelectionPair selection, n5.t_2 coroutineScope, q0.s2_2 sheet, Function1 callback) {
         this.$arity = 0;
         this.first = selection;
         this.second = coroutineScope;
@@ -44,7 +44,7 @@ public final class DispatchRunnable implements e5.a_2 {
         switch (this.$arity) {
             case 0: {
                 SelectionPair selection = (SelectionPair) this.first;
-                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
+                n5.t_2 coroutineScope = (n5.t_2) this.second;
                 Function1 callback = (Function1) this.third;
                 PoetryScreensKt2.hideSheet(selection, coroutineScope, this.sheetState, callback, null);
                 break;
@@ -61,7 +61,7 @@ public final class DispatchRunnable implements e5.a_2 {
                 break;
             }
             default: {
-                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
+                n5.t_2 coroutineScope = (n5.t_2) this.second;
                 k.d_2 animatable = (k.d_2) this.first;
                 Function0 onHidden = (Function0) this.third;
                 q0.s2_2 sheet = this.sheetState;

@@ -10,7 +10,7 @@ import t4.Unit;
 /**
  * Composable content that shows an auto-dismissing overlay inside a themed section.
  */
-public final class OverlayContent implements e5.e_2 {
+public final class OverlayContent implements Function2 {
 
     public final BackupData state;
     public final ActiveHost handler;

@@ -968,14 +968,18 @@ public abstract class PoetryScreensKt2 {
             case 22:
                 OptionCard((String) v[0], (Boolean) v[1], (Boolean) v[2], v[3], v[4], v[5], composer, restartFlags((Integer) v[6]));
                 return;
+            case 23:
+                AutoDismissOverlay(v[0], v[1], composer, restartFlags((Integer) v[2]));
+                return;
             default:
                 throw new IllegalStateException();
         }
     }
 
     /**
-     * Actions of PaperAction: 4 edits the poem at the end of its text, 9 chooses an option, 17 hands
-     * the typed value on and confirms, 18 turns the reading page and hands the page on.
+     * Actions of PaperAction: 4 edits the poem at the end of its text, 9 hands v[1] to v[0] (chooses
+     * an option, dismisses an overlay), 17 hands the typed value on and confirms, 18 turns the reading
+     * page and hands the page on, 19 ends a sheet's close: the gate is Finished, onClose gets the action.
      */
     static Object act(int kind, Object[] v, Object value) {
         if (kind == 18) {
@@ -986,8 +990,11 @@ public abstract class PoetryScreensKt2 {
         } else if (kind == 17) {
             ((e5.c_2) v[0]).invoke(value);
             ((e5.a_2) v[1]).invoke();
+        } else if (kind == 19) {
+            ((SelectionPair) v[0]).first = DismissTransitionState.Finished;
+            ((kotlin.jvm.functions.Function1) v[1]).invoke(v[2]);
         } else {
-            ((e5.c_2) v[0]).invoke(v[1]);
+            ((kotlin.jvm.functions.Function1) v[0]).invoke(v[1]);
         }
         return t4.l_2.a;
     }
@@ -1113,5 +1120,46 @@ public abstract class PoetryScreensKt2 {
             composer.R();
         }
         restart(composer, new PaperBody(22, label, compact, wrap, onClick, style, modifier, changed));
+    }
+
+    /** An overlay over the page: its content in a full-size box; a tap on it dismisses it (onDismiss gets Unit). */
+    public static final void AutoDismissOverlay(Object onDismiss, Object content, runtime.Composer composer, int changed) {
+        composer.X(-896281451);
+        int dirty = changed | (composer.h(onDismiss) ? 4 : 2) | (composer.h(content) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            box(m.n_2.h(t.c_2.e, true, null, new PaperAction(9, onDismiss, t4.l_2.a), 0), composer);
+            ((d1.g_2) content).d(composer, 0);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        restart(composer, new PaperBody(23, onDismiss, content, changed));
+    }
+
+    /**
+     * Closes a sheet once: while a close runs (the gate Dismissing) other requests are dropped; the
+     * sheet hides, then the gate is Finished and onClose gets the action that asked to close (null
+     * when the sheet was dismissed).
+     */
+    public static final void hideSheet(SelectionPair gate, kotlinx.coroutines.CoroutineScope scope, q0.s2_2 sheet,
+            kotlin.jvm.functions.Function1 onClose, kotlin.jvm.functions.Function0 action) {
+        close(gate, scope, new q0.i1_2(sheet, null, 1), onClose, action);
+    }
+
+    /** hideSheet for a Material sheet state. */
+    public static final void requestClose(PoetryModalSheetActionGate gate, kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.material3.SheetState sheetState, kotlin.jvm.functions.Function1 onClose,
+            kotlin.jvm.functions.Function0 action) {
+        close(gate, scope, (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, continuation) ->
+                sheetState.hide((kotlin.coroutines.Continuation) continuation), onClose, action);
+    }
+
+    static void close(SelectionPair gate, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 hide,
+            kotlin.jvm.functions.Function1 onClose, kotlin.jvm.functions.Function0 action) {
+        if (gate.first == DismissTransitionState.Dismissing) {
+            return;
+        }
+        gate.first = DismissTransitionState.Dismissing;
+        n5.v_2.p(scope, null, hide, 3).v(new CompletionCallback(new PaperAction(19, gate, onClose, action), 6));
     }
 }

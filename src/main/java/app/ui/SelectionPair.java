@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Mutable pair with public fields; each stays null until a caller assigns it.
  */
-public final class SelectionPair {
+public class SelectionPair {
     public SelectionPair() {
     }
 
