@@ -198,10 +198,10 @@ public final class DispatchLambda2 implements e5.f_2 {
                 boolean booleanValue = ((Boolean) obj3).booleanValue();
                 // When the flag is false, both indices are passed to x.b, start first.
                 if (!booleanValue) {
-                    fieldState.x.b(intValue4);
+                    intValue4 = fieldState.x.b(intValue4);
                 }
                 if (!booleanValue) {
-                    fieldState.x.b(intValue5);
+                    intValue5 = fieldState.x.b(intValue5);
                 }
                 if (fieldState.w) {
                     long j3 = fieldState.u.b;
