@@ -103,11 +103,11 @@ public final class ResolvedTextLayoutNode extends j1.n_2 implements j2.i_2, j2.x
             // This is the growth from one to two sample lines. Example: p=20 and a two-line result
             // of 36 give i=16, so maxLines=3 gives 20+16*2=52.
             int i = ((int) (jMeasureLineWidth2 & 0xFFFFFFFFL)) - p;
-            int i2 = this.maxLines;
-            // maxLines of 1 yields -1, so no bound is applied.
+            int i2 = this.minLines;
+            // minLines of 1 yields -1, so no bound is applied.
             this.firstLineWidth = i2 == 1 ? -1 : p + (i * (i2 - 1));
-            int i3 = this.minLines;
-            // minLines of Integer.MAX_VALUE yields -1, so no bound is applied.
+            int i3 = this.maxLines;
+            // maxLines of Integer.MAX_VALUE yields -1, so no bound is applied.
             this.lastLineWidth =
                     i3 == Integer.MAX_VALUE ? -1 : p + (i * (i3 - 1));
             this.isResolved = false;
