@@ -16,7 +16,7 @@ public final class TextFieldStateHolder {
         this.style = style;
         this.key = key;
         this.dirty = t0.p_2.r(Boolean.TRUE);
-        // Size is measured once here. update() only marks dirty and does not re-measure.
+        // Size is measured here. update() re-measures it when the fields change.
         this.size = TextMeasureUtil.measureSampleWidth(this.style, this.density, this.fontResolver);
     }
 
@@ -47,6 +47,7 @@ public final class TextFieldStateHolder {
             holder.density = newDensity;
             holder.fontResolver = fontResolver;
             holder.style = newStyle;
+            holder.size = TextMeasureUtil.measureSampleWidth(newStyle, newDensity, fontResolver);
             // Any difference sets dirty to true. Nothing here ever sets it back to false.
             dirty.setValue(Boolean.TRUE);
             return;
