@@ -52,7 +52,7 @@ public final class TextSelectionAction implements e5.c_2 {
                         // The upper 32 bits of the packed selection hold the start offset. Only
                         // the start is used, and the caller draws only for a collapsed selection.
                         int start = (int) (selection >> 32);
-                        offsetMapping.a(start);
+                        start = offsetMapping.a(start);
                         s3_2 layoutResult = fieldState.d();
                         p1.c_2 cursorRect;
                         if (layoutResult != null) {
