@@ -70,7 +70,7 @@ class FlushCoroutine(
                         // label is set before the call so that a resume through this continuation
                         // lands in state 1.
                         label = 1
-                        holder.toggle(true, this)
+                        if (holder.toggle(true, this) == suspended) return suspended
                         return if (unit == suspended) suspended else unit
                     }
                     // Resume path: a failed result is rethrown, otherwise the operation finishes
@@ -88,7 +88,7 @@ class FlushCoroutine(
                         CoroutineContextOps.throwOnFailure(result)
                         val holder: Holder = owner.holder
                         label = 1
-                        holder.flush(this)
+                        if (holder.flush(this) == suspended) return suspended
                         return if (unit == suspended) suspended else unit
                     }
                     1 -> { CoroutineContextOps.throwOnFailure(result); return unit }
