@@ -397,9 +397,9 @@ fun showLineItem(line: DiffLine, modifier: Modifier = Modifier) {
     // This test mirrors the branches of showChangedLine, including the 14-character threshold, and
     // must change with them. A replacement puts a marker-high hint above the text. The rewritten
     // layout puts the old text, at its font size plus the 2dp spacer, above the new text.
-    if (!line.isMarked && !containsLongToken(line.oldText, 14) && !containsLongToken(line.text, 14)) {
+    if (line.kind == LineKind.CHANGED && !line.isMarked && !containsLongToken(line.oldText, 14) && !containsLongToken(line.text, 14)) {
         if (hasReplacement(line.beforePieces)) start += markerHeight()
-    } else {
+    } else if (line.kind == LineKind.CHANGED && line.oldText.isNotEmpty()) {
         start += with(LocalDensity.current) { oldTextStyle().fontSize.toDp() } + 2.dp
     }
     showNumberedRow(line.number, modifier, start) { showLineBlock(line) }
