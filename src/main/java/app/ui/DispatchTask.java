@@ -365,7 +365,7 @@ public final class DispatchTask implements e5.a_2 {
                                                 if (currentFieldState != null) {
                                                     u2.g_2 fieldText = currentFieldState.a.a;
                                                     if (fieldText != null) {
-                                                        manager.b.a(offset);
+                                                        offset = manager.b.a(offset);
                                                         // The offset is clamped into 0 to text length before
                                                         // its line is looked up.
                                                         int clampedOffset = h5.a_2.o(offset, 0, fieldText.e.length());
