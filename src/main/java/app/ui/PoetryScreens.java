@@ -14,8 +14,11 @@ public abstract class PoetryScreens {
             runtime.Composer composer, int changed) {
         composer.X(780151253);
         int dirty = changed | (composer.g(canResume) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(time) ? 256 : 128)
-                | (composer.f(excerpt) ? 2048 : 1024) | (composer.d(count) ? 16384 : 8192) | (composer.d(bottomInset) ? 131072 : 65536);
-        if (composer.O(dirty & 1, (dirty & 0x12493) != 74898)) {
+                | (composer.f(excerpt) ? 2048 : 1024) | (composer.d(count) ? 16384 : 8192) | (composer.d(bottomInset) ? 131072 : 65536)
+                | (composer.h(onNew) ? 1048576 : 524288) | (composer.h(onContinue) ? 8388608 : 4194304)
+                | (composer.h(onHistory) ? 67108864 : 33554432) | (composer.h(onToday) ? 536870912 : 268435456);
+        int dirty1 = (composer.h(onLibrary) ? 4 : 2) | (composer.h(onSettings) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || dirty1 != 18)) {
             PoetryScreensKt.ScreenFrame("today", bottomInset, (e5.a_2) onToday,
                     (e5.a_2) onLibrary, (e5.a_2) onSettings, PoetryScreensKt2.mod(modifier),
                     d1.m_2.d(780151254, new NavigationPaddingLambda(canResume, title, time, excerpt, count,
@@ -54,8 +57,8 @@ public abstract class PoetryScreens {
     /** A line icon of the app in the given colour and size (dp). */
     public static final void LucideIcon(int iconRes, long color, int size, runtime.Composer composer, int changed) {
         composer.X(-1011427745);
-        int dirty = changed | (composer.d(iconRes) ? 4 : 2) | (composer.e(color) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (composer.d(iconRes) ? 4 : 2) | (composer.e(color) ? 32 : 16) | (composer.d(size) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             q0.d0_2.a(p1.e_2.G(iconRes, 0, composer), null, t.c_2.E(j1.l_2.d, size), color, composer, 0, 0);
         } else {
             composer.R();
