@@ -39,7 +39,7 @@ public abstract class PoetryScreensKt {
 
     public static final void PoemHeaderCard(String title, int bottomInsetPx, e5.a_2 onToday, e5.a_2 onLibrary,
             e5.a_2 onSettings, Modifier modifier, Composer composer, int changed) {
-        composer.startReplaceableGroup(-200275909);
+        composer.startRestartGroup(-200275909);
         // Each parameter takes a 3-bit slot. 4, 32, 256, 2048 and 16384 mark title, bottomInsetPx
         // and the three actions as changed, while 2, 16, 128, 1024 and 8192 mark them unchanged.
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(bottomInsetPx) ? 32 : 16)
