@@ -115,7 +115,7 @@ public final class ScrollOffsetState implements DecorationBox {
         }
         if ((this.orientation == null ? OffsetMath.distance(total) : Math.abs(this.mainAxisComponent(total))) >= velocity) {
             if (this.orientation == null) {
-                long current = this.offset;
+                long current = total;
                 float length = OffsetMath.distance(current);
                 // The accumulated vector is normalised. For example, with offset (3,4) and
                 // velocity 2: length 5, unit (0.6,0.8), scaled (1.2,1.6), result (1.8,2.4).
@@ -123,13 +123,13 @@ public final class ScrollOffsetState implements DecorationBox {
                 float y = Float.intBitsToFloat((int) (current & 0xffffffffL)) / length;
                 long scaled = OffsetMath.times(velocity,
                         (long) Float.floatToRawIntBits(x) << 32 | 0xffffffffL & Float.floatToRawIntBits(y));
-                return OffsetMath.minus(this.offset, scaled);
+                return OffsetMath.minus(total, scaled);
             }
             // The main axis moves toward zero by velocity. For example, main -5 with velocity 2
             // gives -3. The cross-axis value is copied unchanged.
-            float remaining = this.mainAxisComponent(this.offset)
-                    - Math.signum(this.mainAxisComponent(this.offset)) * velocity;
-            long current = this.offset;
+            float remaining = this.mainAxisComponent(total)
+                    - Math.signum(this.mainAxisComponent(total)) * velocity;
+            long current = total;
             DragAxis axis = (DragAxis) this.orientation;
             DragAxis horizontal = DragAxis.Horizontal;
             float crossAxis = Float.intBitsToFloat((int) (axis == horizontal ? current & 0xffffffffL : current >> 32));
