@@ -17,6 +17,7 @@ public final class UnifiedDiffRecompose implements e5.e_2 {
     public final boolean flag;
     public final TracePaperData config;
     public final int kind;
+    private final int flags;
 
     public UnifiedDiffRecompose(
         Draft left,
@@ -27,6 +28,7 @@ public final class UnifiedDiffRecompose implements e5.e_2 {
         int kind
     ) {
         this.kind = kind;
+        this.flags = flags;
         this.left = left;
         this.right = right;
         this.flag = flag;
@@ -40,15 +42,15 @@ public final class UnifiedDiffRecompose implements e5.e_2 {
         switch (kind) {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                // The last argument is always built from the constant 1, whatever flags were
-                // passed to the constructor or to invoke.
-                int next = p_2.A(1);
+                // The last argument is built from the flags passed to the constructor,
+                // with the lowest bit set.
+                int next = p_2.A(this.flags | 1);
                 DiffViewKt.showUnifiedDiff(left, right, flag, config, composer, next);
                 break;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int next = p_2.A(1);
+                int next = p_2.A(this.flags | 1);
                 DiffViewKt.showUnifiedDiff(left, right, flag, config, composer, next);
                 break;
             }
