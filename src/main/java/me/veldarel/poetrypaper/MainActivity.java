@@ -265,7 +265,7 @@ public class MainActivity extends ComponentActivity {
             // draft.
             flushDraft();
             try {
-                Poem poem = repositoryHelper.getPoem(transientPoemId);
+                Poem poem = applyPendingDraft(repositoryHelper.getPoem(transientPoemId));
                 String poemId = poem.id;
                 boolean empty = !hasVisibleText(poem.title)
                         && (poem.content == null || !hasVisibleText(poem.content.body))
@@ -567,8 +567,9 @@ public class MainActivity extends ComponentActivity {
     public final void saveDraftPatch(DialogConfig patch) {
         if (currentPoemId == null || currentPoemId.trim().isEmpty()) return;
         if (pendingDraft != null && !currentPoemId.equals(pendingDraftId)) flushDraft();
+        DialogConfig base = currentPoemId.equals(pendingDraftId) ? pendingDraft : null;
         pendingDraftId = currentPoemId;
-        pendingDraft = DialogConfig.merge(pendingDraft, patch);
+        pendingDraft = DialogConfig.merge(base, patch);
         // While retries are backing off, the status stays RETAINED_RETRYING rather than claiming a
         // normal save.
         if (draftStateHolder.status.getValue() != SaveStatus.RETAINED_RETRYING) draftStateHolder.status.setValue(SaveStatus.SAVING);
@@ -1612,6 +1613,9 @@ public class MainActivity extends ComponentActivity {
         }
         currentPage = null;
         rootShell = null;
+        if (repositoryHelper != null && repositoryHelper.host != null) {
+            ((PoetryDatabaseHelper) repositoryHelper.host).close();
+        }
         super.onDestroy();
     }
 

@@ -43,6 +43,12 @@ public class WritingJobsTest {
         db(activity).execSQL("UPDATE poems SET id = ? WHERE id = ?", new Object[] {to, from});
     }
 
+    /** Makes every update of a poem row fail while reads still work, or lets updates through again. */
+    private static void blockUpdates(MainActivity activity, boolean block) {
+        db(activity).execSQL(block ? "CREATE TRIGGER block_updates BEFORE UPDATE ON poems BEGIN SELECT RAISE(ABORT, 'blocked'); END"
+                : "DROP TRIGGER block_updates");
+    }
+
     private static AppDriver writeNewPoem(String body) {
         return AppDriver.start().tap("写一首新诗").type("诗句正文", body).waitMs(1000);
     }
@@ -115,6 +121,17 @@ public class WritingJobsTest {
     }
 
     @Test
+    public void j4_aRetainedPatchIsNotMergedIntoTheNextPoemEdited() {
+        AppDriver app = AppDriver.start().tap("写一首新诗").type("诗名", "乙题").type("诗句正文", "乙").waitMs(1000).back();
+        String other = app.activity.currentPoemId;
+        blockUpdates(app.activity, true);
+        app.tap("写一首新诗").type("诗名", "甲题").waitMs(1000).back().tap("诗集").tap("乙题").tap("乙").type("诗句正文", "乙\n丙");
+        blockUpdates(app.activity, false);
+        app.waitMs(1000);
+        assertEquals("乙题", DatabaseUtils.stringForQuery(db(app.activity), "SELECT title FROM poems WHERE id = ?", new String[] {other}));
+    }
+
+    @Test
     public void j5_continueWritingOpensTheCurrentPoemAndSaves() {
         AppDriver app = writeNewPoem("山中").back().tap("继续写");
         String screen = app.screen();
@@ -161,6 +178,17 @@ public class WritingJobsTest {
         app.tap("开始写").type("诗句正文", "山中").back();
         assertEquals("山中", column(app.activity, "SELECT current_draft_body FROM poems"));
         assertEquals("", app.activity.transientPoemId);
+    }
+
+    @Test
+    public void j16_newPoemWhoseSaveFailedIsKeptOnBack() {
+        AppDriver app = AppDriver.start().tap("写一首新诗");
+        blockUpdates(app.activity, true);
+        app.type("诗句正文", "山中").back();
+        assertEquals(1, DatabaseUtils.queryNumEntries(db(app.activity), "poems"));
+        blockUpdates(app.activity, false);
+        app.waitMs(6500);
+        assertEquals("山中", column(app.activity, "SELECT current_draft_body FROM poems"));
     }
 
     @Test
