@@ -57,7 +57,7 @@ public final class SelectionUpdater implements e5.c_2 {
 						// The position maps to one character offset, and the value change
 						// collapses the selection to charOffset..charOffset.
 						int charOffset = result.b(offset, true);
-						bounds.b(charOffset);
+						charOffset = bounds.b(charOffset);
 						onValueChange.e(z2.v_2.a((z2.v_2)processor.a, null, u2.e0_2.b(charOffset, charOffset), 5));
 						// The handle state becomes Cursor only when the text is non-empty.
 						if(state.a.a.e.length() > 0) {
