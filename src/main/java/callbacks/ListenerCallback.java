@@ -17,6 +17,6 @@ public final class ListenerCallback implements e5.c_2 {
     @Override
     public final Object e(Object index) {
         listener.onValueChanged((Integer) index);
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class OpenSourceContent implements e5.e_2 {
         } else {
             composer.R();
         }
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The action remembered for a listener on the page view, made again only when either changes; | keeps both checks. */

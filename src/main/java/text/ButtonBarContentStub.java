@@ -17,6 +17,6 @@ public final class ButtonBarContentStub implements e5.a_2 {
     @Override
     public final Object a() {
         focusRequester.requestFocus();
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

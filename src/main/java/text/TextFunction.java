@@ -13,6 +13,6 @@ public final class TextFunction implements e5.c_2 {
     @Override
     public final Object e(Object receiver) {
         r2.z_2.j((r2.b0_2) receiver);
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

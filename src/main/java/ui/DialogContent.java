@@ -32,7 +32,7 @@ public final class DialogContent implements e5.e_2 {
                 @Override
                 public Object e(Object value) {
                     text.setValue(value);
-                    return t4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, "诗名", true, 56, "诗名", 7, composer, 0);
             PoetryScreensKt2.row(null, composer);
@@ -48,6 +48,6 @@ public final class DialogContent implements e5.e_2 {
         } else {
             composer.R();
         }
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

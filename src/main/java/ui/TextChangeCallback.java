@@ -19,6 +19,6 @@ public final class TextChangeCallback extends f5.i_2 implements e5.c_2 {
         query.setValue(value);
         searching.setValue(Boolean.TRUE);
         ((e5.c_2) this.e).e(value);
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ActionLambda implements e5.c_2 {
 
     @Override
     public final Object e(Object obj) {
-        Object unit = t4.l_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         long packed = this.value;
         switch (this.caseId) {
             case 0:

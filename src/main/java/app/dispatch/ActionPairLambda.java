@@ -42,6 +42,6 @@ public final class ActionPairLambda implements e5.e_2 {
         } else {
             composer.R();
         }
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ActionRunnable implements e5.a_2 {
                 if (!u2.m0_2.c(style.b, ((z2.v_2) mutableState.getValue()).b) || !f5.k_2.a(style.c, ((z2.v_2) mutableState.getValue()).c)) {
                     mutableState.setValue(style);
                 }
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 TextAnnotatorHolder textAnnotatorLambda = (TextAnnotatorHolder) this.first;
                 u2.g_2 currentText = (u2.g_2) this.second;
@@ -76,12 +76,12 @@ public final class ActionRunnable implements e5.a_2 {
                         // ignore
                     }
                 }
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             // Cases 3 to 28 and default only pass second to the listener held in first. kind
             // selects which listener class first is cast to.
             case 3:
                 ((MenuClickListener) this.first).onClick((ComposeView) this.second);
-                // Each break leads to the shared return of t4.l_2.a.
+                // Each break leads to the shared return of kotlin.Unit.INSTANCE.
                 break;
             case 4:
                 ((MenuClickListener) this.first).onClick((ComposeView) this.second);
@@ -163,7 +163,7 @@ public final class ActionRunnable implements e5.a_2 {
                 ((PoemActionClickListener) this.first).onClick((ComposeView) this.second);
                 break;
         }
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -35,7 +35,7 @@ public final class AppComposables implements e5.f_2 {
         // has been stored yet.
         t0.c_2 empty = t0.j_2.a;
         j1.o_2 modifier = j1.l_2.d;
-        Object unit = t4.l_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         boolean trueValue = true;
         Object trailingAction = this.trailingAction;
         Object contentSlot = this.contentSlot;

@@ -17,6 +17,6 @@ public final class ArgFunction implements e5.c_2 {
     @Override
     public final Object e(Object receiver) {
         r2.z_2.d((r2.b0_2) receiver, "交换「" + left + "」与「" + right + "」");
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

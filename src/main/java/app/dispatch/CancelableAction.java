@@ -15,10 +15,10 @@ public final class CancelableAction implements e5.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.onComplete();
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.onCancel();
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

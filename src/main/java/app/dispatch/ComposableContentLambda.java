@@ -3,7 +3,6 @@ package app.dispatch;
 import app.animation.AnimatedValue;
 import app.collection.HashSlots;
 import app.color.ColorOps;
-import app.core.EmptyResult;
 import app.coroutines.ContextChain;
 import app.coroutines.ContextEntry;
 import app.font.FontThickness;
@@ -66,7 +65,7 @@ public final class ComposableContentLambda implements ComposableLambda2 {
 		int kind = this.kind;
 		LayoutDefaults layoutDefaults = LayoutDefaults.DEFAULT;
 		boolean booleanValue = false;
-		Object NONE = EmptyResult.INSTANCE;
+		Object NONE = kotlin.Unit.INSTANCE;
 		switch (kind) {
 			case 0: {
 				SaveScope outer = (SaveScope) object1;

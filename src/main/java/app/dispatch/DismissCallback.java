@@ -19,6 +19,6 @@ public final class DismissCallback implements e5.Function1 {
     @Override
     public final Object invoke(Object unused) {
         host.parent.removeView(host.view);
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,12 +33,12 @@ public final class DispatchAction implements e5.a_2, kotlin.jvm.functions.Functi
             case 7:
                 return ColorPalettes.LightColors;
             default:
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class DispatchLambda implements e5.c_2 {
         switch (kind) {
             case 0:
                 ((r2.b0_2) obj).a(o0.r0_2.c, new o0.q0_2(SelectionHandle.Cursor, ((o0.q_2) this.captured).b(), o0.p0_2.Middle, true));
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             // Keeps startOffset within [0, endOffset] and returns the delta actually applied.
             // Example: start 10, end 50, delta 60 gives 40 and start 50; delta -15 gives -10 and
             // start 0.
@@ -82,13 +82,13 @@ public final class DispatchLambda implements e5.c_2 {
             case 4:
                 IntValueListener listener = (IntValueListener) this.captured;
                 listener.onValueChanged((Integer) obj);
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 WindowInsetsListener listener2 = (WindowInsetsListener) this.captured;
                 String str = (String) obj;
                 f5.k_2.e(str, "value");
                 listener2.activity.searchQuery = str;
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 WindowInsetsListener listener3 = (WindowInsetsListener) this.captured;
                 String str2 = (String) obj;
@@ -96,7 +96,7 @@ public final class DispatchLambda implements e5.c_2 {
                 MainActivity mainActivity = listener3.activity;
                 mainActivity.currentPoemId = str2;
                 mainActivity.showReadingPage();
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 WindowInsetsListener listener4 = (WindowInsetsListener) this.captured;
                 String str3 = (String) obj;
@@ -117,7 +117,7 @@ public final class DispatchLambda implements e5.c_2 {
                         poem = mainActivity2.repositoryHelper.getPoem(str3);
                     } catch (IllegalArgumentException unused) {
                         mainActivity2.reloadPoems();
-                        return t4.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     draftTitle[0] = poem.title;
                     // One-element array so the listeners, built before the dialog exists, can
@@ -138,31 +138,31 @@ public final class DispatchLambda implements e5.c_2 {
                     dialog[0] = new AlertDialog.Builder(mainActivity2).setView(composeView).create();
                     mainActivity2.presentDialog(dialog[0]);
                 }
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 DraftSaveCallback searchListener = (DraftSaveCallback) this.captured;
                 String str5 = (String) obj;
                 f5.k_2.e(str5, "value");
                 searchListener.onTextChanged(str5);
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 TextSink textSink2 = (TextSink) this.captured;
                 String str6 = (String) obj;
                 f5.k_2.e(str6, "value");
                 textSink2.onTextChanged(str6);
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 SelectionListener selectionListener2 = (SelectionListener) this.captured;
                 String str7 = (String) obj;
                 f5.k_2.e(str7, "value");
                 selectionListener2.onSelected(str7);
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 TextSink categoryListener = (TextSink) this.captured;
                 String str8 = (String) obj;
                 f5.k_2.e(str8, "value");
                 categoryListener.onTextChanged(str8);
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 // Maps an offset in the body text back to an offset in the raw text, where "\r\n" counts as one character.
                 ValuePair pair = (ValuePair) this.captured;
@@ -222,7 +222,7 @@ public final class DispatchLambda implements e5.c_2 {
                 // offset past its end.
                 bodyOffset = Math.max(0, Math.min(bodyOffset, mainActivity3.currentPoem().content.body.length()));
                 mainActivity3.openEditorWith(false, bodyOffset, true);
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 PoemRef poemRef = (PoemRef) this.captured;
                 int page = ((Integer) obj).intValue();
@@ -236,19 +236,19 @@ public final class DispatchLambda implements e5.c_2 {
                     mainActivity4.readingPoemId = poem2.id;
                     mainActivity4.readingPage = Math.max(0, page);
                 }
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 WindowInsetsListener listener5 = (WindowInsetsListener) this.captured;
                 String str9 = (String) obj;
                 f5.k_2.e(str9, "value");
                 listener5.onSelected2(str9);
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 WindowInsetsListener listener6 = (WindowInsetsListener) this.captured;
                 String str10 = (String) obj;
                 f5.k_2.e(str10, "value");
                 listener6.onSelected2(str10);
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 PoemRef poemRef2 = (PoemRef) this.captured;
                 String str11 = (String) obj;
@@ -257,19 +257,19 @@ public final class DispatchLambda implements e5.c_2 {
                 Poem poemRef3 = poemRef2.poem;
                 Draft draft = mainActivity5.repositoryHelper.getVersion(poemRef3.id, str11);
                 mainActivity5.showDialog("删除“" + draft.title + "”？", "只会永久删除这一份手稿。当前稿和其他手稿不会受到影响，此操作无法撤销。", "取消", "删除这一稿", true, new DraftActionTask(mainActivity5, draft, 0));
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 TextSink previewClickListener = (TextSink) this.captured;
                 String str12 = (String) obj;
                 f5.k_2.e(str12, "value");
                 previewClickListener.onTextChanged(str12);
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 TodayVerseQuote clockValue = (TodayVerseQuote) this.captured;
                 r2.b0_2 semanticsScope = (r2.b0_2) obj;
                 f5.k_2.e(semanticsScope, "$this$semantics");
                 r2.z_2.d(semanticsScope, "今日金句，「" + clockValue.line + "」，" + clockValue.author);
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 Drawable iconDrawable = (Drawable) this.captured;
                 s1.e_2 $this$DrawScope = (s1.e_2) obj;
@@ -278,16 +278,16 @@ public final class DispatchLambda implements e5.c_2 {
                 // the lower. Casting truncates, so 24.7 by 24.0 gives 24 by 24.
                 iconDrawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) ($this$DrawScope.e() >> 32)), (int) Float.intBitsToFloat((int) ($this$DrawScope.e() & 0xFFFFFFFFL)));
                 iconDrawable.draw(q1.c_2.a(canvas));
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 g0.c_2 textSelectionJob = (g0.c_2) this.captured;
                 c0.a_2 selectionUpdate = (c0.a_2) obj;
                 textSelectionJob.t.d(selectionUpdate, j2.l_2.h(textSelectionJob, k2.m0_2.b));
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 c0.a_2 drawComposable = (c0.a_2) this.captured;
                 ((e5.c_2) obj).e(drawComposable);
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 DispatchLambda processor = (DispatchLambda) this.captured;
                 j2.f2 current = (j2.f2) obj;
@@ -328,13 +328,13 @@ public final class DispatchLambda implements e5.c_2 {
                     }
                     slotState.b(obj, nextIndex, slotId, nextSubcomposeSlotIndex);
                 }
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 e5.e_2 onUpdate = (e5.e_2) this.captured;
                 k.z0_2 converter = k.e_2.j;
                 k.j_2 animationState = (k.j_2) obj;
                 onUpdate.d(animationState.e.getValue(), converter.b.e(animationState.f));
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 k.x0_2 current2 = (k.x0_2) this.captured;
                 t0.y_2 it2 = (t0.y_2) obj;
@@ -343,7 +343,7 @@ public final class DispatchLambda implements e5.c_2 {
                 k0.o0_2 initialState = (k0.o0_2) this.captured;
                 z2.g_2 it3 = (z2.g_2) obj;
                 initialState.a(it3);
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 k0.z0_2 entry = (k0.z0_2) this.captured;
                 h2.w_2 normalizedGamma = (h2.w_2) obj;

@@ -142,7 +142,7 @@ public final class DispatchLambda2 implements e5.f_2 {
                 } else {
                     composer2.R();
                 }
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 TodayVerseQuote todayVerseQuote = (TodayVerseQuote) this.captured;
                 t.p_2 BoxWithConstraints = (t.p_2) obj;
@@ -190,7 +190,7 @@ public final class DispatchLambda2 implements e5.f_2 {
                 } else {
                     composer3.R();
                 }
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 k0.o_2 fieldState = (k0.o_2) this.captured;
                 int intValue4 = ((Number) obj).intValue();
@@ -264,7 +264,7 @@ public final class DispatchLambda2 implements e5.f_2 {
                 return Boolean.TRUE;
             case 6:
                 ((k0.j1_2) this.captured).e((Throwable) obj);
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 o0.z0_2 drawScope = (o0.z0_2) this.captured;
                 j1.o_2 modifier = (j1.o_2) obj;
@@ -336,17 +336,17 @@ public final class DispatchLambda2 implements e5.f_2 {
                 // Only obj2 is used. Its c field is wrapped and passed on, and obj and obj3 are
                 // ignored.
                 composableLambda1.e(new p1.b_2(change.c));
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 v5.c_2 mutex = (v5.c_2) this.captured;
                 // The field is cleared before f(null) runs.
                 v5.c_2.g.set(mutex, null);
                 mutex.f(null);
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v5.g_2 lock = (v5.g_2) this.captured;
                 lock.b();
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -99,7 +99,7 @@ public final class EditorStateSupplier implements e5.a_2 {
                 return this.editor.a.d();
             case 6:
                 this.editor.d();
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 return !(Boolean) this.editor.t.getValue();
             case 8:
@@ -112,7 +112,7 @@ public final class EditorStateSupplier implements e5.a_2 {
                     // The edit is committed with MergeIfPossible before c(true) runs.
                     j0.g_2.a(textState, true, m0.c_2.MergeIfPossible);
                     textState.c(true);
-                    return t4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -121,7 +121,7 @@ public final class EditorStateSupplier implements e5.a_2 {
                     if (callback != null) {
                         callback.a();
                     }
-                    return t4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -82,11 +82,11 @@ public final class KeyEventHandler extends f5.i_2 implements e5.c_2 {
             case 1:
                 String p02 = (String) obj;
                 ((c6.q3_2) this.e).a(p02);
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String p03 = (String) obj;
                 ((c6.q3_2) this.e).a(p03);
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 long position = ((p1.b_2) obj).a_3;
                 g0.h_2 sourceNode = (g0.h_2) this.e;
@@ -96,11 +96,11 @@ public final class KeyEventHandler extends f5.i_2 implements e5.c_2 {
                     g0.f_2 fallback = new g0.f_2(sourceNode, position);
                     n5.v_2.p(sourceNode.L0(), null, new g0.g_2(sourceNode, position, target, fallback, null), 3);
                 }
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 e5.c_2 listener = (e5.c_2) obj;
                 ((c0.a_2) this.e).b.a(listener);
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 m.g_2 clickableNode = (m.g_2) this.e;
@@ -154,11 +154,11 @@ public final class KeyEventHandler extends f5.i_2 implements e5.c_2 {
                     clickableNode.J = null;
                     clickableNode.j1();
                 }
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Throwable it = (Throwable) obj;
                 ((n5.u0_2) this.e).l(it);
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,6 @@ public final class KeyedStateLambda implements e5.c_2 {
     @Override
     public final Object e(Object revealed) {
         selected.setValue((Boolean) revealed ? key : "");
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ public final class MultiStepAction implements e5.c_2 {
                 }
                 // The reported offset is in safeHtml's indexing, not the displayed text's.
                 onOffsetChosen.e(mapped);
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String name = (String) this.arg0;
                 e5.a_2 deleteAction = (e5.a_2) this.arg1;
@@ -108,7 +108,7 @@ public final class MultiStepAction implements e5.c_2 {
                     r2.a0_2 customActions = r2.o_2.x;
                     semantics.a(customActions, list);
                 }
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 e5.a_2 onTap = (e5.a_2) this.arg0;
                 e5.a_2 onToggleSelect = (e5.a_2) this.arg1;
@@ -122,7 +122,7 @@ public final class MultiStepAction implements e5.c_2 {
                     callback.close();
                 }
                 scopeHolder.x(onDismiss);
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 f5.q_2 cumulative = (f5.q_2) this.arg0;
                 q.j2_2 scrollScope = (q.j2_2) this.arg1;
@@ -141,7 +141,7 @@ public final class MultiStepAction implements e5.c_2 {
                     anchoredDraggableState.i.setValue(Boolean.FALSE);
                     anchoredDraggableState.d.a();
                 }
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f5.q_2 previousOffset = (f5.q_2) this.arg0;
                 q.k1_2 calculateFlingOffset = (q.k1_2) this.arg1;
@@ -158,7 +158,7 @@ public final class MultiStepAction implements e5.c_2 {
                     if (!q.l1_2.a(delta2 - calculateFlingOffset.e(initialVelocity, delta2))) {
                         runningState.setValue(Boolean.FALSE);
                         cancelAnimation.a();
-                        return t4.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     previousOffset.d += delta2;
                 }
@@ -167,7 +167,7 @@ public final class MultiStepAction implements e5.c_2 {
                     runningState.setValue(Boolean.FALSE);
                     cancelAnimation.a();
                 }
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

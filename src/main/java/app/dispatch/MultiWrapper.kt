@@ -215,7 +215,7 @@ class MultiWrapper : j4.f_2, k.d1_2, e1.d_2, q5.e_2 {
             26 -> {
                 val ref = f5.r_2()
                 val outcome = (this.target as q5.e_2).i(k2_2(4, ref, f), c)
-                return if (outcome !== y4.a_2.COROUTINE_SUSPENDED) t4.l_2.a else outcome
+                return if (outcome !== y4.a_2.COROUTINE_SUSPENDED) Unit else outcome
             }
 
             27 -> {
@@ -249,13 +249,13 @@ class MultiWrapper : j4.f_2, k.d1_2, e1.d_2, q5.e_2 {
                         if (abort.d !== marker) {
                             throw abort
                         }
-                        return t4.l_2.a
+                        return Unit
                     }
                     val suspended = y4.a_2.COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
-                    return t4.l_2.a
+                    return Unit
                 }
                 if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -268,7 +268,7 @@ class MultiWrapper : j4.f_2, k.d1_2, e1.d_2, q5.e_2 {
                         throw abort
                     }
                 }
-                return t4.l_2.a
+                return Unit
             }
 
             else -> {
@@ -282,7 +282,7 @@ class MultiWrapper : j4.f_2, k.d1_2, e1.d_2, q5.e_2 {
                 }
                 val result = cont.h
                 val label = cont.j
-                val unit = t4.l_2.a
+                val unit = Unit
                 val collector: z4.c_2
                 if (label != 0) {
                     if (label != 1) {

@@ -19,6 +19,6 @@ public final class PointerHandlerLambda implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(pointer.PointerInputScope pointerScope, coroutine.Continuation continuation) {
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

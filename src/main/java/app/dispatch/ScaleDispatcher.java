@@ -85,7 +85,7 @@ public final class ScaleDispatcher implements e5.c_2 {
 		}
 		}
 
-		return t4.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public ScaleDispatcher(q.e3_2 session, float value, e5.c_2 callback) {

@@ -107,6 +107,6 @@ public final class ScreenContent implements e5.e_2 {
         } else {
             composer.R();
         }
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class SelectionUpdater implements e5.c_2 {
 					cursor.g(position);
 				}
 			}
-			return t4.l_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		default: {
 			f5.s_2 dragTotal = (f5.s_2)this.firstRef;
@@ -81,7 +81,7 @@ public final class SelectionUpdater implements e5.c_2 {
 			holder.A(handle, dragTotal.d = o0.r0_2.a(holder.o(this.booleanArg)));
 			dragDistance.d = 0L;
 			holder.v = -1;
-			return t4.l_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		}
 	}

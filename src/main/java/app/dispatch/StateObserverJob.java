@@ -34,13 +34,13 @@ public final class StateObserverJob extends z4.i_2 implements e5.e_2 {
         switch (which) {
             case 0:
                 // Kinds 0 and 2 return q's result. Kind 1 discards it and returns Unit.
-                return ((StateObserverJob) o(coroutineScope, continuation)).q(t4.l_2.a);
+                return ((StateObserverJob) o(coroutineScope, continuation)).q(kotlin.Unit.INSTANCE);
             case 1:
-                Object unit = t4.l_2.a;
+                Object unit = kotlin.Unit.INSTANCE;
                 ((StateObserverJob) o(coroutineScope, continuation)).q(unit);
                 return unit;
             default:
-                return ((StateObserverJob) o(coroutineScope, continuation)).q(t4.l_2.a);
+                return ((StateObserverJob) o(coroutineScope, continuation)).q(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -90,7 +90,7 @@ public final class StateObserverJob extends z4.i_2 implements e5.e_2 {
                 n5.v_2.p(coroutineScope2, null, new k0.g1_2(holder, pointer, null, 0), 1);
                 n5.v_2.p(coroutineScope2, null, new j1.r_2(session, holder, pointer, task, null, 3), 1);
                 n5.v_2.p(coroutineScope2, null, new FlowBlock(holder, pointer, task, null, 3), 1);
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p1.e_2.R(obj);
                 kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.scope;

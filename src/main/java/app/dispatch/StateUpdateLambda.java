@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import app.core.EmptyResult;
 import app.functions.ComposableLambda1;
 import app.pointer.PointerChange;
 import app.pointer.PointerMath;
@@ -49,6 +48,6 @@ public final class StateUpdateLambda implements ComposableLambda1 {
 			}
 		}
 
-		return EmptyResult.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -37,7 +37,7 @@ class SuspendAction(
                 )
                 action.source = pressScope
                 action.time = packed
-                return action.q(t4.l_2.a)
+                return action.q(Unit)
             }
 
             else -> {
@@ -51,7 +51,7 @@ class SuspendAction(
                 )
                 action.source = pressScope
                 action.time = packed
-                return action.q(t4.l_2.a)
+                return action.q(Unit)
             }
         }
     }
@@ -87,7 +87,7 @@ class SuspendAction(
                 // The press result must be a Boolean, and it is passed to the second launch.
                 val completed = outcome as Boolean
                 n5.v_2.p(scope, null, h3_2(stateHolder, completed, null), 3)
-                return t4.l_2.a
+                return Unit
             }
 
             else -> {
@@ -113,7 +113,7 @@ class SuspendAction(
                         }
                     }
                 }
-                return t4.l_2.a
+                return Unit
             }
         }
     }

@@ -31,7 +31,7 @@ public final class SwitchFunction2 implements e5.e_2 {
    public final Object d(Object composerArg, Object changedArg) {
       int caseId = caseIndex;
       j1.l_2 defaults = j1.l_2.d;
-      Object unit = t4.l_2.a;
+      Object unit = kotlin.Unit.INSTANCE;
       Object second = this.secondArg;
       Object first = this.firstArg;
       Object third = this.thirdArg;

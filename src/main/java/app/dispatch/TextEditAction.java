@@ -171,11 +171,11 @@ public final class TextEditAction implements e5.c_2 {
                }
             }
 
-            return t4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
 
-      return t4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public TextEditAction(Object primaryArg, Object secondaryArg, int offset, int caseIndex) {

@@ -39,6 +39,6 @@ public final class TextFieldContent implements e5.e_2 {
         u2.g_2 text = this.text;
         // Re-invokes basicText with the exact arguments captured at construction.
         TextUtils2.basicText(text, modifier, textStyle, composableLambda1, this.overflow, this.wrap, this.maxLines, this.minLines, this.content, composer, t0.p_2.A(this.changed | 1), t0.p_2.A(this.defaults));
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

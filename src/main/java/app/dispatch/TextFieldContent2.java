@@ -39,6 +39,6 @@ public final class TextFieldContent2 implements e5.e_2 {
                     break;
                 }
         }
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class TextSelectionAction implements e5.c_2 {
     @Override
     public final Object e(Object input) {
         int mode = this.mode;
-        Object unit = t4.l_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         boolean handled = true;
         Object editorState = this.editorState;
         Object textState = this.textState;

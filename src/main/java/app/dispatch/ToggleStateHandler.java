@@ -69,6 +69,6 @@ public final class ToggleStateHandler implements e5.c_2 {
                 this.onChange.g(null);
             }
         }
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import core.UnitValue;
 import functions.Callback0;
 import functions.Callback1;
 import functions.Callback3;
@@ -99,7 +98,7 @@ public final class ActionBarComposable implements e5.f_2 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ShareCardTask firstTask = (ShareCardTask) this.firstAction;
@@ -148,7 +147,7 @@ public final class ActionBarComposable implements e5.f_2 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,6 @@ package app.ui;
 
 import callbacks.ComposableAction;
 import callbacks.ComposableLambda2;
-import core.EmptyResult;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
 
@@ -49,7 +48,7 @@ public final class ActionButtonContent2 implements e5.e_2 {
                 break;
             }
         }
-        return EmptyResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

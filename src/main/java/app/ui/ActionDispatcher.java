@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Runs action for every kind. All kinds except 2 return Boolean.TRUE, and kind 2 returns t4.l_2.a.
+ * Runs action for every kind. All kinds except 2 return Boolean.TRUE, and kind 2 returns kotlin.Unit.INSTANCE.
  */
 public final class ActionDispatcher implements e5.a_2 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class ActionDispatcher implements e5.a_2 {
                 if (target != null) {
                     target.a();
                 }
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 action.a();
                 return Boolean.TRUE;

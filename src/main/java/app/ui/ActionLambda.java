@@ -1,6 +1,5 @@
 package app.ui;
 
-import core.UnitValue;
 import functions.Callback0;
 import functions.Callback2;
 import lambdas.ContentLambda;
@@ -74,7 +73,7 @@ public final class ActionLambda implements e5.e_2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -34,7 +34,7 @@ public final class ActionLambda4 implements e5.e_2 {
         break;
       }
     }
-    return t4.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public ActionLambda4(String p1, boolean p2, int p3, e5.a_2 p4, int p5) {

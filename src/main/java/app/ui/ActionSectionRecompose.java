@@ -5,7 +5,7 @@ import e5.Function2;
 import app.coroutines.Modifier;
 import t0.ComposerImpl;
 import t0.p_2;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Restartable call that recomposes one of the action sections with its captured arguments.

@@ -7,7 +7,7 @@ import app.coroutines.Modifier;
 import builders.ListBuilder;
 import collections.BuilderIterator;
 import core.LabeledAction;
-import core.Unit;
+import kotlin.Unit;
 import density.Density;
 import functions.ComposableAction;
 import functions.ComposableLambda3;

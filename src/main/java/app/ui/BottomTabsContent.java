@@ -4,7 +4,7 @@ import app.coroutines.Alignment;
 import app.coroutines.ComposedModifier;
 import app.coroutines.LayoutDefaults;
 import app.coroutines.Modifier;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableAction;
 import functions.ComposableLambda2;
 import layout.Arrangement;

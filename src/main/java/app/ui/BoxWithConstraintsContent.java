@@ -7,7 +7,7 @@ import app.coroutines.Modifier;
 import t.BoxWithConstraintsScopeImpl;
 import t0.ComposerImpl;
 import t0.p_2;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Compose lambda that renders the content inside the BoxWithConstraints host.

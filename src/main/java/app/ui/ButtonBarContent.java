@@ -9,7 +9,6 @@ import app.poetry.ui.TextSink;
 import functions.ComposableAction;
 import functions.ComposableLambda1;
 import functions.ComposableLambda2;
-import lang.UnitValue;
 import androidx.compose.ui.platform.ComposeView;
 import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
@@ -89,7 +88,7 @@ public final class ButtonBarContent implements e5.e_2 {
                 // Always forces with 1 and never skips.
                 int i = ComposerHelpers.updateChangedFlags(1);
                 VersionEditorScreenKt.VersionEditor(this.title, this.subtitle, this.count, kind, value, item, this.backup, placeholder, this.noteText, this.noteHint, this.optionEnabled, this.optionIndex, this.optionVisible, composer, i);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 DraftSaveCallback item2 = (DraftSaveCallback) this.style;
@@ -134,7 +133,7 @@ public final class ButtonBarContent implements e5.e_2 {
                 } else {
                     composer2.skipRendering();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 import app.runtime.Composers;
 import app.runtime.EmptyValue;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * One class covers two ButtonRow lambdas. Kind 0 builds six click actions from listeners; kind 1

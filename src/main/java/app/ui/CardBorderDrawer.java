@@ -1,7 +1,6 @@
 package app.ui;
 
 import callbacks.ComposableLambda1;
-import core.EmptyResult;
 import drawing.DrawingScope;
 import app.poem.store.StrokeStyle;
 import internal.ParameterChecks;
@@ -73,6 +72,6 @@ public final class CardBorderDrawer implements e5.c_2 {
             StrokeStyle ring = new StrokeStyle(drawBehind.toPx(DraftComposables.ringWidth), 0.0F, 0, 0, null, 30);
             DrawingScope.drawCircle(drawBehind, endColor, ringRadius, ringCenter, ring, 104);
         }
-        return EmptyResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

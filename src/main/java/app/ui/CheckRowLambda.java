@@ -29,6 +29,6 @@ public final class CheckRowLambda implements e5.e_2 {
         // flags is forwarded with its low bit set.
         int i = t0.p_2.A(this.flags | 1);
         PoetryScreensKt2.checkRow(this.title, this.enabled, this.checked, this.icon, this.style, this.modifier, composer, i);
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

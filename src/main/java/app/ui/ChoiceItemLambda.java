@@ -70,7 +70,7 @@ public final class ChoiceItemLambda implements e5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return t4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -82,7 +82,7 @@ public final class ChoiceItemLambda implements e5.e_2 {
                     // The stored extra is forwarded with its low bit set.
                     int i = t0.p_2.A(this.extra | 1);
                     PoetryScreensKt.ScreenFrame(this.title, this.flags, this.leadingIcon, this.trailingIcon, action, mod, lambda, composer, i);
-                    return t4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

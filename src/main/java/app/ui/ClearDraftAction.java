@@ -21,11 +21,11 @@ public final class ClearDraftAction implements e5.a_2 {
             case 0:
                 state.setValue("");
                 onValueChange.e(value);
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.setValue("");
                 onValueChange.e(value);
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

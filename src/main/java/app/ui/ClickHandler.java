@@ -5,7 +5,7 @@ import functions.ComposableAction;
 import functions.ComposableLambda1;
 import geometry.Color2;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import pointer.PointerEvent;
 import unit.Density;
 

@@ -7,7 +7,6 @@ import foundation.LayoutModifiers;
 import foundation.VerticalArrangement;
 import functions.ComposableAction;
 import functions.ComposableLambda2;
-import lang.UnitValue;
 import node.KeyHashUpdate;
 import node.NodeApplier;
 import node.NodeConstructor;
@@ -155,6 +154,6 @@ public final class ComparisonItemContent implements e5.e_2 {
         } else {
             composer.skipRendering();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

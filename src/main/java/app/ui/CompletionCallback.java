@@ -13,6 +13,6 @@ public final class CompletionCallback implements e5.c_2 {
     @Override
     public final Object e(Object cause) {
         action.invoke();
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

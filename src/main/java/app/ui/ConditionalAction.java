@@ -2,7 +2,7 @@ package app.ui;
 
 import e5.Function0;
 import e5.Function1;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Compose action that chooses between conditional result and fallback actions.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block: re-invokes showNumberedRow with the captured arguments; the incoming int is
@@ -30,6 +30,6 @@ public final class ContentBlock implements e5.e_2 {
         // Bit 1 is forced on in the first flag word, while changedB is passed through unchanged.
         int updatedFlags = t0.p_2.A(this.changedA | 1);
         DiffViewKt.showNumberedRow(this.number, this.modifier, this.elevation, (kotlin.jvm.functions.Function2) this.countLambda, composer, updatedFlags, this.changedB);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

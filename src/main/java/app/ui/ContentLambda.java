@@ -59,7 +59,7 @@ public final class ContentLambda implements e5.e_2 {
                     // Here changed is computed from a constant, not taken from changedValue.
                     int changed = t0.p_2.A(1);
                     PoemScreens.compareScreen(this.firstEnabled, this.secondEnabled, this.firstItems, this.secondItems, this.label, this.number, first, second, third, fourth, modifier, composer, changed);
-                    return t4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -113,7 +113,7 @@ public final class ContentLambda implements e5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return t4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

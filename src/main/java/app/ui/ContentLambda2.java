@@ -253,7 +253,7 @@ public final class ContentLambda2 implements e5.e_2 {
         } else {
           c.R();
         }
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       // Handles variant 3 and any other id not matched above.
       default: {
@@ -310,10 +310,10 @@ public final class ContentLambda2 implements e5.e_2 {
         } else {
           c.R();
         }
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
     // Reached by variants 0 and 1, whose branches break instead of returning.
-    return t4.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

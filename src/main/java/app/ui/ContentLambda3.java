@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.Composer2;
 import runtime.ComposerKt;
 import runtime.MutableState;
-import lang.Unit;
+import kotlin.Unit;
 import lazylist.ItemScope;
 
 /**

@@ -29,6 +29,6 @@ public final class DashedBorderDrawer implements e5.c_2 {
         s1.h_2 stroke = new s1.h_2(f, 0.0f, 0, 0, pathEffectObj, 14);
         long size = s1.e_2.K0($this$drawBehind.e(), 0L);
         $this$drawBehind.V(this.color, 0L, size, startOffset, stroke);
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.ui;
 import functions.ComposableAction;
 import input.KeyboardFocus;
 import input.KeyboardFocusImpl;
-import lang.UnitValue;
 
 /**
  * Releases the dialog's keyboard focus, then runs the confirm action. Both variants perform these
@@ -42,6 +41,6 @@ public final class DialogDismissAction implements e5.a_2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

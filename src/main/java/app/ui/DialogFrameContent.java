@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableAction;
 import functions.ComposableLambda3;
 import intrinsics.Intrinsics;

@@ -3,7 +3,7 @@ package app.ui;
 import functions.ComposableAction;
 import functions.ComposableLambda1;
 import host.AppHost;
-import lang.Unit;
+import kotlin.Unit;
 import app.jobs.Session;
 
 /**

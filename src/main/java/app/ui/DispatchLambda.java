@@ -81,6 +81,6 @@ public final class DispatchLambda implements e5.e_2 {
         break;
       }
     }
-    return t4.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -20,7 +20,7 @@ import app.poetry.ui.VersionNavListener;
 /**
  * Runs one of 25 operations chosen by id on target and argument. Their types must match the id or
  * a ClassCastException is thrown, and any id above 24 takes the default branch. Most branches
- * return t4.l_2.a; a few return a computed value or TRUE, and case 16 may return null.
+ * return kotlin.Unit.INSTANCE; a few return a computed value or TRUE, and case 16 may return null.
  */
 public final class DispatchTask implements e5.a_2 {
 
@@ -39,7 +39,7 @@ public final class DispatchTask implements e5.a_2 {
     @Override
     public final Object a() {
         try {
-            Object unit = t4.l_2.a;
+            Object unit = kotlin.Unit.INSTANCE;
             Object argument = this.argument;
             Object target = this.target;
             switch (this.id) {

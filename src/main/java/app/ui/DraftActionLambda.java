@@ -18,6 +18,6 @@ public final class DraftActionLambda implements e5.e_2 {
         // lowest bit set.
         int $changed1 = t0.p_2.A(this.changed | 1);
         PoemScreens.blankPaperScreen(this.count, $changed1, this.modifier, $composer);
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

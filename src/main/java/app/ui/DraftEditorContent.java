@@ -42,6 +42,6 @@ public final class DraftEditorContent implements e5.e_2 {
         // stored value.
         int $changed1 = t0.p_2.A(1 | 0b110000000000000000);
         PoetryScreensKt2.SettingsScreen(this.name, this.label, this.hint, this.subtitle, this.tag, this.onSave, this.onDiscard, this.onEdit, this.onShare, this.onDelete, this.onRetry, this.modifier, this.colors, $composer, $changed1);
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class DraftEditorLambda implements e5.e_2 {
                 PoetryScreensKt2.ItemCard(this.title, this.subtitle, this.hint, ((String)this.first), ((String)this.second), this.changed, this.onChange, this.flags, ((e5.c_2)this.third), this.modifier, $composer, $changed_b);
                 break;
         }
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

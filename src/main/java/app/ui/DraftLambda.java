@@ -33,6 +33,6 @@ public final class DraftLambda implements e5.e_2 {
                 ContentKt.showHeading(this.title, this.readOnly, composer, changed);
                 break;
         }
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class DraftLayoutLambda implements e5.e_2 {
                 q0.a_2.f(onClick, this.modifier, this.enabled, (q1.k0_2)this.firstArg, (q0.f_2)this.secondArg, (m.v_2)this.thirdArg, (t.f1_2)this.fourthArg, ((d1.g_2)action), $composer, $changed_c, this.flags2);
                 break;
         }
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class DraftRetryLambda implements e5.e_2 {
         t0.e0_2 $composer = (t0.e0_2) p0;
         int $changed = t0.p_2.A(0b1 | this.changed);
         PoetryScreensKt2.TintedIcon(this.kind, this.timestamp, this.count, $composer, $changed);
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

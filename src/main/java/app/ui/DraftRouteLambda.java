@@ -50,6 +50,6 @@ public final class DraftRouteLambda implements e5.e_2 {
                 w.l_2.b(this.label, this.flags, ((w.b0_2)this.extra), ((d1.g_2)this.onClick), $composer, $changed_c);
                 break;
         }
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -126,6 +126,6 @@ public final class DraftScreenLambda implements e5.e_2 {
                 w.l_2.c(this.shape, $composer, $changed_statusbar);
                 break;
         }
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

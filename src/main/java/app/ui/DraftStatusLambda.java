@@ -32,7 +32,7 @@ public final class DraftStatusLambda implements e5.e_2 {
             case 0:
                 int $changed_a = t0.p_2.A(0b1 | this.changed);
                 DiffViewKt.showReadingPanel(((diff.Draft)this.primary), ((diff.Draft)this.secondary), this.enabled, ((PaperStatus)this.extra), null, $composer, $changed_a, 16);
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int $changed_b = $force;
                 // This branch uses p1 as its flags, while kind 0 ignores p1 and builds flags from
@@ -63,7 +63,7 @@ public final class DraftStatusLambda implements e5.e_2 {
                 } else {
                     $composer.R();
                 }
-                return t4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

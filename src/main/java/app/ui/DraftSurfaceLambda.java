@@ -27,6 +27,6 @@ public final class DraftSurfaceLambda implements e5.e_2 {
         // the caller passes.
         int $changed1 = t0.p_2.A(0b110000000000000000 | 0b110110111);
         PoetryScreensKt2.BottomNavItem(this.text, this.tag, this.elevation, this.enabled, this.shape, onClick, $composer, $changed1);
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.ui;
 import callbacks.ComposableAction;
 import callbacks.ComposableLambda2;
 import checks.Requirements;
-import core.EmptyResult;
 import layout.Arrangements;
 import layout.FillModifier;
 import layout.LayoutModifiers;
@@ -151,6 +150,6 @@ public final class EditableTitleContent implements ComposableLambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return EmptyResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import functions.ComposableAction;
 import functions.ComposableLambda3;
 import interaction.InteractionSource;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.ItemScope;
 import remember.InteractionSources;
 import runtime.Composer;

@@ -3,7 +3,7 @@ package app.ui;
 import app.functions.ComposableLambda3;
 import app.graphics.Color;
 import app.runtime.Composer;
-import app.unit.Unit;
+import kotlin.Unit;
 import com.luiwen.poetrypaper.R;
 
 /**

@@ -1,7 +1,6 @@
 package app.ui;
 
 import callbacks.ComposableLambda2;
-import core.EmptyResult;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
 import widgets.ViewModifier;
@@ -30,6 +29,6 @@ public final class IconToggleContent implements e5.e_2 {
         // The captured flags are kept and bit 0 is set on top.
         c = ChangedFlags.update(flags | 1);
         PoetryComponents.draftSelection(this.isSelected, this.isEnabled, (j1.o_2) this.modifier, (t0.e0_2) composer, c);
-        return EmptyResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import common.ImagePreviewKt;
 import foundation.BoxPolicies;
 import foundation.LayoutModifiers;
 import functions.ComposableLambda2;
-import lang.UnitValue;
 import measure.MeasureRule;
 import node.NodeConstructor;
 import node.UiNodeFactory;
@@ -98,10 +97,10 @@ public final class ImagePreviewContent implements e5.e_2 {
                 } else {
                     composer.skipRendering();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

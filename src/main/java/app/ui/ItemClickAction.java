@@ -2,7 +2,6 @@ package app.ui;
 
 import callbacks.ComposableAction;
 import callbacks.ComposableLambda1;
-import core.EmptyResult;
 
 /**
  * On click, passes items[index] to onSelect. The index is not checked at construction; an
@@ -28,12 +27,12 @@ public final class ItemClickAction implements e5.a_2 {
             case 0: {
                 String item = this.items[this.index];
                 this.onSelect.invoke(item);
-                return EmptyResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String item = this.items[this.index];
                 this.onSelect.invoke(item);
-                return EmptyResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,7 @@ import app.node.ComposeNodeSetters;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 import app.runtime.CompositionLocalMap;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.units.Dp;
 import app.util.Preconditions;
 

@@ -31,7 +31,7 @@ public final class ListItemLambda implements e5.e_2 {
     @Override
     public final Object d(Object obj, Object p2) {
         int changed = this.kind;
-        Object unit = t4.l_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object textStyle = this.state;
         Object rectCache = this.callback;
         Object model = this.text;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import callbacks.ComposableLambda2;
-import core.EmptyResult;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
 import typography.TextStyleSpec;
@@ -56,6 +55,6 @@ public final class LoadingIndicatorContent implements ComposableLambda2 {
                 break;
             }
         }
-        return EmptyResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 import runtime.Composer;
 import runtime.Composer2;
 import runtime.ChangedFlags;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class MenuButtonsLambda implements e5.e_2 {
     // 0: actions are passed through directly; 1: click listeners are wrapped into actions.

@@ -1,7 +1,6 @@
 package app.ui;
 
 import callbacks.ComposableLambda2;
-import core.EmptyResult;
 import runtime.ChangedFlags;
 import widgets.ViewModifier;
 
@@ -42,6 +41,6 @@ public final class MessageContent implements e5.e_2 {
                 PoetryComponents.draftStatus(this.label, this.checked, (j1.o_2) this.modifier, composer, c);
                 break;
         }
-        return EmptyResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

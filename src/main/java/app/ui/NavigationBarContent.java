@@ -14,7 +14,7 @@ import app.layout.SpacedArrangement;
 import app.runtime.Composer;
 import app.runtime.Composers;
 import app.runtime.MutableState;
-import app.unit.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**

@@ -1,6 +1,5 @@
 package app.ui;
 
-import core.UnitValue;
 import functions.Callback0;
 import functions.Callback3;
 import lambdas.ContentLambdas;
@@ -51,6 +50,6 @@ public final class NavigationPaddingLambda implements e5.f_2 {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import intrinsics.Intrinsics;
 import material.ButtonKt;
 import layout.ButtonScope;
 import runtime.Composer;
-import lang.Unit;
+import kotlin.Unit;
 import typography.TextStyle;
 import functions.ComposableLambda3;
 

@@ -5,7 +5,7 @@ import app.dispatch.DismissCallback;
 import e5.Function1;
 import e5.Function2;
 import t0.ComposerImpl;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content that shows an auto-dismissing overlay inside a themed section.

@@ -16,12 +16,12 @@ public final class PaperBody implements e5.e_2, e5.f_2 {
     @Override
     public final Object d(Object composer, Object changed) {
         PoetryScreensKt2.body(this.kind, this.values, null, (runtime.Composer) composer, (Integer) changed);
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
         PoetryScreensKt2.body(this.kind, this.values, scope, (runtime.Composer) composer, (Integer) changed);
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class PaperSectionContent implements e5.e_2 {
         // never is always false. So "(changed & 3) != 2 ? true : never" in cases 10, 12, 14, 15
         // and 17 is the same test as the plain comparison in the other cases.
         boolean never = false;
-        Object unit = t4.l_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (which) {
             case 0:
                 {

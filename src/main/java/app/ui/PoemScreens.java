@@ -2425,12 +2425,12 @@ public abstract class PoemScreens {
             boolean keyboardChanged = composer.f(softwareKeyboard);
             Object focusEffect = composer.L();
             // The focus effect is rebuilt only when the keyboard value changes, and is run with
-            // t4.l_2.a.
+            // kotlin.Unit.INSTANCE.
             if (keyboardChanged || focusEffect == empty) {
                 focusEffect = new DiffTask(focusRequester, softwareKeyboard, null, 1);
                 composer.g0(focusEffect);
             }
-            t0.p_2.e((e5.e_2) focusEffect, t4.l_2.a, composer);
+            t0.p_2.e((e5.e_2) focusEffect, kotlin.Unit.INSTANCE, composer);
             j1.l_2 defaultModifier = j1.l_2.d;
             j1.o_2 fullWidth = t.c_2.n(defaultModifier, 1.0F);
             float bottomGap = 6;

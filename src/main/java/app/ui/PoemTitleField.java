@@ -7,7 +7,7 @@ import app.coroutines.Modifier;
 import functions.ComposableLambda2;
 import functions.ComposableLambda3;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.BoxKt;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;

@@ -41,6 +41,6 @@ public final class PoetryDialogFrameContent implements e5.f_2 {
     } else {
       r8.R();
     }
-    return t4.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -996,7 +996,7 @@ public abstract class PoetryScreensKt2 {
         } else {
             ((kotlin.jvm.functions.Function1) v[0]).invoke(v[1]);
         }
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** LucideIcon under the name its restart lambda (DraftRetryLambda) calls. */
@@ -1127,7 +1127,7 @@ public abstract class PoetryScreensKt2 {
         composer.X(-896281451);
         int dirty = changed | (composer.h(onDismiss) ? 4 : 2) | (composer.h(content) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            box(m.n_2.h(t.c_2.e, true, null, new PaperAction(9, onDismiss, t4.l_2.a), 0), composer);
+            box(m.n_2.h(t.c_2.e, true, null, new PaperAction(9, onDismiss, kotlin.Unit.INSTANCE), 0), composer);
             ((d1.g_2) content).d(composer, 0);
             composer.p(true);
         } else {

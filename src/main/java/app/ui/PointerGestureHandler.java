@@ -9,7 +9,7 @@ import app.gestures.SwipeBlock;
 import pointer.PointerInputScope;
 import kotlinx.coroutines.CoroutineScope;
 import app.validation.CoroutineSingletons;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Pointer input block that wires four swipe callbacks into one gesture loop, all sharing the same

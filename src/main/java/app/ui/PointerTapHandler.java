@@ -6,7 +6,7 @@ import app.validation.CoroutineSingletons;
 import coroutine.Continuation;
 import functions.ComposableLambda1;
 import gestures.PointerInputKt;
-import lang.Unit;
+import kotlin.Unit;
 import pointer.PointerInputScope;
 import runtime.MutableState;
 

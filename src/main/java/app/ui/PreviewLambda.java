@@ -34,7 +34,7 @@ public final class PreviewLambda implements e5.e_2 {
         int index = this.caseIndex;
         j1.l_2 defaultModifier = j1.l_2.d;
         boolean preview1 = this.preview;
-        Object unitValue = t4.l_2.a;
+        Object unitValue = kotlin.Unit.INSTANCE;
         Object state1 = this.state;
         Object detail1 = this.detail;
         Object label1 = this.label;

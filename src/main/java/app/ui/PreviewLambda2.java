@@ -27,7 +27,7 @@ public final class PreviewLambda2 implements e5.e_2 {
         } else {
           composer.R();
         }
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         t0.e0_2 composer = (t0.e0_2) composerArg;
@@ -37,7 +37,7 @@ public final class PreviewLambda2 implements e5.e_2 {
         } else {
           composer.R();
         }
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 2: {
         t0.e0_2 composer = (t0.e0_2) composerArg;
@@ -51,7 +51,7 @@ public final class PreviewLambda2 implements e5.e_2 {
         } else {
           composer.R();
         }
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         t0.e0_2 composer = (t0.e0_2) composerArg;
@@ -88,7 +88,7 @@ public final class PreviewLambda2 implements e5.e_2 {
         } else {
           composer.R();
         }
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -2,7 +2,6 @@ package app.ui;
 
 import callbacks.ComposableAction;
 import callbacks.ComposableLambda1;
-import core.EmptyResult;
 import app.flow.node.CachedFlowNode;
 import internal.ComposeWrapper;
 import internal.FunctionOwner;
@@ -48,7 +47,7 @@ public final class QueryClearAction extends ComposeWrapper implements e5.a_2 {
                 searching.setValue(Boolean.FALSE);
                 query.setValue("");
                 lambda.invoke("");
-                return EmptyResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // The casts here hold only because the second constructor sets variant 1.
             default:

@@ -4,7 +4,6 @@ import functions.ComposableLambda1;
 import internal.Checks;
 import internal.ComposeWrapper;
 import internal.LocalFunctionOwner;
-import lang.UnitValue;
 import runtime.StateHolder;
 
 /**
@@ -32,6 +31,6 @@ public final class QueryUpdateHandler extends ComposeWrapper implements e5.c_2 {
         this.focusState.setValue(Boolean.FALSE);
         this.queryState.setValue(newQuery);
         this.onQueryChanged.invoke(newQuery);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class RoundedBorderDrawer implements e5.c_2 {
         DrawingScope.drawLine(draw, this.color, point(r, h - inset), point(w - r, h - inset), stroke, null, 496);
         DrawingScope.drawLine(draw, this.color, point(inset, r), point(inset, h - r), stroke, null, 496);
         DrawingScope.drawLine(draw, this.color, point(w - inset, r), point(w - inset, h - r), stroke, null, 496);
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static long point(float x, float y) {

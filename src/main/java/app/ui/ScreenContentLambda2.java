@@ -33,7 +33,7 @@ public final class ScreenContentLambda2 implements e5.e_2 {
         int index = caseIndex;
         j1.l_2 modifierCompanion = j1.l_2.d;
         t0.c_2 emptySlot = t0.j_2.a;
-        Object unit = t4.l_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object fourthValue = this.fourth;
         Object thirdValue = third;
         Object secondValue = second;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import core.UnitValue;
 import functions.Callback0;
 import functions.Callback2;
 import modifiers.ModifierChain;
@@ -55,7 +54,7 @@ public final class ScreenLambda implements e5.e_2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

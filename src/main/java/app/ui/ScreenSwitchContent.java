@@ -1,7 +1,6 @@
 package app.ui;
 
 import callbacks.ComposableLambda2;
-import core.EmptyResult;
 import diff.DisplayRow;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
@@ -48,6 +47,6 @@ public final class ScreenSwitchContent implements ComposableLambda2 {
                 break;
             }
         }
-        return EmptyResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

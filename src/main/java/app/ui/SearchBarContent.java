@@ -2,7 +2,6 @@ package app.ui;
 
 import callbacks.ComposableAction;
 import callbacks.ComposableLambda2;
-import core.EmptyResult;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
 import widgets.ViewModifier;
@@ -62,6 +61,6 @@ public final class SearchBarContent implements ComposableLambda2 {
         PoetryScreensKt2.PageHeader(this.title, this.hint, this.enabled, this.maxLines, this.leadingLabel,
                 this.leadingHint, this.trailingLabel, this.trailingHint, this.onLeadingClick, this.onTrailingClick,
                 this.onSubmit, this.modifier, composer, c, h);
-        return EmptyResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import functions.ComposableAction;
 import functions.ComposableLambda2;
 import runtime.Composer;
 import runtime.ChangedFlags;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Holds SearchBar's arguments for re-invocation. size is an ordinary argument, while flags is the

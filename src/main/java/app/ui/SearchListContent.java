@@ -6,7 +6,7 @@ import app.dispatch.IndexedItemLambda;
 import app.dispatch.PoemSemanticsFunction;
 import f5.Intrinsics;
 import java.util.List;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the lazy list with one header row, then either one placeholder row or one row per entry of
@@ -91,6 +91,6 @@ public final class SearchListContent implements e5.c_2 {
                 LazyColumn.a.a(count, new b3.a_2(itemKeys, itemTypes, itemLambda));
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.coroutines.Modifier;
 import functions.ComposableAction;
 import functions.ComposableLambda2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 

@@ -4,7 +4,7 @@ import app.coroutines.Modifier;
 import app.functions.ComposableLambda2;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * One class stands for several label lambdas. caseIndex picks which composable draws label with

@@ -2,7 +2,6 @@ package app.ui;
 
 import callbacks.ComposableAction;
 import callbacks.ComposableLambda2;
-import core.EmptyResult;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
 import widgets.ViewModifier;
@@ -45,6 +44,6 @@ public final class SectionHeaderContent implements e5.e_2 {
                 RewriteDialogs.ShowDraftDialog(this.title, this.onClick, (j1.o_2) this.modifier, (t0.e0_2) composer, c);
                 break;
         }
-        return EmptyResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

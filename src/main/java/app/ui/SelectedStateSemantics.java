@@ -1,6 +1,5 @@
 package app.ui;
 
-import core.UnitValue;
 import functions.Callback1;
 import reflect.PropertyRef;
 import semantics.SemanticsKey;
@@ -48,7 +47,7 @@ public final class SelectedStateSemantics implements e5.c_2 {
                     PropertyRef property = SemanticsSetters.PROPERTIES[0];
                     receiver.put(stateKey, "当前诗歌");
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Modes 2 and 3 do the same thing.
             case 2:
@@ -68,7 +67,7 @@ public final class SelectedStateSemantics implements e5.c_2 {
                 SemanticsSetters.setLabel(receiver, this.selected ? this.label + "，当前选择" : "选择" + this.label);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -44,6 +44,6 @@ public final class SettingsItemLambda implements e5.e_2 {
         // unchanged.
         int changed = t0.p_2.A(flags | 1);
         PaperWidgets.dialog(title, subtitle, iconName, label, enabled, this.leadingIcon, trailingIcon, modifier, checked, readOnly, colors, composer, changed, padding);
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

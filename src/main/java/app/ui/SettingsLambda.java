@@ -5,7 +5,7 @@ import functions.ComposableAction;
 import functions.ComposableLambda2;
 import runtime.Composer;
 import runtime.ChangedFlags;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Holds SettingsScreen's arguments. action1 to action9 keep the constructor's parameter order,

@@ -1,7 +1,7 @@
 package app.ui;
 
 import functions.ComposableLambda2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 

@@ -2,7 +2,6 @@ package app.ui;
 
 import functions.ComposableAction;
 import functions.ComposableLambda2;
-import lang.UnitValue;
 import runtime.ComposerHelpers;
 import ui.UiModifier;
 
@@ -54,6 +53,6 @@ public final class SettingsRowContent2 implements e5.e_2 {
         // The fields go by position: maxLines supplies the second flags word, minLines the last
         // int argument, and flags the first.
         PoetryComponents.draftPreviewCard(this.title, this.subtitle, this.description, this.hint, this.enabled, this.checked, (e5.a_2) this.onClick, (e5.a_2) this.onLongClick, (j1.o_2) this.modifier, (e5.a_2) this.trailing, this.elevation, composer, changedFlags, defaultFlags, this.minLines);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

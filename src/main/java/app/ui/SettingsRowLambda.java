@@ -57,7 +57,7 @@ public final class SettingsRowLambda implements e5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return t4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +67,7 @@ public final class SettingsRowLambda implements e5.e_2 {
                     ((Integer) changed1).getClass();
                     int i = t0.p_2.A(49);
                     q0.n0_2.c(this.sizeValue, source, contentLambda, composer, i);
-                    return t4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

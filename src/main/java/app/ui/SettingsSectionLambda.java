@@ -5,7 +5,6 @@ import foundation.ColumnContentScope;
 import functions.ComposableAction;
 import functions.ComposableLambda3;
 import internal.Checks;
-import lang.UnitValue;
 import runtime.UiComposer;
 
 /**
@@ -27,7 +26,7 @@ public final class SettingsSectionLambda implements e5.f_2 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         boolean fallback = false;
         ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;

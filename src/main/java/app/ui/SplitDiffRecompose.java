@@ -5,7 +5,7 @@ import diff.TracePaperData;
 import e5.Function2;
 import t0.ComposerImpl;
 import t0.p_2;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Restartable call that recomposes the split diff view with its captured arguments.

@@ -2,7 +2,6 @@ package app.ui;
 
 import callbacks.ComposableAction;
 import callbacks.ComposableLambda2;
-import core.EmptyResult;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
 import widgets.ViewModifier;
@@ -43,6 +42,6 @@ public final class StatusTextContent implements e5.e_2 {
         c = ChangedFlags.update(1);
         PoemScreens.showPoemCard(this.title, this.subtitle, this.hint, this.enabled, this.action,
                 (j1.o_2) this.modifier, this.trailingAction, (t0.e0_2) composer, c);
-        return EmptyResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

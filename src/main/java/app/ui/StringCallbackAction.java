@@ -2,7 +2,7 @@ package app.ui;
 
 import e5.Function0;
 import e5.Function1;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Action that passes a text value, or its length, to a callback.

@@ -8,7 +8,7 @@ import font.FontFamily;
 import functions.ComposableLambda2;
 import functions.ComposableLambda3;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.BoxKt;
 import layout.ButtonScope;
 import layout.LayoutModifiers;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import functions.ComposableLambda2;
-import lang.UnitValue;
 import runtime.ComposerHelpers;
 import runtime.UiComposer;
 import ui.UiModifier;
@@ -43,7 +42,7 @@ public final class TextLabelContent implements e5.e_2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TextLabelContent(String text, UiModifier modifier, int flags) {

@@ -24,7 +24,7 @@ import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 import app.runtime.CompositionLocalMap;
 import app.text.Strings;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.units.Density;
 import app.units.Dp;
 

@@ -2,7 +2,6 @@ package app.ui;
 
 import callbacks.ComposableAction;
 import callbacks.ComposableLambda2;
-import core.EmptyResult;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
 
@@ -50,6 +49,6 @@ public final class TitleContent implements ComposableLambda2 {
         PoetryScreensKt2.PoemDetailCard(this.title, this.subtitle, this.width, this.leadingLabel,
                 this.leadingHint, this.trailingLabel, this.trailingHint, this.onLeadingClick,
                 this.onTrailingClick, this.onExtraClick, composer, c);
-        return EmptyResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

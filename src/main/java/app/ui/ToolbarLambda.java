@@ -32,6 +32,6 @@ public final class ToolbarLambda implements e5.e_2 {
                     break;
                 }
         }
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

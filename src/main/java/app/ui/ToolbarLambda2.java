@@ -1,6 +1,5 @@
 package app.ui;
 
-import core.UnitValue;
 import functions.Callback2;
 import lambdas.ContentLambda;
 import runtime.ChangeFlags;
@@ -34,6 +33,6 @@ public final class ToolbarLambda2 implements Callback2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class TracePaperSurfaceContent implements e5.f_2 {
         } else {
             $composer.R();
         }
-        return t4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

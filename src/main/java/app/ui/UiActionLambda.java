@@ -19,7 +19,7 @@ import layout.PaperColors;
 import runtime.ChangedFlags;
 import runtime.Composer;
 import runtime.Composer2;
-import lang.Unit;
+import kotlin.Unit;
 import typography.TextStyle;
 import diff.Draft;
 

@@ -15,7 +15,7 @@ import dialogs.PaperDialogKt;
 import runtime.Composer;
 import runtime.ChangedFlags;
 import runtime.MutableState;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 2 have their own cases, and any other kind uses the default. source holds a Modifier

@@ -24,7 +24,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import jvm.Intrinsics;
 import lambdas.ComposableLambdaKt;
-import lang.Unit;
+import kotlin.Unit;
 import layout.AlignedModifier;
 import layout.Arrangement;
 import layout.BoxKt;
@@ -274,7 +274,7 @@ public abstract class VersionEditorScreenKt {
                 focusEffect = new ClickAction(shouldFocus, focusRequester, null);
                 composer.updateRememberedValue(focusEffect);
             }
-            ChangedFlags.launchedEffect((ComposableLambda2) focusEffect, Unit.Value, composer);
+            ChangedFlags.launchedEffect((ComposableLambda2) focusEffect, Unit.INSTANCE, composer);
             // The root box fills the screen with the theme background. Everything below is nested
             // inside it.
             Modifier rootModifier = Modifier2.background(ButtonDefaults.FillWholeMaxSize, ((PoetryColorTokens) composer.consume(ColorPalettes.LocalColors)).background, Shapes.Rectangle);

@@ -10,7 +10,7 @@ import app.dispatch2.CoroutineBuilder;
 
 import hooks.CancelHook;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutMeasure;
 

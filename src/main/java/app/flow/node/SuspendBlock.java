@@ -15,7 +15,7 @@ import functions.ComposableLambda2;
 
 import hooks.CancelHook;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import suspending.Continuation;
 
