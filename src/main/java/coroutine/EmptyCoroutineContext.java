@@ -1,7 +1,7 @@
 package coroutine;
 
 import functions.ComposableLambda2;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

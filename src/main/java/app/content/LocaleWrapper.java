@@ -1,6 +1,6 @@
 package app.content;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -27,7 +27,7 @@ public final class LocaleWrapper {
             }
             // Distinct Locale objects with the same language tag are equal. This matches hashCode,
             // which uses the same tag.
-            return Equality.areEqual(locale.toLanguageTag(), ((LocaleWrapper) obj).locale.toLanguageTag());
+            return Intrinsics.areEqual(locale.toLanguageTag(), ((LocaleWrapper) obj).locale.toLanguageTag());
         }
         return false;
     }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.ComposeView;
 import app.poetry.ui.ActionClickListener;
 import app.poetry.ui.DismissClickListener;
@@ -31,7 +32,7 @@ public final class ActionRunnable implements e5.a_2 {
                 t0.w0_2 mutableState = (t0.w0_2) this.second;
                 // The state is written only when b (compared with u2.m0_2.c) or c differs, so an
                 // equal style leaves it untouched.
-                if (!u2.m0_2.c(style.b, ((z2.v_2) mutableState.getValue()).b) || !f5.k_2.a(style.c, ((z2.v_2) mutableState.getValue()).c)) {
+                if (!u2.m0_2.c(style.b, ((z2.v_2) mutableState.getValue()).b) || !Intrinsics.areEqual(style.c, ((z2.v_2) mutableState.getValue()).c)) {
                     mutableState.setValue(style);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.PoetryScreensKt;
 import app.ui.PoetryScreensKt2;
 
@@ -106,7 +107,7 @@ public final class AppComposables implements e5.f_2 {
                     v.c_2 itemScope = (v.c_2) receiverArg;
                     t0.e0_2 composer = (t0.e0_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    f5.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
                         String value = (String) valueState.getValue();
                         boolean inputsChanged = composer.f(firstState) | composer.f(valueState) | composer.f(onChange);
@@ -132,7 +133,7 @@ public final class AppComposables implements e5.f_2 {
                     t.s_2 columnScope = (t.s_2) receiverArg;
                     t0.e0_2 composer = (t0.e0_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    f5.k_2.e(columnScope, "$this$NavigationRail");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$NavigationRail");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
                         t.c_2.f(t.c_2.r(modifier, 12), composer);
                         // Each indicator is selected only when currentRoute equals its key. An
@@ -154,7 +155,7 @@ public final class AppComposables implements e5.f_2 {
                     t.s_2 scope = (t.s_2) receiverArg;
                     t0.e0_2 composer = (t0.e0_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    f5.k_2.e(scope, "$this$PoetryDialogFrame");
+                    Intrinsics.checkNotNullParameter(scope, "$this$PoetryDialogFrame");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         j1.o_2 sized = t.c_2.t(t.c_2.n(modifier, 1.0F), ui.Dimens.dialogWidth, 0.0F, 2);
                         Object semanticsBlock = composer.L();
@@ -185,7 +186,7 @@ public final class AppComposables implements e5.f_2 {
                     t.s_2 scope = (t.s_2) receiverArg;
                     t0.e0_2 composer = (t0.e0_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    f5.k_2.e(scope, "$this$SettingsGroup");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SettingsGroup");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         PoetryScreensKt2.IconAction(R.drawable.ic_lucide_book_24, 48, onAppFontClick, "应用字体", appFontName, composer);
                         PoetryScreensKt2.LoadingIndicator(0, composer);

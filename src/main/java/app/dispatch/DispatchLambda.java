@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -75,7 +76,7 @@ public final class DispatchLambda implements e5.c_2 {
                 return "poem-" + index;
             case 3:
                 ComposeView toggleHandler = (ComposeView) this.captured;
-                f5.k_2.e((Context) obj, "it");
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
                 // The context is only checked. The captured view is returned whatever context is
                 // passed.
                 return toggleHandler;
@@ -86,13 +87,13 @@ public final class DispatchLambda implements e5.c_2 {
             case 5:
                 WindowInsetsListener listener2 = (WindowInsetsListener) this.captured;
                 String str = (String) obj;
-                f5.k_2.e(str, "value");
+                Intrinsics.checkNotNullParameter(str, "value");
                 listener2.activity.searchQuery = str;
                 return kotlin.Unit.INSTANCE;
             case 6:
                 WindowInsetsListener listener3 = (WindowInsetsListener) this.captured;
                 String str2 = (String) obj;
-                f5.k_2.e(str2, "value");
+                Intrinsics.checkNotNullParameter(str2, "value");
                 MainActivity mainActivity = listener3.activity;
                 mainActivity.currentPoemId = str2;
                 mainActivity.showReadingPage();
@@ -100,7 +101,7 @@ public final class DispatchLambda implements e5.c_2 {
             case 7:
                 WindowInsetsListener listener4 = (WindowInsetsListener) this.captured;
                 String str3 = (String) obj;
-                f5.k_2.e(str3, "value");
+                Intrinsics.checkNotNullParameter(str3, "value");
                 int i = MainActivity.NO_VALUE;
                 MainActivity mainActivity2 = listener4.activity;
                 // A blank or whitespace-only id does nothing.
@@ -127,7 +128,7 @@ public final class DispatchLambda implements e5.c_2 {
                     DismissClickListener dismissClickListener = new DismissClickListener(dialog, 5);
                     RenameClickListener selectionListener = new RenameClickListener(mainActivity2, dialog, poem, draftTitle);
                     String str4 = draftTitle[0];
-                    f5.k_2.e(str4, "initialTitle");
+                    Intrinsics.checkNotNullParameter(str4, "initialTitle");
                     ComposeView composeView = new ComposeView(mainActivity2);
                     DialogSectionContent dialogSectionContent = new DialogSectionContent(str4, textSink, dismissClickListener, composeView, selectionListener, 0);
                     d1.g_2 composableLambdaA = new d1.g_2(169243995, dialogSectionContent, true);
@@ -142,25 +143,25 @@ public final class DispatchLambda implements e5.c_2 {
             case 8:
                 DraftSaveCallback searchListener = (DraftSaveCallback) this.captured;
                 String str5 = (String) obj;
-                f5.k_2.e(str5, "value");
+                Intrinsics.checkNotNullParameter(str5, "value");
                 searchListener.onTextChanged(str5);
                 return kotlin.Unit.INSTANCE;
             case 9:
                 TextSink textSink2 = (TextSink) this.captured;
                 String str6 = (String) obj;
-                f5.k_2.e(str6, "value");
+                Intrinsics.checkNotNullParameter(str6, "value");
                 textSink2.onTextChanged(str6);
                 return kotlin.Unit.INSTANCE;
             case 10:
                 SelectionListener selectionListener2 = (SelectionListener) this.captured;
                 String str7 = (String) obj;
-                f5.k_2.e(str7, "value");
+                Intrinsics.checkNotNullParameter(str7, "value");
                 selectionListener2.onSelected(str7);
                 return kotlin.Unit.INSTANCE;
             case 11:
                 TextSink categoryListener = (TextSink) this.captured;
                 String str8 = (String) obj;
-                f5.k_2.e(str8, "value");
+                Intrinsics.checkNotNullParameter(str8, "value");
                 categoryListener.onTextChanged(str8);
                 return kotlin.Unit.INSTANCE;
             case 12:
@@ -240,19 +241,19 @@ public final class DispatchLambda implements e5.c_2 {
             case 14:
                 WindowInsetsListener listener5 = (WindowInsetsListener) this.captured;
                 String str9 = (String) obj;
-                f5.k_2.e(str9, "value");
+                Intrinsics.checkNotNullParameter(str9, "value");
                 listener5.onSelected2(str9);
                 return kotlin.Unit.INSTANCE;
             case 15:
                 WindowInsetsListener listener6 = (WindowInsetsListener) this.captured;
                 String str10 = (String) obj;
-                f5.k_2.e(str10, "value");
+                Intrinsics.checkNotNullParameter(str10, "value");
                 listener6.onSelected2(str10);
                 return kotlin.Unit.INSTANCE;
             case 16:
                 PoemRef poemRef2 = (PoemRef) this.captured;
                 String str11 = (String) obj;
-                f5.k_2.e(str11, "value");
+                Intrinsics.checkNotNullParameter(str11, "value");
                 MainActivity mainActivity5 = poemRef2.activity;
                 Poem poemRef3 = poemRef2.poem;
                 Draft draft = mainActivity5.repositoryHelper.getVersion(poemRef3.id, str11);
@@ -261,13 +262,13 @@ public final class DispatchLambda implements e5.c_2 {
             case 17:
                 TextSink previewClickListener = (TextSink) this.captured;
                 String str12 = (String) obj;
-                f5.k_2.e(str12, "value");
+                Intrinsics.checkNotNullParameter(str12, "value");
                 previewClickListener.onTextChanged(str12);
                 return kotlin.Unit.INSTANCE;
             case 18:
                 TodayVerseQuote clockValue = (TodayVerseQuote) this.captured;
                 r2.b0_2 semanticsScope = (r2.b0_2) obj;
-                f5.k_2.e(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 r2.z_2.d(semanticsScope, "今日金句，「" + clockValue.line + "」，" + clockValue.author);
                 return kotlin.Unit.INSTANCE;
             case 19:
@@ -314,9 +315,9 @@ public final class DispatchLambda implements e5.c_2 {
                 // The slot state is read and, if needed, initialised while holding g.
                 synchronized (contentProvider.g) {
                     h1.x_2 slotState = contentProvider.i;
-                    f5.k_2.b(slotState);
+                    Intrinsics.checkNotNull(slotState);
                     Object slotId = slotState.b;
-                    f5.k_2.b(slotId);
+                    Intrinsics.checkNotNull(slotId);
                     int nextIndex = slotState.d;
                     h.e0_2 nextSubcomposeSlotIndex = slotState.c;
                     // c is created lazily, once, and registered in f under the current slot id

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.ui.AppDefaults;
@@ -91,7 +92,7 @@ public final class DispatchLambda2 implements e5.f_2 {
                 e5.e_2 innerTextField = (e5.e_2) obj;
                 t0.e0_2 composer2 = (t0.e0_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                f5.k_2.e(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // If bits 6 are clear, no change information was passed for innerTextField. It is
                 // computed here: 4 when changed, 2 otherwise.
                 if ((intValue2 & 6) == 0) {
@@ -148,7 +149,7 @@ public final class DispatchLambda2 implements e5.f_2 {
                 t.p_2 BoxWithConstraints = (t.p_2) obj;
                 t0.e0_2 composer3 = (t0.e0_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                f5.k_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.f(BoxWithConstraints) ? 4 : 2;
                 }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
 /**
@@ -60,7 +61,7 @@ public final class KeyEventHandler extends f5.i_2 implements e5.c_2 {
                         action.e(selection);
                         // onValueChange fires only when the selection or the text differs from the
                         // current value.
-                        if (!u2.m0_2.c(selection.f, currentValue.b) || !f5.k_2.a(selection.g, currentValue.a)) {
+                        if (!u2.m0_2.c(selection.f, currentValue.b) || !Intrinsics.areEqual(selection.g, currentValue.a)) {
                             e5.c_2 onValueChange = keyInput.onValueChange;
                             long newSelection = selection.f;
                             onValueChange.e(z2.v_2.a(currentValue, selection.g, newSelection, 4));

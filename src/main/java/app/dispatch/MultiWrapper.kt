@@ -61,7 +61,7 @@ class MultiWrapper : j4.f_2, k.d1_2, e1.d_2, q5.e_2 {
                     // Grows by at least half. For example, capacity 4 and 10 new values grow to
                     // max(10, 6) = 10.
                     val grown = Arrays.copyOf(current, Math.max(required, current.size * 3 / 2))
-                    f5.k_2.d(grown, "copyOf(...)")
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)")
                     list.a = grown
                 }
                 val content = list.a
@@ -298,7 +298,7 @@ class MultiWrapper : j4.f_2, k.d1_2, e1.d_2, q5.e_2 {
                 } else {
                     p1.e_2.R(result)
                     val context = cont.e
-                    f5.k_2.b(context)
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(context)
                     val safeCollector = r5.o_2(f, context)
                     // s() runs on every exit, both on failure (rethrown) and on completion, but
                     // not while suspended.

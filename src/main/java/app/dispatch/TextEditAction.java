@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.f2;
 import app.dispatch.f4;
 import app.dispatch.s3_2;
@@ -101,9 +102,9 @@ public final class TextEditAction implements e5.c_2 {
             t0.l_2 composition = (t0.l_2)value;
             int currentToken = scope.e;
             int token = this.offset;
-            // The sweep runs only when the token equals scope.e, k_2.a holds for instances and
+            // The sweep runs only when the token equals scope.e, Intrinsics.areEqual holds for instances and
             // scope.f, and the composition is a t0.o_2.
-            if (currentToken == token && f5.k_2.a(instances, scope.f) && composition instanceof t0.o_2) {
+            if (currentToken == token && Intrinsics.areEqual(instances, scope.f) && composition instanceof t0.o_2) {
                long[] metadata = instances.a;
                // lastGroup is the metadata length minus 2, so a length-1 array skips the loop.
                int lastGroup = metadata.length - 2;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextFieldStateHolder {
     public g3.m_2 direction;
     public long size;
@@ -41,8 +43,8 @@ public final class TextFieldStateHolder {
         Object key = holder.key;
         g3.m_2 oldDirection = holder.direction;
         t0.f1_2 dirty = holder.dirty;
-        // Direction is compared by identity. The other fields are compared with f5.k_2.a.
-        if (newDirection != oldDirection || !f5.k_2.a(newDensity, holder.density) || !f5.k_2.a(fontResolver, holder.fontResolver) || !f5.k_2.a(newStyle, holder.style)) {
+        // Direction is compared by identity. The other fields are compared with Intrinsics.areEqual.
+        if (newDirection != oldDirection || !Intrinsics.areEqual(newDensity, holder.density) || !Intrinsics.areEqual(fontResolver, holder.fontResolver) || !Intrinsics.areEqual(newStyle, holder.style)) {
             holder.direction = newDirection;
             holder.density = newDensity;
             holder.fontResolver = fontResolver;
@@ -52,7 +54,7 @@ public final class TextFieldStateHolder {
             dirty.setValue(Boolean.TRUE);
             return;
         }
-        if (!f5.k_2.a(key, holder.key)) {
+        if (!Intrinsics.areEqual(key, holder.key)) {
             holder.key = key;
             dirty.setValue(Boolean.TRUE);
         }

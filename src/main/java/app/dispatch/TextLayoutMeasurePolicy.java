@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.bounds.ConstraintsBuilder;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.MapUtils;
 import app.convert.TypeConverter;
 import app.core.KeyValue;
@@ -112,8 +112,8 @@ public final class TextLayoutMeasurePolicy implements MeasureStrategy {
                     // when soft wrap is on or overflow is 2. With neither, text is laid out at
                     // unbounded width, so those bounds cannot change the paragraph. The style only
                     // has to agree under sameLayoutAs.
-                    if (Checks.areEqual(reusedInput.text, textKey) && reusedInput.style.sameLayoutAs(textStyle) && Checks.areEqual(reusedInput.placeholders, placeholders) && reusedInput.maxLines == maxLines && reusedInput.softWrap == softWrap && reusedInput.overflow == overflow
-                            && Checks.areEqual(reusedInput.density, density) && reusedInput.layoutDirection == layoutDirection && Checks.areEqual(reusedInput.fontResolver, fontLoader)
+                    if (Intrinsics.areEqual(reusedInput.text, textKey) && reusedInput.style.sameLayoutAs(textStyle) && Intrinsics.areEqual(reusedInput.placeholders, placeholders) && reusedInput.maxLines == maxLines && reusedInput.softWrap == softWrap && reusedInput.overflow == overflow
+                            && Intrinsics.areEqual(reusedInput.density, density) && reusedInput.layoutDirection == layoutDirection && Intrinsics.areEqual(reusedInput.fontResolver, fontLoader)
                             && PackedConstraints.minWidth(constraints) == PackedConstraints.minWidth(previousConstraints)
                             && (!softWrap && overflow != 2 || PackedConstraints.maxWidth(constraints) == PackedConstraints.maxWidth(previousConstraints) && PackedConstraints.maxHeight(constraints) == PackedConstraints.maxHeight(previousConstraints))) {
                         // The reused request takes the current style and constraints, so later
@@ -181,7 +181,7 @@ public final class TextLayoutMeasurePolicy implements MeasureStrategy {
         int layoutHeight = packedHeight.intValue();
         // Only when the layout differs from the held one is state written, layoutPending cleared,
         // onPlaced called and selection bounds refreshed. Held coordinates are carried over.
-        if (!Checks.areEqual(currentLayout, newLayout)) {
+        if (!Intrinsics.areEqual(currentLayout, newLayout)) {
             LayoutCoords coordinates = reader != null ? reader.coordinates : null;
             LayoutSnapshot writerResult = new LayoutSnapshot(coordinates, newLayout);
             textState.layoutState.setValue(writerResult);

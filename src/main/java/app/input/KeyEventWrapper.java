@@ -2,7 +2,7 @@ package app.input;
 
 import android.view.KeyEvent;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality follows the wrapped KeyEvent. hashCode throws NullPointerException if the event is
@@ -18,7 +18,7 @@ public final class KeyEventWrapper {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof KeyEventWrapper) {
-            return Equality.areEqual(this.nativeKeyEvent, ((KeyEventWrapper) obj).nativeKeyEvent);
+            return Intrinsics.areEqual(this.nativeKeyEvent, ((KeyEventWrapper) obj).nativeKeyEvent);
         }
         return false;
     }

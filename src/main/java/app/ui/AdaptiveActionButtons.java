@@ -12,7 +12,7 @@ import density.Density;
 import functions.ComposableAction;
 import functions.ComposableLambda3;
 import helpers.AnnotatedTextBuilder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ListIterator;
 import layout.Arrangement;
 import layout.ArrangementDefaults;

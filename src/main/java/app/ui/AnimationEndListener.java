@@ -2,7 +2,7 @@ package app.ui;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.ComposeView;
 
 /**
@@ -24,7 +24,7 @@ public final class AnimationEndListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animation) {
-        Checks.checkParameter(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
         long token = this.token;
         ComposeView view = this.view;
         container.onRemovalFinished(token, view);

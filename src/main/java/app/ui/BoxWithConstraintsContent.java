@@ -2,7 +2,7 @@ package app.ui;
 
 import e5.Function0;
 import e5.Function3;
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.Modifier;
 import t.BoxWithConstraintsScopeImpl;
 import t0.ComposerImpl;

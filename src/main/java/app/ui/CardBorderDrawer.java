@@ -3,7 +3,7 @@ package app.ui;
 import callbacks.ComposableLambda1;
 import drawing.DrawingScope;
 import app.poem.store.StrokeStyle;
-import internal.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw-behind callback that paints a rail, an optional vertical line segment and a marker dot, all
@@ -30,7 +30,7 @@ public final class CardBorderDrawer implements e5.c_2 {
     @Override
     public final Object invoke(Object p1) {
         DrawingScope drawBehind = (DrawingScope) p1;
-        ParameterChecks.checkNotNullParameter(drawBehind, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
         float lineX = drawBehind.toPx(DraftComposables.lineOffset);
         float dotY = drawBehind.toPx(DraftComposables.dotOffset);
         float lineWidth = drawBehind.toPx(DraftComposables.lineWidth);

@@ -4,7 +4,7 @@ import app.dispatch.KeyboardScope;
 import functions.ComposableAction;
 import functions.ComposableLambda1;
 import geometry.Color2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import pointer.PointerEvent;
 import unit.Density;

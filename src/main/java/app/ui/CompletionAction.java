@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * This value holder is compared by action alone, with equality going through f5.k_2.a. A null
+ * This value holder is compared by action alone, with equality going through Intrinsics.areEqual. A null
  * action hashes to 0.
  */
 public final class CompletionAction {
@@ -16,7 +18,7 @@ public final class CompletionAction {
         if (this == obj) return true;
         if (!(obj instanceof CompletionAction)) return false;
         CompletionAction other = (CompletionAction) obj;
-        if (!f5.k_2.a(action, other.action)) return false;
+        if (!Intrinsics.areEqual(action, other.action)) return false;
         return true;
     }
 

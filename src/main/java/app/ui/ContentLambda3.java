@@ -5,7 +5,7 @@ import diff.Draft;
 import functions.ComposableAction;
 import functions.ComposableLambda1;
 import functions.ComposableLambda3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import errors.IllegalStateError;
 import layout.ColumnScope;
 import runtime.Composer;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.DashPathEffect;
 
 public final class DashedBorderDrawer implements e5.c_2 {
@@ -16,7 +17,7 @@ public final class DashedBorderDrawer implements e5.c_2 {
     @Override
     public final Object e(Object p0) {
         s1.e_2 $this$drawBehind = (s1.e_2) p0;
-        f5.k_2.e($this$drawBehind, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
         // f comes from dashLength and sets the stroke width below. The dash intervals come from
         // the constants 10 and 6, not from the fields.
         float f = $this$drawBehind.J(this.dashLength);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DraftStatusPresentation {
     public final String text;
 
@@ -16,7 +18,7 @@ public final class DraftStatusPresentation {
             return false;
         }
         DraftStatusPresentation that = (DraftStatusPresentation) o;
-        if (!f5.k_2.a(this.text, that.text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
         return true;

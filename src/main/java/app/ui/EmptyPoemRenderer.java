@@ -8,7 +8,7 @@ import clickables.Modifier2;
 import functions.ComposableAction;
 import functions.ComposableLambda3;
 import interaction.InteractionSource;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lazy.ItemScope;
 import remember.InteractionSources;

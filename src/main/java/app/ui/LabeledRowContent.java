@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.composable.ComposableLambda;
 import app.coroutines.Alignment;
 import app.coroutines.BoxAlignment;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.foundation.LazyLists;
 import app.functions.ComposableAction;
 import app.functions.ComposableLambda1;

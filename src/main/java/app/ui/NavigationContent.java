@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import functions.ComposableAction;
 import functions.ComposableLambda3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.DraftSelection;
 import runtime.Composer;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.ButtonKt;
 import layout.ButtonScope;
 import runtime.Composer;

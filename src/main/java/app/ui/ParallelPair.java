@@ -1,7 +1,7 @@
 package app.ui;
 
 import diff.DisplayRow;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A left/right pair of diff rows shown side by side. Either side may be null.
@@ -24,10 +24,10 @@ public final class ParallelPair {
             return false;
         }
         ParallelPair other = (ParallelPair) obj;
-        if (!Checks.areEqual(this.left, other.left)) {
+        if (!Intrinsics.areEqual(this.left, other.left)) {
             return false;
         }
-        if (!Checks.areEqual(this.right, other.right)) {
+        if (!Intrinsics.areEqual(this.right, other.right)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +26,7 @@ public final class PlaceholderText implements e5.f_2 {
         Function2 innerTextField = (Function2) obj;
         t0.e0_2 composer2 = (t0.e0_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        f5.k_2.e(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // When the caller passed no change bits for innerTextField, they are computed here: 4
         // means changed and 2 means unchanged.
         if ((intValue & 6) == 0) {

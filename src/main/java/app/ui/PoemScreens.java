@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.luiwen.poetrypaper.R;
 
 import app.dispatch.ActionPairLambda;
@@ -100,9 +101,9 @@ public abstract class PoemScreens {
     public static final void showThreeButtonDialog(String title, String message, String primaryTitle, String primaryDesc,
             String secondaryTitle, String secondaryDesc, e5.a_2 onCancel, e5.a_2 onPrimary, e5.a_2 onSecondary,
             j1.o_2 modifier, t0.e0_2 composer, int changed) {
-        f5.k_2.e(onCancel, "onCancel");
-        f5.k_2.e(onPrimary, "onPrimary");
-        f5.k_2.e(onSecondary, "onSecondary");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onPrimary, "onPrimary");
+        Intrinsics.checkNotNullParameter(onSecondary, "onSecondary");
         composer.X(1297945716);
         // Each argument owns a three-bit slot, starting at bit 1: title at bits 1–3, message at
         // 4–6, and so on up to onSecondary at bits 25–27. A slot takes its 4-value (4, 32, 256 …
@@ -537,10 +538,10 @@ public abstract class PoemScreens {
     public static final void showPoemCard(String title, String preview, String meta, boolean isProtected,
             e5.a_2 onClick, j1.o_2 modifier, e5.a_2 lockAction, t0.e0_2 composer, int changed) {
         String displayTitle = title;
-        f5.k_2.e(title, "title");
-        f5.k_2.e(preview, "preview");
-        f5.k_2.e(meta, "meta");
-        f5.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(preview, "preview");
+        Intrinsics.checkNotNullParameter(meta, "meta");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(1170606036);
         // Slots, in order: title, preview, meta, isProtected (composer.g), onClick, modifier
         // (always 6 via 0x30000) and lockAction. 0x92493/599186 covers all seven.
@@ -563,7 +564,7 @@ public abstract class PoemScreens {
                 int keepLength = trimmedPreview.length() - 3;
                 trimmedPreview = l5.f_2.l0(trimmedPreview, keepLength < 0 ? 0 : keepLength).concat("…");
             }
-            f5.k_2.e(trimmedPreview, "<this>");
+            Intrinsics.checkNotNullParameter(trimmedPreview, "<this>");
             k5.f_2 lineSequence = new k5.f_2(3, trimmedPreview);
             PoemSemanticsFunction lineMapper = new PoemSemanticsFunction(21);
             k5.e_2 mappedLines = new k5.e_2(lineSequence, lineMapper, 1);
@@ -585,7 +586,7 @@ public abstract class PoemScreens {
             List metaItems;
             if (delimiter.length() == 0) {
                 List delimiterList = Arrays.asList(delimiters);
-                f5.k_2.d(delimiterList, "asList(...)");
+                Intrinsics.checkNotNullExpressionValue(delimiterList, "asList(...)");
                 k5.e_2 rangeSequence = new k5.e_2(meta, new ListArgLambda(12, delimiterList));
                 k5.k_2 ranges = new k5.k_2(rangeSequence);
                 ArrayList parts = new ArrayList<>(u4.m_2.V(ranges));
@@ -597,7 +598,7 @@ public abstract class PoemScreens {
                         break;
                     }
                     i5.b_2 range = (i5.d_2) rangeIterator.next();
-                    f5.k_2.e(range, "range");
+                    Intrinsics.checkNotNullParameter(range, "range");
                     parts.add(meta.subSequence(range.d, range.e + 1).toString());
                 }
             } else {
@@ -657,7 +658,7 @@ public abstract class PoemScreens {
 
     public static final void showOpenPoemButton(String title, e5.a_2 onClick, j1.o_2 modifier, t0.e0_2 composer,
             int changed) {
-        f5.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-550531724);
         // Slots: title 0, onClick 1, modifier 2, which is always 6 (0x180).
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16) | 0x180;
@@ -868,9 +869,9 @@ public abstract class PoemScreens {
     public static final String normalizeQuery(String text) {
         String trimmed = l5.f_2.m0(text).toString();
         Locale locale = Locale.CHINA;
-        f5.k_2.d(locale, "CHINA");
+        Intrinsics.checkNotNullExpressionValue(locale, "CHINA");
         String lowerCase = trimmed.toLowerCase(locale);
-        f5.k_2.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return lowerCase;
     }
 
@@ -1046,11 +1047,11 @@ public abstract class PoemScreens {
     public static final void compareControls(String left, String right, String activeMode, e5.a_2 onPickLeft,
             e5.a_2 onPickRight, e5.a_2 onSwap, e5.c_2 onMode, j1.o_2 modifier, t0.e0_2 composer, int changed,
             int defaults) {
-        f5.k_2.e(activeMode, "activeMode");
-        f5.k_2.e(onPickLeft, "onPickLeft");
-        f5.k_2.e(onPickRight, "onPickRight");
-        f5.k_2.e(onSwap, "onSwap");
-        f5.k_2.e(onMode, "onMode");
+        Intrinsics.checkNotNullParameter(activeMode, "activeMode");
+        Intrinsics.checkNotNullParameter(onPickLeft, "onPickLeft");
+        Intrinsics.checkNotNullParameter(onPickRight, "onPickRight");
+        Intrinsics.checkNotNullParameter(onSwap, "onSwap");
+        Intrinsics.checkNotNullParameter(onMode, "onMode");
         composer.X(-468584355);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1269,9 +1270,9 @@ public abstract class PoemScreens {
         }
         int modeChangedBit = 1;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            // selected is f5.k_2.a(activeMode, mode); both colours and the semantics below depend
+            // selected is Intrinsics.areEqual(activeMode, mode); both colours and the semantics below depend
             // only on this boolean.
-            boolean selected = f5.k_2.a(activeMode, mode);
+            boolean selected = Intrinsics.areEqual(activeMode, mode);
             Object remembered = composer.L();
             t0.c_2 empty = t0.j_2.a;
             r.j_2 interactionSource = (r.j_2) (remembered == empty ? b2.a_2.o(composer) : remembered);
@@ -1340,11 +1341,11 @@ public abstract class PoemScreens {
     public static final void compareScreen(boolean isOldModification, boolean isNewModification, Draft poem,
             Draft oldPoem, String activeMode, int paperNum, e5.a_2 onPickLeft, e5.a_2 onPickRight, e5.a_2 onSwap,
             e5.c_2 onMode, j1.o_2 modifier, t0.e0_2 composer, int changed) {
-        f5.k_2.e(activeMode, "activeMode");
-        f5.k_2.e(onPickLeft, "onPickLeft");
-        f5.k_2.e(onPickRight, "onPickRight");
-        f5.k_2.e(onSwap, "onSwap");
-        f5.k_2.e(onMode, "onMode");
+        Intrinsics.checkNotNullParameter(activeMode, "activeMode");
+        Intrinsics.checkNotNullParameter(onPickLeft, "onPickLeft");
+        Intrinsics.checkNotNullParameter(onPickRight, "onPickRight");
+        Intrinsics.checkNotNullParameter(onSwap, "onSwap");
+        Intrinsics.checkNotNullParameter(onMode, "onMode");
         composer.X(855748632);
         // Ten slots, one per argument before modifier; the modifier gets none.
         // 0x12492493/306783378 covers all ten.
@@ -1543,7 +1544,7 @@ public abstract class PoemScreens {
 
     public static final void continueWritingCard(String title, String body, String subtitle,
             boolean hasUnsavedChanges, e5.a_2 onContinueWriting, j1.o_2 modifier, t0.e0_2 composer, int changed) {
-        f5.k_2.e(onContinueWriting, "onContinueWriting");
+        Intrinsics.checkNotNullParameter(onContinueWriting, "onContinueWriting");
         composer.X(-68557120);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1576,12 +1577,12 @@ public abstract class PoemScreens {
             // starts with 从 is kept as it is and skips all the rules below.
             if (hasUnsavedChanges) {
                 summary = "有尚未留稿的修改";
-            } else if (f5.k_2.a(summary, "还没有当前稿")) {
+            } else if (Intrinsics.areEqual(summary, "还没有当前稿")) {
                 if (!l5.f_2.f0(description)) {
                     summary = description;
                 }
             } else {
-                f5.k_2.e(summary, "<this>");
+                Intrinsics.checkNotNullParameter(summary, "<this>");
                 if (!summary.startsWith("从")) {
                     // A title of 当前稿尚未改动, or one that both starts with 当前稿与 and ends with 一致, is
                     // replaced by a description when f0 does not hold for it. Without one, the
@@ -1679,8 +1680,8 @@ public abstract class PoemScreens {
     public static final void confirmDialog(int changed, e5.a_2 onCancel, e5.a_2 onPrimary, j1.o_2 modifier,
             String title, String message, String cancelText, String primaryText, t0.e0_2 composer,
             boolean primaryHighlighted) {
-        f5.k_2.e(title, "title");
-        f5.k_2.e(onPrimary, "onPrimary");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onPrimary, "onPrimary");
         composer.X(-352480667);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1820,7 +1821,7 @@ public abstract class PoemScreens {
     }
 
     public static final void emptyDraftsPanel(e5.a_2 onDeletePoem, j1.o_2 modifier, t0.e0_2 composer, int changed) {
-        f5.k_2.e(onDeletePoem, "onDeletePoem");
+        Intrinsics.checkNotNullParameter(onDeletePoem, "onDeletePoem");
         composer.X(-1133964069);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2007,8 +2008,8 @@ public abstract class PoemScreens {
 
     public static final void saveDraftActions(e5.a_2 onCancel, e5.a_2 onConfirm, j1.o_2 modifier, t0.e0_2 composer,
             int changed) {
-        f5.k_2.e(onCancel, "onCancel");
-        f5.k_2.e(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.X(61870893);
         // Slots: onCancel 0, onConfirm 1, modifier 2, which is always 6 (0x180).
         int dirty = (composer.h(onCancel) ? 4 : 2) | changed | (composer.h(onConfirm) ? 32 : 16) | 0x180;
@@ -2032,8 +2033,8 @@ public abstract class PoemScreens {
 
     public static final void draftNameFields(String name, String note, e5.c_2 onNameChange, e5.c_2 onNoteChange,
             j1.o_2 modifier, boolean inSheet, t0.e0_2 composer, int changed) {
-        f5.k_2.e(onNameChange, "onNameChange");
-        f5.k_2.e(onNoteChange, "onNoteChange");
+        Intrinsics.checkNotNullParameter(onNameChange, "onNameChange");
+        Intrinsics.checkNotNullParameter(onNoteChange, "onNoteChange");
         composer.X(-1645221393);
         int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.f(note) ? 32 : 16)
                 | (composer.h(onNameChange) ? 256 : 128) | (composer.h(onNoteChange) ? 2048 : 1024) | 0x6000;
@@ -2128,10 +2129,10 @@ public abstract class PoemScreens {
     public static final void saveDraftSheet(String name, String note, e5.c_2 onNameChange, e5.c_2 onNoteChange,
             e5.a_2 onCancel, e5.a_2 onConfirm, j1.o_2 modifier, int bottomInset, boolean asCard, t0.e0_2 composer,
             int changed, int defaults) {
-        f5.k_2.e(onNameChange, "onNameChange");
-        f5.k_2.e(onNoteChange, "onNoteChange");
-        f5.k_2.e(onCancel, "onCancel");
-        f5.k_2.e(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onNameChange, "onNameChange");
+        Intrinsics.checkNotNullParameter(onNoteChange, "onNoteChange");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.X(1245922213);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2277,13 +2278,13 @@ public abstract class PoemScreens {
             String[] details, String[] searchTexts, String label, int bottomInset, boolean expanded,
             e5.c_2 onQueryChange, e5.c_2 onPoemSelected, e5.a_2 onStartWriting, e5.a_2 onToday, e5.a_2 onLibrary,
             e5.a_2 onSettings, j1.o_2 modifier, e5.c_2 onPoemAction, t0.e0_2 composer, int changed) {
-        f5.k_2.e(initialQuery, "initialQuery");
-        f5.k_2.e(onQueryChange, "onQueryChange");
-        f5.k_2.e(onPoemSelected, "onPoemSelected");
-        f5.k_2.e(onStartWriting, "onStartWriting");
-        f5.k_2.e(onToday, "onToday");
-        f5.k_2.e(onLibrary, "onLibrary");
-        f5.k_2.e(onSettings, "onSettings");
+        Intrinsics.checkNotNullParameter(initialQuery, "initialQuery");
+        Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
+        Intrinsics.checkNotNullParameter(onPoemSelected, "onPoemSelected");
+        Intrinsics.checkNotNullParameter(onStartWriting, "onStartWriting");
+        Intrinsics.checkNotNullParameter(onToday, "onToday");
+        Intrinsics.checkNotNullParameter(onLibrary, "onLibrary");
+        Intrinsics.checkNotNullParameter(onSettings, "onSettings");
         composer.X(-927027102);
         // Two flag words. dirty3 covers initialQuery through onQueryChange (slots 0–9). dirty1
         // covers onPoemSelected through onPoemAction, with the modifier always 6 in its slot 5
@@ -2327,11 +2328,11 @@ public abstract class PoemScreens {
                     Object index = indexIterator.next();
                     String searchText = searchTexts[((Number) index).intValue()];
                     Locale locale = Locale.CHINA;
-                    f5.k_2.d(locale, "CHINA");
+                    Intrinsics.checkNotNullExpressionValue(locale, "CHINA");
                     // Lowercased with Locale.CHINA on every pass, the same locale normalizeQuery
                     // uses for the query.
                     String lowerCase = searchText.toLowerCase(locale);
-                    f5.k_2.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     int found = 0;
                     if (l5.f_2.e0(lowerCase, normalized, 0, false, 2) >= 0) {
                         found = 1;
@@ -2397,9 +2398,9 @@ public abstract class PoemScreens {
 
     public static final void searchBar(String query, String countText, e5.c_2 onQueryChange, j1.o_2 modifier,
             t0.e0_2 composer, int changed) {
-        f5.k_2.e(query, "query");
-        f5.k_2.e(countText, "countText");
-        f5.k_2.e(onQueryChange, "onQueryChange");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(countText, "countText");
+        Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
         composer.X(-1537160226);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2487,8 +2488,8 @@ public abstract class PoemScreens {
     public static final void importExportCard(String primaryTitle, String primaryDescription, String secondaryTitle,
             String secondaryDescription, e5.a_2 onPrimary, e5.a_2 onSecondary, j1.o_2 modifier, int primaryIcon,
             int secondaryIcon, boolean inset, t0.e0_2 composer, int changed) {
-        f5.k_2.e(onPrimary, "onPrimary");
-        f5.k_2.e(onSecondary, "onSecondary");
+        Intrinsics.checkNotNullParameter(onPrimary, "onPrimary");
+        Intrinsics.checkNotNullParameter(onSecondary, "onSecondary");
         composer.X(571340050);
         // Slot 0 (bits 1–3) is not filled here; primaryTitle starts at slot 1 with 32/16 and
         // onSecondary ends at slot 6. 0x12c00000 sets slot 7 (modifier) to 6 and slots 8 and 9

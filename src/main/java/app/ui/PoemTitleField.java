@@ -6,7 +6,7 @@ import app.coroutines.LayoutDefaults;
 import app.coroutines.Modifier;
 import functions.ComposableLambda2;
 import functions.ComposableLambda3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.BoxKt;
 import measure.MeasurePolicy;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.dispatch.KeyedStateLambda;
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draft history screen, whose rows can be swiped left to reveal a delete button.
@@ -15,11 +15,11 @@ public abstract class PoemVersionsView {
      * other draft arrays may be shorter than draftList.
      */
     public static final void versionsScreen(String[] draftList, String[] draftDateList, String[] draftAuthorList, String[] draftPreviewList, String[] draftNoteList, boolean[] draftIsCurrentList, String accountUid, String accountName, String accountEmail, boolean accountLoggedIn, int whiteColor, e5.a_2 onContinueWriting, e5.a_2 onDeletePoem, e5.c_2 onOpenVersion, e5.c_2 onCompareVersion, e5.c_2 onDeleteVersion, j1.o_2 modifier, t0.e0_2 composer, int changed) {
-        Intrinsics.e(onContinueWriting, "onContinueWriting");
-        Intrinsics.e(onDeletePoem, "onDeletePoem");
-        Intrinsics.e(onOpenVersion, "onOpenVersion");
-        Intrinsics.e(onCompareVersion, "onCompareVersion");
-        Intrinsics.e(onDeleteVersion, "onDeleteVersion");
+        Intrinsics.checkNotNullParameter(onContinueWriting, "onContinueWriting");
+        Intrinsics.checkNotNullParameter(onDeletePoem, "onDeletePoem");
+        Intrinsics.checkNotNullParameter(onOpenVersion, "onOpenVersion");
+        Intrinsics.checkNotNullParameter(onCompareVersion, "onCompareVersion");
+        Intrinsics.checkNotNullParameter(onDeleteVersion, "onDeleteVersion");
         composer.X(-779773872);
         // Each argument gets one bit pair: the higher bit when the composer check returns true,
         // the lower otherwise, e.g. draftList 4/2, draftDateList 32/16.
@@ -135,7 +135,7 @@ public abstract class PoemVersionsView {
                     float offset = 0;
                     // Selection compares strings, so duplicate version strings are selected
                     // together.
-                    boolean isSelected = Intrinsics.a((String) selectedVersion.getValue(), version);
+                    boolean isSelected = Intrinsics.areEqual((String) selectedVersion.getValue(), version);
                     boolean selectChanged = composer.f(selectedVersion) | composer.f(version);
                     Object selectValue = composer.L();
                     if (selectChanged || selectValue == empty) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.MultiStepAction;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -337,12 +338,12 @@ public abstract class PoetryComponents {
             final int changed1,
             final int defaults
     ) {
-        f5.k_2.e(name, "name");
-        f5.k_2.e(meta, "meta");
-        f5.k_2.e(note, "note");
-        f5.k_2.e(preview, "preview");
-        f5.k_2.e(onOpenVersion, "onOpenVersion");
-        f5.k_2.e(onCompare, "onCompare");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(meta, "meta");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(preview, "preview");
+        Intrinsics.checkNotNullParameter(onOpenVersion, "onOpenVersion");
+        Intrinsics.checkNotNullParameter(onCompare, "onCompare");
 
         composer.X(-981109701);
         int flags;

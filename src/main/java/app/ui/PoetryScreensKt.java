@@ -9,7 +9,7 @@ import functions.ComposableLambda1;
 import geometry.Comparisons;
 import graphics.ColorAlpha;
 import interaction.InteractionSource;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import layout.LayoutModifiers;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import functions.ComposableLambda1;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ComposeWrapper;
 import internal.LocalFunctionOwner;
 import runtime.StateHolder;
@@ -26,7 +26,7 @@ public final class QueryUpdateHandler extends ComposeWrapper implements e5.c_2 {
     public final Object invoke(Object obj) {
         String newQuery = (String) obj;
         // Expects a non-null String.
-        Checks.checkParameter(newQuery, "p0");
+        Intrinsics.checkNotNullParameter(newQuery, "p0");
         // Both state writes happen before onQueryChanged runs.
         this.focusState.setValue(Boolean.FALSE);
         this.queryState.setValue(newQuery);

@@ -4,7 +4,7 @@ import app.dispatch.AppComposables;
 import app.dispatch.DispatchLambda;
 import app.dispatch.IndexedItemLambda;
 import app.dispatch.PoemSemanticsFunction;
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
 
@@ -48,7 +48,7 @@ public final class SearchListContent implements e5.c_2 {
     @Override
     public final Object e(Object obj) {
         v.f_2 LazyColumn = (v.f_2) obj;
-        Intrinsics.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         boolean showSearch = this.showSearch;
         String headerText = this.headerText;
         t0.j2_2 filterState = this.filterState;

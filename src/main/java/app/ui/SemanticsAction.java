@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import functions.ComposableAction;
 import functions.ComposableLambda1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticsKt;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyKey;

@@ -4,7 +4,7 @@ import com.luiwen.poetrypaper.R;
 import foundation.ColumnContentScope;
 import functions.ComposableAction;
 import functions.ComposableLambda3;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.UiComposer;
 
 /**
@@ -33,7 +33,7 @@ public final class SettingsSectionLambda implements e5.f_2 {
         int intValue = (Integer) changedArg;
         switch (mode) {
             case 0:
-                Checks.checkParameter(columnScope, "$this$OpenSourceSection");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$OpenSourceSection");
                 // Bit 0 forces rendering. Otherwise the section is skipped only when bits 0 and 4
                 // read exactly 16, meaning only bit 4 is set.
                 if (composer.shouldRender(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
@@ -46,7 +46,7 @@ public final class SettingsSectionLambda implements e5.f_2 {
                 }
                 return unit;
             default:
-                Checks.checkParameter(columnScope, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsGroup");
                 // Same skip test as mode 0. The two action rows keep their order, with the
                 // indicator placed between them.
                 if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {

@@ -7,7 +7,7 @@ import app.coroutines.Modifier;
 import font.FontFamily;
 import functions.ComposableLambda2;
 import functions.ComposableLambda3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.BoxKt;
 import layout.ButtonScope;

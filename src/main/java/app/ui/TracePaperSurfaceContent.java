@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TracePaperSurfaceContent implements e5.f_2 {
     public final PaperStatus status;
     public final diff.Draft start;
@@ -18,16 +20,16 @@ public final class TracePaperSurfaceContent implements e5.f_2 {
         t.s_2 $this$TracePaperSurface = (t.s_2) p0;
         t0.e0_2 $composer = (t0.e0_2) p1;
         int $changed = (Integer) p2;
-        f5.k_2.e($this$TracePaperSurface, "$this$TracePaperSurface");
+        Intrinsics.checkNotNullParameter($this$TracePaperSurface, "$this$TracePaperSurface");
         // Content is drawn only when O returns true. Otherwise R is called and nothing is shown.
         if ($composer.O($changed & 1, ($changed & 0b10001) != 0b10000)) {
             // SECONDARY and PRIMARY are matched by equality before the StatusReady type check. Any
             // other status throws n4.c_2.
-            if (f5.k_2.a(this.status, Singletons.SECONDARY)) {
+            if (Intrinsics.areEqual(this.status, Singletons.SECONDARY)) {
                 $composer.W(1073425840);
                 DiffViewKt.showLabel("正在生成修改痕迹…", $composer, 6);
                 $composer.p(false);
-            } else if (f5.k_2.a(this.status, Singletons.PRIMARY)) {
+            } else if (Intrinsics.areEqual(this.status, Singletons.PRIMARY)) {
                 $composer.W(1073427858);
                 DiffViewKt.showLabel("修改痕迹暂时无法生成。", $composer, 6);
                 $composer.p(false);

@@ -22,7 +22,7 @@ import input.TextFieldStateSaver;
 import interaction.Dispatcher;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import kotlin.Unit;
 import layout.AlignedModifier;

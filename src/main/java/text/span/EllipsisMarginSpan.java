@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import textlayout.LayoutState;
 import util.AnnotatedTextBuilder;
 

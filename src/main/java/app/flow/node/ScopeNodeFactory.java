@@ -1,6 +1,6 @@
 package app.flow.node;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines.FlowNode;
 

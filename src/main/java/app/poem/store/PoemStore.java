@@ -36,7 +36,7 @@ import function.ComposableLambda1;
 import graphics.GraphicsChecks;
 import graphics.Transform;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import item.PrefetchMeasure;
 
