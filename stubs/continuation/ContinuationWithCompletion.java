@@ -24,7 +24,7 @@ public abstract class ContinuationWithCompletion implements coroutine.Continuati
         } catch (Throwable failure) {
             outcome = kotlin.ResultKt.createFailure(failure);
         }
-        if (outcome != y4.a_2.COROUTINE_SUSPENDED) {
+        if (outcome != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             completion.resumeWith(outcome);
         }
     }

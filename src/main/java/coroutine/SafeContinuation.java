@@ -1,6 +1,6 @@
 package coroutine;
 
-import app.validation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import stack.CoroutineStackFrame;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

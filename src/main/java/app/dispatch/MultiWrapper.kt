@@ -10,6 +10,7 @@ import androidx.profileinstaller.ProfileInstallReceiver
 import java.util.Arrays
 import java.util.LinkedHashMap
 import java.util.concurrent.locks.ReadWriteLock
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // One class standing in for several helpers; [kind] selects what [target] holds and how it is used.
 class MultiWrapper : j4.f_2, k.d1_2, e1.d_2, q5.e_2 {
@@ -215,7 +216,7 @@ class MultiWrapper : j4.f_2, k.d1_2, e1.d_2, q5.e_2 {
             26 -> {
                 val ref = f5.r_2()
                 val outcome = (this.target as q5.e_2).i(k2_2(4, ref, f), c)
-                return if (outcome !== y4.a_2.COROUTINE_SUSPENDED) Unit else outcome
+                return if (outcome !== COROUTINE_SUSPENDED) Unit else outcome
             }
 
             27 -> {
@@ -251,7 +252,7 @@ class MultiWrapper : j4.f_2, k.d1_2, e1.d_2, q5.e_2 {
                         }
                         return Unit
                     }
-                    val suspended = y4.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -310,7 +311,7 @@ class MultiWrapper : j4.f_2, k.d1_2, e1.d_2, q5.e_2 {
                         safeCollector.s()
                         throw e
                     }
-                    val suspended = y4.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if ((if (outcome !== suspended) unit else outcome) === suspended) {
                         return suspended
                     }

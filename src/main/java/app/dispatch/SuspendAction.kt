@@ -1,6 +1,7 @@
 package app.dispatch
 
 import app.ui.g5_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * A single class covers two press handlers: kind 0 works through kotlinx.coroutines.CoroutineScope and t0.w0_2, any other
@@ -79,7 +80,7 @@ class SuspendAction(
                     state = 1
                     // source must be non-null here, otherwise this throws NullPointerException.
                     outcome = pressScope!!.f(this)
-                    val suspended = y4.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -107,7 +108,7 @@ class SuspendAction(
                         val block = g5_2(pressScope, holder, position, interactions, null)
                         state = 1
                         val outcome = n5.v_2.d(block, this)
-                        val suspended = y4.a_2.COROUTINE_SUSPENDED
+                        val suspended = COROUTINE_SUSPENDED
                         if (outcome === suspended) {
                             return suspended
                         }

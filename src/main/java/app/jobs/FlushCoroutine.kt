@@ -6,7 +6,7 @@ import app.dispatch.MultiWrapper
 import kotlinx.coroutines.CoroutineScope
 import app.errors.IllegalStateError
 import app.functions.ComposableLambda2
-import app.validation.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.platform.TaskRunner
 import app.runtime.CoroutineContextOps
 import app.state.ChangedFlags
@@ -39,7 +39,7 @@ class FlushCoroutine(
         }
         // The last case never completes normally, so it always reports suspension.
         (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as FlushCoroutine).invokeSuspend(Unit)
-        return CoroutineSingletons.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     /**
@@ -61,7 +61,7 @@ class FlushCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val unit: Any? = Unit
                 when (label) {
                     0 -> {
@@ -81,7 +81,7 @@ class FlushCoroutine(
             }
 
             1 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val unit: Any? = Unit
                 when (label) {
                     0 -> {
@@ -104,8 +104,8 @@ class FlushCoroutine(
                         label = 1
                         // A suspended sync is passed up unchanged; any other return value is
                         // dropped and Unit is returned.
-                        if (holder.sync(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                            return CoroutineSingletons.COROUTINE_SUSPENDED
+                        if (holder.sync(this) == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                         return Unit
                     }
@@ -115,7 +115,7 @@ class FlushCoroutine(
             }
 
             3 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val unit: Any? = Unit
                 when (label) {
                     0 -> {
@@ -144,8 +144,8 @@ class FlushCoroutine(
                         CoroutineContextOps.throwOnFailure(result)
                         val holder: Holder = owner.holder
                         label = 1
-                        if (holder.reset(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                            return CoroutineSingletons.COROUTINE_SUSPENDED
+                        if (holder.reset(this) == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                         return Unit
                     }
@@ -164,7 +164,7 @@ class FlushCoroutine(
                         val action = DispatchAction(session, null, 9)
                         label = 1
                         TaskRunner.run(session, action, this)
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                        return COROUTINE_SUSPENDED
                     }
                     // A resume means run returned, which this case does not accept: a failure is
                     // rethrown, otherwise IllegalStateError is thrown.

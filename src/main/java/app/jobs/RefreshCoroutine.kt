@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.events.EventHandling
 import app.functions.ComposableLambda2
 import app.input.InputScope
-import app.validation.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.runtime.CoroutineContextOps
 import app.validation.Holder
 import kotlin.coroutines.Continuation
@@ -62,7 +62,7 @@ class RefreshCoroutine(
                         // enters state 1.
                         label = 1
                         val obj = service.process(scope, this)
-                        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+                        if (obj == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
                     }
                     // On resume a failure is rethrown; otherwise the step completes with Unit.
@@ -79,7 +79,7 @@ class RefreshCoroutine(
                         // Unlike the other cases, refresh is called through Holder with service
                         // passed as the first argument.
                         val obj = Holder.refresh(service, scope, this)
-                        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+                        if (obj == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
                     }
                     1 -> { CoroutineContextOps.throwOnFailure(result); return Unit }
@@ -96,7 +96,7 @@ class RefreshCoroutine(
                         val callback = ServiceCallback(service, 1)
                         label = 1
                         val obj = EventHandling.handle(scope, callback, this)
-                        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+                        if (obj == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
                     }
                     1 -> { CoroutineContextOps.throwOnFailure(result); return Unit }
@@ -112,7 +112,7 @@ class RefreshCoroutine(
                         CoroutineContextOps.throwOnFailure(result)
                         label = 1
                         val obj = service.process(scope, this)
-                        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+                        if (obj == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
                     }
                     1 -> { CoroutineContextOps.throwOnFailure(result); return Unit }

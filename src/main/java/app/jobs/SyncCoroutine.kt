@@ -10,7 +10,7 @@ import app.flow.StateSource
 import app.functions.ComposableAction
 import app.functions.ComposableLambda1
 import app.functions.ComposableLambda2
-import app.validation.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.layout.LayoutInfo
 import app.platform.ViewContext
 import app.platform.WorkerHost
@@ -49,7 +49,7 @@ class SyncCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SyncCoroutine)
             .invokeSuspend(Unit)
-        return CoroutineSingletons.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
@@ -98,7 +98,7 @@ class SyncCoroutine(
                 label = 1
                 workerHost.execute(channelExecutor, this)
 
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             // Resumption is not accepted: a failed result is rethrown, otherwise IllegalStateError
             // is thrown.

@@ -8,7 +8,7 @@ import app.gestures.RewriteModuleKt;
 import app.gestures.SwipeBlock;
 import pointer.PointerInputScope;
 import kotlinx.coroutines.CoroutineScope;
-import app.validation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 /**

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.dispatch.TapAction;
-import app.validation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutine.Continuation;
 import functions.ComposableLambda1;
 import gestures.PointerInputKt;

@@ -20,7 +20,7 @@ import lists.ListNode;
 
 import app.coroutines.FlowNode;
 
-import app.validation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tree.FlowObserver;
 import tree.FlowScope;
