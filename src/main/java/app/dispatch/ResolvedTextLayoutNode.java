@@ -5,8 +5,8 @@ package app.dispatch;
  * measuring the child. A bound of -1 means that limit is not applied.
  */
 public final class ResolvedTextLayoutNode extends j1.n_2 implements j2.i_2, j2.x_2, j2.m1_2 {
-    public int firstLineWidth;
-    public int lastLineWidth;
+    public int minHeight;
+    public int maxHeight;
     public int minLines;
     public int maxLines;
     public u2.n0_2 styleInput;
@@ -85,42 +85,38 @@ public final class ResolvedTextLayoutNode extends j1.n_2 implements j2.i_2, j2.x
 
     @Override
     public h2.u0_2 g(
-            h2.v0_2 uVar,
-            h2.s0_2 s0Var,
-            long j) {
+            h2.v0_2 measureScope,
+            h2.s0_2 measurable,
+            long constraints) {
         // Any update sets isResolved, which marks the cached bounds stale. They are recomputed on
         // the next measure and the flag is cleared.
         if (this.isResolved) {
             u2.n0_2 textStyle = requireResolvedStyle();
             y2.h_2 fontFamilyResolver = (y2.h_2) j2.l_2.h(this, k2.p1_2.k);
-            String str = TextMeasureUtil.sampleText;
-            long jMeasureLineWidth1 =
-                    TextMeasureUtil.measureLineWidth(textStyle, uVar, fontFamilyResolver, str, 1);
-            int p = (int) (jMeasureLineWidth1 & 0xFFFFFFFFL);
-            long jMeasureLineWidth2 =
-                    TextMeasureUtil.measureLineWidth(
-                            textStyle, uVar, fontFamilyResolver, str + "\n" + str, 2);
-            // This is the growth from one to two sample lines. Example: p=20 and a two-line result
-            // of 36 give i=16, so maxLines=3 gives 20+16*2=52.
-            int i = ((int) (jMeasureLineWidth2 & 0xFFFFFFFFL)) - p;
-            int i2 = this.minLines;
+            String sample = TextMeasureUtil.sampleText;
+            int oneLineHeight =
+                    (int) (TextMeasureUtil.measureSize(textStyle, measureScope, fontFamilyResolver, sample, 1) & 0xFFFFFFFFL);
+            long twoLineSize =
+                    TextMeasureUtil.measureSize(
+                            textStyle, measureScope, fontFamilyResolver, sample + "\n" + sample, 2);
+            // This is the growth from one to two sample lines. Example: oneLineHeight=20 and a
+            // two-line result of 36 give lineHeight=16, so maxLines=3 gives 20+16*2=52.
+            int lineHeight = ((int) (twoLineSize & 0xFFFFFFFFL)) - oneLineHeight;
             // minLines of 1 yields -1, so no bound is applied.
-            this.firstLineWidth = i2 == 1 ? -1 : p + (i * (i2 - 1));
-            int i3 = this.maxLines;
+            this.minHeight = this.minLines == 1 ? -1 : oneLineHeight + (lineHeight * (this.minLines - 1));
             // maxLines of Integer.MAX_VALUE yields -1, so no bound is applied.
-            this.lastLineWidth =
-                    i3 == Integer.MAX_VALUE ? -1 : p + (i * (i3 - 1));
+            this.maxHeight =
+                    this.maxLines == Integer.MAX_VALUE ? -1 : oneLineHeight + (lineHeight * (this.maxLines - 1));
             this.isResolved = false;
         }
-        int i5 = this.firstLineWidth;
         // When a bound is -1, the constraint's own value is used unchanged.
-        int i4 = i5 != -1 ? h5.a_2.o(i5, g3.a_2.i(j), g3.a_2.g(j)) : g3.a_2.i(j);
-        int i8 = this.lastLineWidth;
+        int minHeight = this.minHeight != -1 ? h5.a_2.o(this.minHeight, g3.a_2.i(constraints), g3.a_2.g(constraints)) : g3.a_2.i(constraints);
+        int maxHeight = this.maxHeight != -1 ? h5.a_2.o(this.maxHeight, g3.a_2.i(constraints), g3.a_2.g(constraints)) : g3.a_2.g(constraints);
         h2.h1_2 placeable =
-                s0Var.d(g3.a_2.a(j, 0, 0, i4, i8 != -1 ? h5.a_2.o(i8, g3.a_2.i(j), g3.a_2.g(j)) : g3.a_2.g(j), 3));
+                measurable.d(g3.a_2.a(constraints, 0, 0, minHeight, maxHeight, 3));
         int width = placeable.d;
         int height = placeable.e;
         PlacementLambda placementLambda = new PlacementLambda(placeable, 1);
-        return uVar.p0(width, height, u4.t_2.d, placementLambda);
+        return measureScope.p0(width, height, u4.t_2.d, placementLambda);
     }
 }

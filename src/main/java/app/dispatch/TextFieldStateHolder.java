@@ -19,7 +19,7 @@ public final class TextFieldStateHolder {
         this.key = key;
         this.dirty = t0.p_2.r(Boolean.TRUE);
         // Size is measured here. update() re-measures it when the fields change.
-        this.size = TextMeasureUtil.measureSampleWidth(this.style, this.density, this.fontResolver);
+        this.size = TextMeasureUtil.measureSampleSize(this.style, this.density, this.fontResolver);
     }
 
     /**
@@ -49,7 +49,7 @@ public final class TextFieldStateHolder {
             holder.density = newDensity;
             holder.fontResolver = fontResolver;
             holder.style = newStyle;
-            holder.size = TextMeasureUtil.measureSampleWidth(newStyle, newDensity, fontResolver);
+            holder.size = TextMeasureUtil.measureSampleSize(newStyle, newDensity, fontResolver);
             // Any difference sets dirty to true. Nothing here ever sets it back to false.
             dirty.setValue(Boolean.TRUE);
             return;

@@ -11,7 +11,7 @@ public abstract class TextMeasureUtil {
     public static final String sampleText = l5.m_2.W();
 
     // Packs the two measured sizes into one long: a_3.a() in the upper 32 bits, b() in the lower 32 bits.
-    public static final long measureLineWidth(
+    public static final long measureSize(
             u2.n0_2 textStyle,
             g3.c_2 density,
             y2.h_2 fontFamilyResolver,
@@ -33,14 +33,14 @@ public abstract class TextMeasureUtil {
 
     /**
      * Single-line measurement of the shared sample. The result is packed in the same way as
-     * measureLineWidth.
+     * measureSize.
      */
-    public static long measureSampleWidth(
+    public static long measureSampleSize(
             u2.n0_2 textStyle,
             g3.c_2 density,
             y2.h_2 fontFamilyResolver
     ) {
-        return measureLineWidth(textStyle,
+        return measureSize(textStyle,
                 density,
                 fontFamilyResolver,
                 sampleText,
