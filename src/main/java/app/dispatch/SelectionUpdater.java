@@ -35,7 +35,7 @@ public final class SelectionUpdater implements e5.c_2 {
 			j2_2 state = (j2_2)this.firstRef;
 			o1.u_2 repo = (o1.u_2)this.secondRef;
 			o0.s1_2 cursor = (o0.s1_2)this.thirdRef;
-			d4_2 bounds = (d4_2)this.fourthRef;
+			d4_2 offsetMapping = (d4_2)this.fourthRef;
 			p1.b_2 position = (p1.b_2)value;
 			if(!state.b()) {
 				o1.u_2.a(repo);
@@ -57,7 +57,7 @@ public final class SelectionUpdater implements e5.c_2 {
 						// The position maps to one character offset, and the value change
 						// collapses the selection to charOffset..charOffset.
 						int charOffset = result.b(offset, true);
-						charOffset = bounds.b(charOffset);
+						charOffset = offsetMapping.b(charOffset);
 						onValueChange.e(z2.v_2.a((z2.v_2)processor.a, null, u2.e0_2.b(charOffset, charOffset), 5));
 						// The handle state becomes Cursor only when the text is non-empty.
 						if(state.a.a.e.length() > 0) {
