@@ -206,7 +206,6 @@ public final class DispatchLambda2 implements e5.f_2 {
                 }
                 if (fieldState.w) {
                     long j3 = fieldState.u.b;
-                    int i = u2.m0_2.c;
                     // j3 packs start in its high 32 bits and end in its low 32 bits. For example,
                     // range 2..5 is (2 << 32) | 5. Nothing happens when the range is unchanged.
                     if (intValue4 != ((int) (j3 >> 32)) || intValue5 != ((int) (j3 & 4294967295L))) {
@@ -246,7 +245,6 @@ public final class DispatchLambda2 implements e5.f_2 {
                 if (!session.w || Math.min(intValue6, intValue7) < 0 || Math.max(intValue6, intValue7) > b.f.length()) {
                     return Boolean.FALSE;
                 }
-                int i2 = u2.m0_2.c;
                 // Unlike case 4, an unchanged range returns TRUE here.
                 if (intValue6 == ((int) (j4 >> 32)) && intValue7 == ((int) (j4 & 4294967295L))) {
                     return Boolean.TRUE;

@@ -33,7 +33,6 @@ class PoemSemanticsFunction(
                 p1 as o0.k1_2
                 val text = p1.g.e
                 val selection = p1.f
-                u2.m0_2.c
                 // The selection is packed into one Long, and the low 32 bits hold the end offset.
                 // For example, 0x0000000500000009 gives 9. The sign of the Int is kept for offsets
                 // up to Int.MAX_VALUE.
@@ -69,7 +68,6 @@ class PoemSemanticsFunction(
                 p1 as o0.k1_2
                 val text = p1.g.e
                 val selection = p1.f
-                u2.m0_2.c
                 // A result of -1 means there is no following break, and the result is then null.
                 val following = a0.f2.u(text, (selection and 0xffffffffL).toInt())
                 if (following != -1) {
@@ -86,7 +84,6 @@ class PoemSemanticsFunction(
                 if (boundary != null) {
                     val offset = boundary.toInt()
                     val selection = p1.f
-                    u2.m0_2.c
                     z2.e_2((selection and 0xffffffffL).toInt() - offset, 0)
                 } else {
                     null
@@ -98,7 +95,6 @@ class PoemSemanticsFunction(
                 if (boundary != null) {
                     val offset = boundary.toInt()
                     val selection = p1.f
-                    u2.m0_2.c
                     z2.e_2(0, offset - (selection and 0xffffffffL).toInt())
                 } else {
                     null
@@ -110,7 +106,6 @@ class PoemSemanticsFunction(
                 if (boundary != null) {
                     val offset = boundary.toInt()
                     val selection = p1.f
-                    u2.m0_2.c
                     z2.e_2((selection and 0xffffffffL).toInt() - offset, 0)
                 } else {
                     null
@@ -122,7 +117,6 @@ class PoemSemanticsFunction(
                 if (boundary != null) {
                     val offset = boundary.toInt()
                     val selection = p1.f
-                    u2.m0_2.c
                     z2.e_2(0, offset - (selection and 0xffffffffL).toInt())
                 } else {
                     null

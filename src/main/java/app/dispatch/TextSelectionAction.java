@@ -48,7 +48,6 @@ public final class TextSelectionAction implements e5.c_2 {
                     // unit.
                     if (alpha != 0.0F) {
                         long selection = fieldValue.b;
-                        int rangeMarker = u2.m0_2.c;
                         // The upper 32 bits of the packed selection hold the start offset. Only
                         // the start is used, and the caller draws only for a collapsed selection.
                         int start = (int) (selection >> 32);

@@ -349,11 +349,9 @@ public final class DispatchTask implements e5.a_2 {
                                                 throw new n4.c_2();
                                             }
                                             long range = manager.n().b;
-                                            int ignored = u2.m0_2.c;
                                             offsetBits = range & 0xffffffffL;
                                         } else {
                                             long range = manager.n().b;
-                                            int ignored = u2.m0_2.c;
                                             offsetBits = range >> 32;
                                         }
                                         int offset = (int) offsetBits;
