@@ -16,6 +16,7 @@ public final class SplitDiffRecompose implements e5.e_2 {
     public final Draft right;
     public final TracePaperData config;
     public final int kind;
+    private final int flags;
 
     public SplitDiffRecompose(
         Draft left,
@@ -25,6 +26,7 @@ public final class SplitDiffRecompose implements e5.e_2 {
         int kind
     ) {
         this.kind = kind;
+        this.flags = flags;
         this.left = left;
         this.right = right;
         this.config = config;
@@ -37,12 +39,12 @@ public final class SplitDiffRecompose implements e5.e_2 {
         // must be a ComposerImpl or the cast throws ClassCastException.
         switch (kind) {
             case 0: {
-                int next = p_2.A(1);
+                int next = p_2.A(this.flags | 1);
                 DiffViewKt.showSplitDiff(left, right, config, composer, next);
                 break;
             }
             default: {
-                int next = p_2.A(1);
+                int next = p_2.A(this.flags | 1);
                 DiffViewKt.showSplitDiff(left, right, config, composer, next);
                 break;
             }
