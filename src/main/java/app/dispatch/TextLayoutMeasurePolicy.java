@@ -2,9 +2,9 @@ package app.dispatch;
 
 import app.bounds.ConstraintsBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.MapUtils;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import app.convert.TypeConverter;
-import app.core.KeyValue;
 import app.font.FontResolver;
 import app.functions.ComposableLambda1;
 import app.input.FieldValue;
@@ -195,18 +195,18 @@ public final class TextLayoutMeasurePolicy implements MeasureStrategy {
         int firstLineHeight = this.maxLines == 1 ? TextLayoutUtils.toIntPx(newLayout.paragraph.lineBottom(0)) : 0;
         float firstLineHeightDp = this.density.toDp(firstLineHeight);
         textState.firstLineHeight.setValue(new DpValue(firstLineHeightDp));
-        KeyValue[] baselines = new KeyValue[2];
+        Pair[] baselines = new Pair[2];
         BaselineKey firstKey = BaselineKeys.first;
         // Baselines are rounded to whole pixels, e.g. 17.5 becomes 18.
         Integer firstBaseline = Math.round(newLayout.firstBaseline);
-        baselines[0] = new KeyValue(firstKey, firstBaseline);
+        baselines[0] = new Pair(firstKey, firstBaseline);
         BaselineKey lastKey = BaselineKeys.last;
         Integer lastBaseline = Math.round(newLayout.lastBaseline);
-        baselines[1] = new KeyValue(lastKey, lastBaseline);
+        baselines[1] = new Pair(lastKey, lastBaseline);
         // Sized for exactly two entries, with the first baseline inserted before the last.
-        int capacity = MapUtils.capacityFor(2);
+        int capacity = MapsKt.mapCapacity(2);
         LinkedHashMap map = new LinkedHashMap<>(capacity);
-        MapUtils.putAll(map, baselines);
+        MapsKt.putAll(map, baselines);
         return scope.layout(layoutWidth, layoutHeight, map, new TypeConverter(20));
     }
 

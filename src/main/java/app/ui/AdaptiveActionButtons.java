@@ -6,7 +6,7 @@ import app.coroutines.LayoutDefaults;
 import app.coroutines.Modifier;
 import builders.ListBuilder;
 import collections.BuilderIterator;
-import core.LabeledAction;
+import kotlin.Pair;
 import kotlin.Unit;
 import density.Density;
 import functions.ComposableAction;
@@ -37,13 +37,13 @@ import text.TextStyle;
  * font scale.
  */
 public class AdaptiveActionButtons implements ComposableLambda3 {
-  public final LabeledAction primary;
-  public final LabeledAction secondary;
+  public final Pair primary;
+  public final Pair secondary;
   public final TextStyle textStyle;
   public final boolean compact;
   public final boolean wrap;
 
-  public AdaptiveActionButtons(final LabeledAction primary, final LabeledAction secondary, final TextStyle textStyle, final boolean b, final boolean b2) {
+  public AdaptiveActionButtons(final Pair primary, final Pair secondary, final TextStyle textStyle, final boolean b, final boolean b2) {
     this.primary = primary;
     this.secondary = secondary;
     this.textStyle = textStyle;
@@ -69,13 +69,13 @@ public class AdaptiveActionButtons implements ComposableLambda3 {
       // Labels come from the first element of each non-null action. The count is therefore 0, 1 or
       // 2.
       final ListBuilder items = AnnotatedTextBuilder.createListBuilder();
-      LabeledAction primary = this.primary;
+      Pair primary = this.primary;
       if (primary != null) {
-        items.add(primary.first);
+        items.add(primary.getFirst());
       }
-      LabeledAction secondary = this.secondary;
+      Pair secondary = this.secondary;
       if (secondary != null) {
-        items.add(secondary.first);
+        items.add(secondary.getFirst());
       }
       ListBuilder actionLabels = AnnotatedTextBuilder.buildList(items);
       final float n$1 = boxWithConstraintsScope.maxWidth();
@@ -145,7 +145,7 @@ public class AdaptiveActionButtons implements ComposableLambda3 {
         } else {
           parent.startReplaceGroup(-1162464848);
           PoetryScreensKt2.ActionSection
-          ((String) primary.first, (ComposableAction) primary.second, textStyle, ButtonDefaults.weight(companion, 1f), parent, 3072);
+          ((String) primary.getFirst(), (ComposableAction) primary.getSecond(), textStyle, ButtonDefaults.weight(companion, 1f), parent, 3072);
           parent.endNode(false);
         }
         if (secondary == null) {
@@ -154,7 +154,7 @@ public class AdaptiveActionButtons implements ComposableLambda3 {
         } else {
           parent.startReplaceGroup(-1162034258);
           PoetryScreensKt2.OptionCard
-          ((String) secondary.first, z2, wrap, (ComposableAction) secondary.second, textStyle, ButtonDefaults.weight(companion, 1f), parent, 196608);
+          ((String) secondary.getFirst(), z2, wrap, (ComposableAction) secondary.getSecond(), textStyle, ButtonDefaults.weight(companion, 1f), parent, 196608);
           parent.endNode(false);
         }
         // The first call closes the container node. The second closes the branch group opened at
@@ -189,7 +189,7 @@ public class AdaptiveActionButtons implements ComposableLambda3 {
         } else {
           parent.startReplaceGroup(-259749141);
           PoetryScreensKt2.ActionSection
-          ((String) primary.first, (ComposableAction) primary.second, textStyle, ButtonScope.defaultWeight(), parent, 0);
+          ((String) primary.getFirst(), (ComposableAction) primary.getSecond(), textStyle, ButtonScope.defaultWeight(), parent, 0);
           parent.endNode(false);
         }
         if (secondary == null) {
@@ -198,7 +198,7 @@ public class AdaptiveActionButtons implements ComposableLambda3 {
         } else {
           parent.startReplaceGroup(-259322519);
           PoetryScreensKt2.OptionCard
-          ((String) secondary.first, z2, wrap, (ComposableAction) secondary.second, textStyle, ButtonScope.defaultWeight(), parent, 0);
+          ((String) secondary.getFirst(), z2, wrap, (ComposableAction) secondary.getSecond(), textStyle, ButtonScope.defaultWeight(), parent, 0);
           parent.endNode(false);
         }
         parent.endNode(true);
