@@ -2,6 +2,6 @@
 package q5;
 
 public final class c_2 implements f_2 {
-    public c_2(f5.r_2 ref, f_2 downstream, Object owner, int kind) {
+    public c_2(kotlin.jvm.internal.Ref.IntRef ref, f_2 downstream, Object owner, int kind) {
     }
 }

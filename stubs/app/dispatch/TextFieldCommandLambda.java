@@ -8,7 +8,7 @@ public final class TextFieldCommandLambda extends e5.IgnoringFunction1 {
     public final Object ref;
     public final int kind;
 
-    public TextFieldCommandLambda(y2.c0_2 processor, TextFieldStateCallback onValueChange, f5.t_2 sessionRef) {
+    public TextFieldCommandLambda(y2.c0_2 processor, TextFieldStateCallback onValueChange, kotlin.jvm.internal.Ref.ObjectRef sessionRef) {
         this(processor, onValueChange, sessionRef, 0);
     }
 

@@ -4,10 +4,10 @@ package app.dispatch;
 /** A distinct-until-changed collector: the last value sits in ref, the downstream collector after it. */
 public final class k2_2 implements q5.f_2 {
     public final int kind;
-    public final f5.r_2 ref;
+    public final kotlin.jvm.internal.Ref.IntRef ref;
     public final q5.f_2 downstream;
 
-    public k2_2(int kind, f5.r_2 ref, q5.f_2 downstream) {
+    public k2_2(int kind, kotlin.jvm.internal.Ref.IntRef ref, q5.f_2 downstream) {
         this.kind = kind;
         this.ref = ref;
         this.downstream = downstream;

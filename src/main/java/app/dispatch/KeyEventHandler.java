@@ -51,10 +51,10 @@ public final class KeyEventHandler extends f5.i_2 implements e5.c_2 {
                     // Commands that edit text are skipped when not editable. Non-editing commands
                     // still run.
                     if (command != null && (!command.editsText || editable)) {
-                        f5.p_2 consumed = new f5.p_2();
+                        kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
                         // consumed starts true. The action may clear it, and its final value
                         // becomes the result.
-                        consumed.d = true;
+                        consumed.element = true;
                         TextFieldCommandLambda action = new TextFieldCommandLambda(command, keyInput, consumed, 4);
                         z2.v_2 currentValue = keyInput.value;
                         o0.k1_2 selection = new o0.k1_2(currentValue, keyInput.offsetMapping, keyInput.state.getLayoutResult(), preparedSelectionState);
@@ -72,7 +72,7 @@ public final class KeyEventHandler extends f5.i_2 implements e5.c_2 {
                             // nothing.
                             undoManager.forceNextSnapshot = true;
                         }
-                        handled = consumed.d;
+                        handled = consumed.element;
                     } else {
                         handled = false;
                     }

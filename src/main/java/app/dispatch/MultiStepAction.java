@@ -36,7 +36,7 @@ public final class MultiStepAction implements e5.c_2 {
                     y2.c0_2 processor = state.editProcessor;
                     TextFieldStateCallback onValueChange = state.onValueChange;
                     TextFieldStateCallback onImeAction = state.onImeActionPerformed;
-                    f5.t_2 sessionRef = new f5.t_2();
+                    kotlin.jvm.internal.Ref.ObjectRef sessionRef = new kotlin.jvm.internal.Ref.ObjectRef();
                     TextFieldCommandLambda onEditCommand = new TextFieldCommandLambda(processor, onValueChange, sessionRef);
                     z2.q_2 platformService = inputService.a;
                     platformService.a(value, currentVisit, onEditCommand, onImeAction);
@@ -44,7 +44,7 @@ public final class MultiStepAction implements e5.c_2 {
                     inputService.b.set(session);
                     // The command lambda was built before the session existed, so the session
                     // reaches it only through sessionRef, which is filled here.
-                    sessionRef.e = session;
+                    sessionRef.element = session;
                     state.inputSession = session;
                 }
                 return new InputSessionDisposable();
@@ -124,17 +124,17 @@ public final class MultiStepAction implements e5.c_2 {
                 scopeHolder.x(onDismiss);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                f5.q_2 cumulative = (f5.q_2) this.arg0;
+                kotlin.jvm.internal.Ref.FloatRef cumulative = (kotlin.jvm.internal.Ref.FloatRef) this.arg0;
                 q.j2_2 scrollScope = (q.j2_2) this.arg1;
-                f5.q_2 initial = (f5.q_2) this.arg2;
+                kotlin.jvm.internal.Ref.FloatRef initial = (kotlin.jvm.internal.Ref.FloatRef) this.arg2;
                 k.j_2 anchoredDraggableState = (k.j_2) obj;
                 // cumulative.d holds the value seen on the previous call, so delta is only the new
                 // movement. It is updated after scrolling so the next call does not count this
                 // delta again.
-                float delta = ((Number) anchoredDraggableState.e.getValue()).floatValue() - cumulative.d;
+                float delta = ((Number) anchoredDraggableState.e.getValue()).floatValue() - cumulative.element;
                 float consumed = scrollScope.a(delta);
-                cumulative.d = ((Number) anchoredDraggableState.e.getValue()).floatValue();
-                initial.d = ((Number) anchoredDraggableState.a.b.e(anchoredDraggableState.f)).floatValue();
+                cumulative.element = ((Number) anchoredDraggableState.e.getValue()).floatValue();
+                initial.element = ((Number) anchoredDraggableState.a.b.e(anchoredDraggableState.f)).floatValue();
                 // A gap over 0.5 between delta and what the scroll consumed sets i to FALSE and
                 // invokes d.
                 if (Math.abs(delta - consumed) > 0.5f) {
@@ -143,7 +143,7 @@ public final class MultiStepAction implements e5.c_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                f5.q_2 previousOffset = (f5.q_2) this.arg0;
+                kotlin.jvm.internal.Ref.FloatRef previousOffset = (kotlin.jvm.internal.Ref.FloatRef) this.arg0;
                 q.k1_2 calculateFlingOffset = (q.k1_2) this.arg1;
                 q.l2 initialVelocity = (q.l2) this.arg2;
                 SettlePredicate shouldSettle = (SettlePredicate) this.arg3;
@@ -153,17 +153,17 @@ public final class MultiStepAction implements e5.c_2 {
                 t0.f1_2 runningState = anchoredDraggableState2.i;
                 // previousOffset.d advances only when the first check on delta2 fails and the
                 // second one passes. The early return leaves it unchanged.
-                float delta2 = ((Number) valueState.getValue()).floatValue() - previousOffset.d;
+                float delta2 = ((Number) valueState.getValue()).floatValue() - previousOffset.element;
                 if (!q.l1_2.a(delta2)) {
                     if (!q.l1_2.a(delta2 - calculateFlingOffset.e(initialVelocity, delta2))) {
                         runningState.setValue(Boolean.FALSE);
                         cancelAnimation.a();
                         return kotlin.Unit.INSTANCE;
                     }
-                    previousOffset.d += delta2;
+                    previousOffset.element += delta2;
                 }
                 // shouldSettle sees the accumulated offset, not this call's delta.
-                if (((Boolean) shouldSettle.e(previousOffset.d)).booleanValue()) {
+                if (((Boolean) shouldSettle.e(previousOffset.element)).booleanValue()) {
                     runningState.setValue(Boolean.FALSE);
                     cancelAnimation.a();
                 }

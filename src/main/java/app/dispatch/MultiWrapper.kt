@@ -214,7 +214,7 @@ class MultiWrapper : j4.f_2, k.d1_2, e1.d_2, q5.e_2 {
         when (this.kind) {
             // Any non-suspended outcome is reported as Unit.
             26 -> {
-                val ref = f5.r_2()
+                val ref = kotlin.jvm.internal.Ref.IntRef()
                 val outcome = (this.target as q5.e_2).i(k2_2(4, ref, f), c)
                 return if (outcome !== COROUTINE_SUSPENDED) Unit else outcome
             }
@@ -235,7 +235,7 @@ class MultiWrapper : j4.f_2, k.d1_2, e1.d_2, q5.e_2 {
                     p1.e_2.R(result)
                     // Collection is aborted by an r5.a_2 that carries this marker.
                     val marker = Any()
-                    val ref = f5.r_2()
+                    val ref = kotlin.jvm.internal.Ref.IntRef()
                     val outcome = try {
                         val upstream = this.target as MultiWrapper
                         val collector = q5.c_2(ref, f, marker, 2)

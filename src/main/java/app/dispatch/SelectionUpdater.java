@@ -72,14 +72,14 @@ public final class SelectionUpdater implements e5.c_2 {
 			return kotlin.Unit.INSTANCE;
 		}
 		default: {
-			f5.s_2 dragTotal = (f5.s_2)this.firstRef;
+			kotlin.jvm.internal.Ref.LongRef dragTotal = (kotlin.jvm.internal.Ref.LongRef)this.firstRef;
 			l0.y_2 holder = (l0.y_2)this.secondRef;
 			w1_2 handle = (w1_2)this.thirdRef;
-			f5.s_2 dragDistance = (f5.s_2)this.fourthRef;
+			kotlin.jvm.internal.Ref.LongRef dragDistance = (kotlin.jvm.internal.Ref.LongRef)this.fourthRef;
 			p1.b_2 position = (p1.b_2)value;
 			// value is not read here; the new total comes only from holder.o.
-			holder.A(handle, dragTotal.d = o0.r0_2.a(holder.o(this.booleanArg)));
-			dragDistance.d = 0L;
+			holder.A(handle, dragTotal.element = o0.r0_2.a(holder.o(this.booleanArg)));
+			dragDistance.element = 0L;
 			holder.v = -1;
 			return kotlin.Unit.INSTANCE;
 		}

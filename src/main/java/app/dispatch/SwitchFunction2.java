@@ -263,16 +263,16 @@ public final class SwitchFunction2 implements e5.e_2 {
             return unit;
          }
          case 10: {
-            f5.s_2 dragTotal = (f5.s_2) third;
+            kotlin.jvm.internal.Ref.LongRef dragTotal = (kotlin.jvm.internal.Ref.LongRef) third;
             l0.y_2 holder = (l0.y_2) first;
-            f5.s_2 startPosition = (f5.s_2) second;
+            kotlin.jvm.internal.Ref.LongRef startPosition = (kotlin.jvm.internal.Ref.LongRef) second;
             // In this case composerArg is a d2.x_2 and changedArg is a p1.b_2 delta.
             d2.x_2 anchoredDragScope = (d2.x_2) composerArg;
             p1.b_2 delta = (p1.b_2) changedArg;
             // dragTotal.d is written back, so the total carries into the next call. position is
             // built from startPosition and that new total.
-            long total = dragTotal.d = p1.b_2.f(dragTotal.d, delta.a_3);
-            long position = p1.b_2.f(startPosition.d, total);
+            long total = dragTotal.element = p1.b_2.f(dragTotal.element, delta.a_3);
+            long position = p1.b_2.f(startPosition.element, total);
             holder.A(w1_2.Cursor, position);
             // Only when u returns true does the scope's a() run. The menu's a(9) runs only if j is
             // also non-null.
@@ -286,7 +286,7 @@ public final class SwitchFunction2 implements e5.e_2 {
             return unit;
          }
          default: {
-            f5.q_2 consumed = (f5.q_2) third;
+            kotlin.jvm.internal.Ref.FloatRef consumed = (kotlin.jvm.internal.Ref.FloatRef) third;
             q.n2_2 scrollState = (q.n2_2) first;
             q.l2 scrollScope = (q.l2) second;
             // composerArg is a Float here. changedArg must be a non-null Float, but its value is
@@ -295,12 +295,12 @@ public final class SwitchFunction2 implements e5.e_2 {
             ((Float) changedArg).getClass();
             // Only the part not yet consumed is passed on: 30 requested with consumed.d at 12
             // sends 18.
-            long pending = scrollState.h(scrollState.d(floatValue - consumed.d));
+            long pending = scrollState.h(scrollState.d(floatValue - consumed.element));
             q.n2_2 target = scrollScope.a;
             float scrolled = scrollState.d(scrollState.g(target.c(target.k, pending, 1)));
             // consumed.d grows by the amount actually scrolled, so the next call sends only the
             // remainder.
-            consumed.d += scrolled;
+            consumed.element += scrolled;
             return unit;
          }
       }

@@ -124,10 +124,10 @@ public final class TextSelectionAction implements e5.c_2 {
             default:
                 {
                     q.k1_2 controller = (q.k1_2) cursorState;
-                    f5.t_2 previousRef = (f5.t_2) selectionState;
-                    f5.q_2 consumedRef = (f5.q_2) viewState;
+                    kotlin.jvm.internal.Ref.ObjectRef previousRef = (kotlin.jvm.internal.Ref.ObjectRef) selectionState;
+                    kotlin.jvm.internal.Ref.FloatRef consumedRef = (kotlin.jvm.internal.Ref.FloatRef) viewState;
                     q.n2_2 scrollingLogic = (q.n2_2) textState;
-                    f5.p_2 finishedRef = (f5.p_2) editorState;
+                    kotlin.jvm.internal.Ref.BooleanRef finishedRef = (kotlin.jvm.internal.Ref.BooleanRef) editorState;
                     float floatValue = (Float) input;
                     q.g1_2 event = q.k1_2.g(controller.g);
                     if (event != null) {
@@ -138,11 +138,11 @@ public final class TextSelectionAction implements e5.c_2 {
                         ((e2.d_2) tracker.f).a(Float.intBitsToFloat((int) (position & 0xffffffffL)), time);
                         // The new event is merged into the previous one, and the result replaces
                         // it for the next call.
-                        q.g1_2 accumulated = ((q.g1_2) previousRef.e).a(event);
-                        previousRef.e = accumulated;
+                        q.g1_2 accumulated = ((q.g1_2) previousRef.element).a(event);
+                        previousRef.element = accumulated;
                         // The consumed amount is stored first. The finished flag then comes from
                         // how it differs from the requested input.
-                        finishedRef.d = !q.l1_2.a((consumedRef.d = scrollingLogic.i(scrollingLogic.e(accumulated.a))) - floatValue);
+                        finishedRef.element = !q.l1_2.a((consumedRef.element = scrollingLogic.i(scrollingLogic.e(accumulated.a))) - floatValue);
                     }
                     // Returns false when no event was pending, and true otherwise.
                     return event == null ? false : handled;

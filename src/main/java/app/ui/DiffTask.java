@@ -13,7 +13,7 @@ import diff.TracePaperData;
 import dispatch.CollectAction;
 import app.dispatch.SelectionBounds;
 import dispatch.StepAction;
-import holder.Holder;
+import kotlin.jvm.internal.Ref;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -78,7 +78,7 @@ public final class DiffTask extends SuspendLambda implements e5.e_2 {
                 instance.first = scope;
                 return instance;
             default:
-                DiffTask instance2 = new DiffTask((Holder) this.second, completion, 4);
+                DiffTask instance2 = new DiffTask((Ref.ObjectRef) this.second, completion, 4);
                 instance2.first = scope;
                 return instance2;
         }
@@ -401,7 +401,7 @@ public final class DiffTask extends SuspendLambda implements e5.e_2 {
 
     private Object invokeSuspend4(Object result) {
         p1.e_2.R(result);
-        Holder holder = (Holder) this.second;
+        Ref.ObjectRef holder = (Ref.ObjectRef) this.second;
         // Two StepActions with modes 2 and 3 are launched in the same scope, and only the second
         // job is returned.
         n5.v_2.p((kotlinx.coroutines.CoroutineScope) this.first, null, new StepAction(holder, null, 2), 3);

@@ -86,7 +86,7 @@ public final class DispatchTask implements e5.a_2 {
                         return unit;
                     }
                 case 8:
-                    ((f5.t_2) target).e = ((e5.a_2) argument).a();
+                    ((kotlin.jvm.internal.Ref.ObjectRef) target).element = ((e5.a_2) argument).a();
                     return unit;
                 case 9:
                     {
@@ -192,15 +192,15 @@ public final class DispatchTask implements e5.a_2 {
                 case 14:
                     {
                         k0.z0_2 node = (k0.z0_2) target;
-                        f5.r_2 counter = (f5.r_2) argument;
+                        kotlin.jvm.internal.Ref.IntRef counter = (kotlin.jvm.internal.Ref.IntRef) argument;
                         // node.w.d() runs before the flag is read and the counter flipped.
                         node.w.d();
                         // The multiplier is 1 only when q_3 is set and the looked-up flag holds;
                         // otherwise it is 2.
                         int multiplier = node.q_3 && ((k2.a2_2) (k2.z2_2) j2.l_2.h(node, k2.p1_2.u)).a() ? 1 : 2;
                         // The counter flips its sign on every call
-                        int previous = counter.d;
-                        counter.d = previous * -1;
+                        int previous = counter.element;
+                        counter.element = previous * -1;
                         // A counter of 1 returns 1 or 2 and leaves -1, so the next call returns
                         // the negated value.
                         return multiplier * previous;
@@ -281,7 +281,7 @@ public final class DispatchTask implements e5.a_2 {
                         return unit;
                     }
                 case 18:
-                    ((f5.t_2) target).e = j2.l_2.h((m.j0_2) argument, h2.f1_2.a);
+                    ((kotlin.jvm.internal.Ref.ObjectRef) target).element = j2.l_2.h((m.j0_2) argument, h2.f1_2.a);
                     return unit;
                 case 19:
                     {

@@ -19,7 +19,7 @@ public final class ListItemLambda implements e5.e_2 {
      * Sets kind 1, the drag branch. expanded decides which end of the selection follows the
      * handle.
      */
-    public ListItemLambda(f5.s_2 arg, l0.y_2 model, a0.w1_2 touchSelectionController, f5.s_2 anchorRectInRoot, boolean isTextEditor) {
+    public ListItemLambda(kotlin.jvm.internal.Ref.LongRef arg, l0.y_2 model, a0.w1_2 touchSelectionController, kotlin.jvm.internal.Ref.LongRef anchorRectInRoot, boolean isTextEditor) {
         this.kind = 1;
         this.payload = arg;
         this.text = model;
@@ -51,14 +51,14 @@ public final class ListItemLambda implements e5.e_2 {
                 }
             default:
                 {
-                    f5.s_2 arg = (f5.s_2) title;
+                    kotlin.jvm.internal.Ref.LongRef arg = (kotlin.jvm.internal.Ref.LongRef) title;
                     l0.y_2 holder = (l0.y_2) model;
                     a0.w1_2 touchSelectionController = (a0.w1_2) rectCache;
-                    f5.s_2 anchorRectInRoot = (f5.s_2) textStyle;
+                    kotlin.jvm.internal.Ref.LongRef anchorRectInRoot = (kotlin.jvm.internal.Ref.LongRef) textStyle;
                     d2.x_2 value = (d2.x_2) obj;
                     p1.b_2 composeNode = (p1.b_2) p2;
                     // Accumulate the drag delta, then move the selection handle
-                    arg.d = p1.b_2.f(arg.d, composeNode.a_3);
+                    arg.element = p1.b_2.f(arg.element, composeNode.a_3);
                     k0.r1_2 textLayoutResultProvider = holder.b;
                     k0.u1_2 rectCache2 = holder.a;
                     u2.k0_2 it = textLayoutResultProvider.c();
@@ -66,7 +66,7 @@ public final class ListItemLambda implements e5.e_2 {
                         u2.o_2 layout = it.b;
                         // The handle goes to the anchor position plus the total delta so far, not
                         // just the last step.
-                        holder.A(touchSelectionController, p1.b_2.f(anchorRectInRoot.d, arg.d));
+                        holder.A(touchSelectionController, p1.b_2.f(anchorRectInRoot.element, arg.element));
                         boolean isTextEditor = this.expanded;
                         // The selection packs the start in the high 32 bits of g and the end in
                         // the low 32; g = (5L << 32) | 9 gives start 5 and end 9. When expanded is
