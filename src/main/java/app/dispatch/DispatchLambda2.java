@@ -194,24 +194,24 @@ public final class DispatchLambda2 implements e5.f_2 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 k0.o_2 fieldState = (k0.o_2) this.captured;
-                int intValue4 = ((Number) obj).intValue();
-                int intValue5 = ((Number) obj2).intValue();
-                boolean booleanValue = ((Boolean) obj3).booleanValue();
+                int start = ((Number) obj).intValue();
+                int end = ((Number) obj2).intValue();
+                boolean relativeToOriginal = ((Boolean) obj3).booleanValue();
                 // When the flag is false, both indices are passed to x.b, start first.
-                if (!booleanValue) {
-                    intValue4 = fieldState.x.b(intValue4);
+                if (!relativeToOriginal) {
+                    start = fieldState.x.b(start);
                 }
-                if (!booleanValue) {
-                    intValue5 = fieldState.x.b(intValue5);
+                if (!relativeToOriginal) {
+                    end = fieldState.x.b(end);
                 }
                 if (fieldState.w) {
-                    long j3 = fieldState.u.b;
-                    // j3 packs start in its high 32 bits and end in its low 32 bits. For example,
-                    // range 2..5 is (2 << 32) | 5. Nothing happens when the range is unchanged.
-                    if (intValue4 != ((int) (j3 >> 32)) || intValue5 != ((int) (j3 & 4294967295L))) {
+                    long selection = fieldState.u.b;
+                    // selection packs start in its high 32 bits and end in its low 32 bits. For
+                    // example, range 2..5 is (2 << 32) | 5. Nothing happens when it is unchanged.
+                    if (start != ((int) (selection >> 32)) || end != ((int) (selection & 4294967295L))) {
                         // A negative index or one past the text length hides the handle and
                         // returns false without touching the text.
-                        if (Math.min(intValue4, intValue5) < 0 || Math.max(intValue4, intValue5) > fieldState.u.a.e.length()) {
+                        if (Math.min(start, end) < 0 || Math.max(start, end) > fieldState.u.a.e.length()) {
                             HandleMode handleMode = HandleMode.None;
                             o0.s1_2 cursor2 = fieldState.y;
                             cursor2.t(false);
@@ -220,7 +220,7 @@ public final class DispatchLambda2 implements e5.f_2 {
                         }
                         // A collapsed range, or a set flag, hides the handle. A real selection
                         // turns it on.
-                        if (booleanValue || intValue4 == intValue5) {
+                        if (relativeToOriginal || start == end) {
                             o0.s1_2 cursor22 = fieldState.y;
                             cursor22.t(false);
                             cursor22.q(HandleMode.None);
@@ -228,37 +228,37 @@ public final class DispatchLambda2 implements e5.f_2 {
                             fieldState.y.h(true);
                         }
                         // Keeps the same text and replaces only the range.
-                        fieldState.v.v.e(new z2.v_2(fieldState.u.a, u2.e0_2.b(intValue4, intValue5), null));
+                        fieldState.v.v.e(new z2.v_2(fieldState.u.a, u2.e0_2.b(start, end), null));
                         return Boolean.TRUE;
                     }
                 }
                 return Boolean.FALSE;
             case 5:
                 k0.i1_2 session = (k0.i1_2) this.captured;
-                int intValue6 = ((Number) obj).intValue();
-                int intValue7 = ((Number) obj2).intValue();
-                boolean booleanValue2 = ((Boolean) obj3).booleanValue();
+                int rangeStart = ((Number) obj).intValue();
+                int rangeEnd = ((Number) obj2).intValue();
+                boolean relativeToOriginalText = ((Boolean) obj3).booleanValue();
                 // The flag also selects which value the range is checked against and which setter
                 // receives it.
-                j0.b_2 b = booleanValue2 ? session.t.a.b() : session.t.d();
-                long j4 = b.g;
-                if (!session.w || Math.min(intValue6, intValue7) < 0 || Math.max(intValue6, intValue7) > b.f.length()) {
+                j0.b_2 text = relativeToOriginalText ? session.t.a.b() : session.t.d();
+                long current = text.g;
+                if (!session.w || Math.min(rangeStart, rangeEnd) < 0 || Math.max(rangeStart, rangeEnd) > text.f.length()) {
                     return Boolean.FALSE;
                 }
                 // Unlike case 4, an unchanged range returns TRUE here.
-                if (intValue6 == ((int) (j4 >> 32)) && intValue7 == ((int) (j4 & 4294967295L))) {
+                if (rangeStart == ((int) (current >> 32)) && rangeEnd == ((int) (current & 4294967295L))) {
                     return Boolean.TRUE;
                 }
-                long b2 = u2.e0_2.b(intValue6, intValue7);
-                if (booleanValue2 || intValue6 == intValue7) {
+                long range = u2.e0_2.b(rangeStart, rangeEnd);
+                if (relativeToOriginalText || rangeStart == rangeEnd) {
                     session.v.x(l0.c0_2.None);
                 } else {
                     session.v.x(l0.c0_2.Selection);
                 }
-                if (booleanValue2) {
-                    session.t.k(b2);
+                if (relativeToOriginalText) {
+                    session.t.k(range);
                 } else {
-                    session.t.j(b2);
+                    session.t.j(range);
                 }
                 return Boolean.TRUE;
             case 6:
