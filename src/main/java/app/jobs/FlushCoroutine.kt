@@ -61,8 +61,6 @@ class FlushCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val suspended = COROUTINE_SUSPENDED
-                val unit: Any? = Unit
                 when (label) {
                     0 -> {
                         CoroutineContextOps.throwOnFailure(result)
@@ -70,28 +68,26 @@ class FlushCoroutine(
                         // label is set before the call so that a resume through this continuation
                         // lands in state 1.
                         label = 1
-                        if (holder.toggle(true, this) == suspended) return suspended
-                        return if (unit == suspended) suspended else unit
+                        if (holder.toggle(true, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        return Unit
                     }
                     // Resume path: a failed result is rethrown, otherwise the operation finishes
                     // with Unit.
-                    1 -> { CoroutineContextOps.throwOnFailure(result); return unit }
+                    1 -> { CoroutineContextOps.throwOnFailure(result); return Unit }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
 
             1 -> {
-                val suspended = COROUTINE_SUSPENDED
-                val unit: Any? = Unit
                 when (label) {
                     0 -> {
                         CoroutineContextOps.throwOnFailure(result)
                         val holder: Holder = owner.holder
                         label = 1
-                        if (holder.flush(this) == suspended) return suspended
-                        return if (unit == suspended) suspended else unit
+                        if (holder.flush(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        return Unit
                     }
-                    1 -> { CoroutineContextOps.throwOnFailure(result); return unit }
+                    1 -> { CoroutineContextOps.throwOnFailure(result); return Unit }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
@@ -115,8 +111,6 @@ class FlushCoroutine(
             }
 
             3 -> {
-                val suspended = COROUTINE_SUSPENDED
-                val unit: Any? = Unit
                 when (label) {
                     0 -> {
                         CoroutineContextOps.throwOnFailure(result)
@@ -130,10 +124,10 @@ class FlushCoroutine(
                         val cc2key = MultiWrapper(27, host2)
                         val keyContinue = ActionHandler(4, session)
                         val obj = cc2key.collect(keyContinue, this)
-                        if (obj == suspended) return suspended
-                        return unit
+                        if (obj == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        return Unit
                     }
-                    1 -> { CoroutineContextOps.throwOnFailure(result); return unit }
+                    1 -> { CoroutineContextOps.throwOnFailure(result); return Unit }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
