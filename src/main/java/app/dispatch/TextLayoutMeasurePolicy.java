@@ -16,7 +16,7 @@ import app.layout.MeasureContext;
 import app.layout.MeasureOutcome;
 import app.layout.MeasureStrategy;
 import app.paragraph.IntrinsicMetrics;
-import app.ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import app.snapshot.Snapshots;
 import app.snapshot.StateSnapshot;
 import app.text.LaidOutText;
@@ -154,7 +154,7 @@ public final class TextLayoutMeasurePolicy implements MeasureStrategy {
                 }
 
                 int minIntrinsicWidth = TextLayoutUtils.toIntPx(minIntr.maxIntrinsicWidth());
-                maxWidth = Ranges.clamp(minIntrinsicWidth, minWidth, maxWidth);
+                maxWidth = RangesKt.coerceIn(minIntrinsicWidth, minWidth, maxWidth);
             }
 
             // Checked again because the branch above runs only when the width is not fixed.

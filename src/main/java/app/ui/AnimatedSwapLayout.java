@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import helpers.Helpers;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,7 +42,7 @@ public final class AnimatedSwapLayout extends FrameLayout {
         IndexRange range = Helpers.until(0, childCount);
         // Children are copied to a list first, because removing views while indexing with
         // getChildAt would shift the indices.
-        ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(range));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
             IndexIterator it = (IndexIterator) iterator;

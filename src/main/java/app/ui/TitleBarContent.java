@@ -23,7 +23,7 @@ import app.platform.PlatformLocals;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 import app.runtime.CompositionLocalMap;
-import app.text.Strings;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import app.units.Density;
 import app.units.Dp;
@@ -74,7 +74,7 @@ public final class TitleBarContent implements e5.f_2 {
             // Each branch has its own replace-group key, so switching layouts drops the old
             // branch's slots instead of reusing them for a different tree.
             composer.startReplaceGroup(927089174);
-            RewriteDialogs.ShowDraftDialog(!Strings.isBlank("") ? "" : info, (e5.a_2) refreshAction, (j1.o_2) ButtonDefaults.fillMaxWidth(spaceBetween1, 1.0f), (t0.e0_2) composer, 3072);
+            RewriteDialogs.ShowDraftDialog(!StringsKt.isBlank("") ? "" : info, (e5.a_2) refreshAction, (j1.o_2) ButtonDefaults.fillMaxWidth(spaceBetween1, 1.0f), (t0.e0_2) composer, 3072);
             composer.end(false);
         } else {
             composer.startReplaceGroup(927389967);
@@ -110,7 +110,7 @@ public final class TitleBarContent implements e5.f_2 {
                 ChangedFlags.updateNode(ComposeNodeSetters.SetCompositeKeyHash, n4, composer);
                 ChangedFlags.checkNode(composer, ComposeNodeSetters.NodeCheck);
                 ChangedFlags.updateNode(ComposeNodeSetters.SetModifier, composed, composer);
-                RewriteDialogs.ShowDraftDialog(!Strings.isBlank("") ? "" : info, (e5.a_2) refreshAction, (j1.o_2) ButtonDefaults.fillMaxWidth(spaceBetween1, 1.0f), (t0.e0_2) composer, 3072);
+                RewriteDialogs.ShowDraftDialog(!StringsKt.isBlank("") ? "" : info, (e5.a_2) refreshAction, (j1.o_2) ButtonDefaults.fillMaxWidth(spaceBetween1, 1.0f), (t0.e0_2) composer, 3072);
                 RewriteDialogs.ShowPromptDialog(str, str2, (e5.a_2) composableAction, (j1.o_2) ButtonDefaults.fillMaxWidth(spaceBetween1, 1.0f), (t0.e0_2) composer, 3072);
                 // end(true) closes the column node and end(false) closes the replace group opened
                 // above. Both must stay paired with their starts.
@@ -140,7 +140,7 @@ public final class TitleBarContent implements e5.f_2 {
                 ChangedFlags.updateNode(ComposeNodeSetters.SetCompositeKeyHash, n6, composer);
                 ChangedFlags.checkNode(composer, ComposeNodeSetters.NodeCheck);
                 ChangedFlags.updateNode(ComposeNodeSetters.SetModifier, composed2, composer);
-                RewriteDialogs.ShowDraftDialog(!Strings.isBlank("") ? "" : info, (e5.a_2) refreshAction, (j1.o_2) RowWeights.weightedFill(), (t0.e0_2) composer, 0);
+                RewriteDialogs.ShowDraftDialog(!StringsKt.isBlank("") ? "" : info, (e5.a_2) refreshAction, (j1.o_2) RowWeights.weightedFill(), (t0.e0_2) composer, 0);
                 RewriteDialogs.ShowPromptDialog(str, str2, (e5.a_2) composableAction, (j1.o_2) RowWeights.weightedFill(), (t0.e0_2) composer, 0);
                 composer.end(true);
                 composer.end(false);

@@ -62,7 +62,7 @@ import semantics.Role;
 import shape.RoundedShape;
 import shape.RoundedShapeKt;
 import strings.PatternMatch;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import style.BitPacker;
 import style.TextStyle;
 import app.dispatch.BackupData;
@@ -261,7 +261,7 @@ public abstract class VersionEditorScreenKt {
             ChangedFlags.launchedEffect((ComposableLambda2) syncEffect, textFieldState, composer);
             // Focus the editor when asked to, or when the title is shown and both fields are still blank.
             boolean shouldFocus;
-            if (!requestFocus && (!showTitle || !Strings.isBlank(title) || !Strings.isBlank(body))) {
+            if (!requestFocus && (!showTitle || !StringsKt.isBlank(title) || !StringsKt.isBlank(body))) {
                 shouldFocus = false;
             } else {
                 shouldFocus = true;
@@ -309,7 +309,7 @@ public abstract class VersionEditorScreenKt {
             // Derives the header's source text. A null, or a label that is empty after trimming,
             // produces no source text and therefore no tag.
             if (sourceLabel != null) {
-                String label = Strings.trim(sourceLabel).toString();
+                String label = StringsKt.trim(sourceLabel).toString();
                 if (label != null) {
                     if (label.length() <= 0) {
                         label = null;
@@ -332,12 +332,12 @@ public abstract class VersionEditorScreenKt {
                             // Prefixes are removed once each in the listed order, then the two
                             // suffixes, then the result is trimmed. A prefix that only appears
                             // after a later one has been stripped is not removed.
-                            String stripped = Strings.trim(Strings.removeSuffix(Strings.removeSuffix(Strings.removePrefix(Strings.removePrefix(Strings.removePrefix(label,
+                            String stripped = StringsKt.trim(StringsKt.removeSuffix(StringsKt.removeSuffix(StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.removePrefix(label,
                                     "\u91cd\u5199\uff1a"), "\u91cd\u5199:"), "\u57fa\u4e8e"), "\u91cd\u5199\u4e2d"),
                                     "\u91cd\u5199")).toString();
                             // If stripping leaves nothing, the trimmed original label is kept, so
                             // the label never becomes empty at this point.
-                            if (!Strings.isBlank(stripped)) {
+                            if (!StringsKt.isBlank(stripped)) {
                                 label = stripped;
                             }
                         }
