@@ -54,7 +54,7 @@ public final class AnimatedSwapLayout extends FrameLayout {
         ArrayList arrayList = new ArrayList();
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {
-            Object next = (Object) it2.next();
+            Object next = it2.next();
             if (((View) next) != keep) {
                 arrayList.add(next);
             }

@@ -113,7 +113,7 @@ public abstract class PoetryScreensKt {
             // and with a 24 dp inset bottomPadding is 108.
             float barHeight = PoetryScreensKt2.bottomInset(density, composer) + 8;
             // Room left below the content: the taller of the bar heights plus the bottom inset.
-            float bottomPadding = ((Dp) ComparisonsKt.maxOf(minBarHeight, new Dp(barHeight))).value + insetDp;
+            float bottomPadding = ComparisonsKt.maxOf(minBarHeight, new Dp(barHeight)).value + insetDp;
             LayoutModifiers.boxWithConstraints(modifier.then(LayoutModifiers.FILL_MAX_SIZE), null,
                     ComposableLambdaKt.composableLambda(-573501563,
                             new LabeledRowContent(title, bottomInsetPx, onToday, onLibrary, onSettings, (app.composable.ComposableLambda) content, bottomPadding),

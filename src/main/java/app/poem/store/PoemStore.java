@@ -749,16 +749,16 @@ public class PoemStore {
 
     public void updatePoem(String poemId, DialogConfig dialogConfig) {
         ContentValues contentValues = new ContentValues();
-        String title = (String) dialogConfig.title;
-        String sourceVersionId = (String) dialogConfig.source;
+        String title = dialogConfig.title;
+        String sourceVersionId = dialogConfig.source;
         if (title != null) {
             contentValues.put("title", title);
         }
-        String body = (String) dialogConfig.body;
+        String body = dialogConfig.body;
         if (body != null) {
             contentValues.put("current_draft_body", body);
         }
-        String note = (String) dialogConfig.note;
+        String note = dialogConfig.note;
         if (note != null) {
             contentValues.put("current_draft_note", note);
         }

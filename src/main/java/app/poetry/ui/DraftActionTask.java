@@ -52,7 +52,7 @@ public final class DraftActionTask implements Runnable {
             ContentValues cvs = new ContentValues();
             // Clear every reference the poem holds to the deleted version: the current draft's
             // source and the current version.
-            if (targetVersion.equals((String) poemSnapshot.draft.sourceVersionId)) cvs.putNull("current_draft_source_version_id");
+            if (targetVersion.equals(poemSnapshot.draft.sourceVersionId)) cvs.putNull("current_draft_source_version_id");
             if (targetVersion.equals(poemSnapshot.currentVersionId)) cvs.putNull("current_version_id");
             cvs.put("updated_at", PoemStore.nowUtc());
             // Exactly one poem row must be updated, or the delete is undone as well.
@@ -100,7 +100,7 @@ public final class DraftActionTask implements Runnable {
         // The newest top-level entry in history becomes the new root. Failing that, the current
         // route is used if it is top-level, otherwise "today".
         for (int i = history.size() - 1; i >= 0; i--) {
-          NavEntry current = (NavEntry)history.get(i);
+          NavEntry current = history.get(i);
           if (current == null || !PoemFrame.isTopLevelRoute(current.route)) continue;
           rootEntry = current;
           break;
@@ -115,7 +115,7 @@ public final class DraftActionTask implements Runnable {
         NavEntry currentRoute = a.currentRoute;
         if (currentRoute != null && "record".equals(currentRoute.route)) openedEntry = a.currentRoute;
         for (int i = history.size() - 1; i >= 0 && openedEntry == null; i--) {
-          NavEntry current = (NavEntry)history.get(i);
+          NavEntry current = history.get(i);
           if (current == null || !"record".equals(current.route)) continue;
           openedEntry = current;
         }

@@ -35,7 +35,7 @@ public final class SaveDraftTask implements Runnable {
         String poemId = poem.id;
         String title = titleInput[0].trim();
         String poemTitle = poem.title;
-        String body = (String) poem.draft.body;
+        String body = poem.draft.body;
         String note = noteInput[0].trim();
         // Reading the draft and the version count and both writes share one transaction, so the
         // generated name and the poem row stay consistent.
@@ -54,7 +54,7 @@ public final class SaveDraftTask implements Runnable {
                 name = "第 " + count + " 稿";
             }
             if (note == null) {
-                note = (String) current.note;
+                note = current.note;
             }
             String now = PoemStore.nowUtc();
             String versionId = "version-" + UUID.randomUUID();
